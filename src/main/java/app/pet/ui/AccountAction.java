@@ -1,0 +1,58 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import com.solravo.app.floating.FloatingPetService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import service.SharedState;
+import app.pets.AppState;
+import util.StreamUtils;
+
+/**
+ * One class serves several account callbacks. kind 0 to 2 picks a login channel, 3 signs out, and
+ * any other value shows the invite-link toast.
+ */
+public final class AccountAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Context context;
+
+    public AccountAction(Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                LoginScreenKt.completeDemoLogin(context, "qq", "QQ");
+                return unit;
+            case 1:
+                LoginScreenKt.completeDemoLogin(context, "wechat", "微信");
+                return unit;
+            case 2:
+                LoginScreenKt.completeDemoLogin(context, "phone", "手机号");
+                return unit;
+            // The session and user are cleared and the stack is reset before publishState runs.
+            // The published state therefore already holds no user and HOME.
+            case 3:
+                SharedState sharedState = FloatingPetService.sharedState;
+                StreamUtils.clearSession(context);
+                AppState appState = AppState.INSTANCE;
+                AppState.userInfo.setValue(null);
+                AppState.screenStack.clear();
+                AppState.setScreenValue(Screen.HOME);
+                AppState.publishState();
+                ToastUtil.showToast(context, "已退出登录");
+                return unit;
+            default:
+                ToastUtil.showToast(context, "邀请链接已复制，分享给好友即可获得奖励");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.pet.ui;
+
+import app.pets.PetRecord;
+
+/**
+ * Cases 0 and 1 make the same ReminderHeader call. Kind 2 draws a PetRow.
+ */
+public final class ActionWrapper extends S1.j_2 implements R1.e_2 {
+    public final int index;
+    public final Object payload;
+    public final int flags;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.kind;
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                int firstFlags = E.x_2.C(this.flags | 1);
+                ReminderEditScreen.ReminderHeader(this.index, (R1.a_2) this.payload, composer, firstFlags);
+                return F1.k_2.a;
+            case 1:
+                int secondFlags = E.x_2.C(this.flags | 1);
+                ReminderEditScreen.ReminderHeader(this.index, (R1.a_2) this.payload, composer, secondFlags);
+                return F1.k_2.a;
+            default:
+                int rowFlags = E.x_2.C(this.flags | 1);
+                PetRows.PetRow((PetRecord) this.payload, this.index, composer, rowFlags);
+                return F1.k_2.a;
+        }
+    }
+
+    /**
+     * kind must be 0 or 1 here. Any other value reaches the default case, which casts the action
+     * to PetRecord and throws ClassCastException.
+     */
+    public ActionWrapper(int i, R1.a_2 action, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.index = i;
+        this.payload = action;
+        this.flags = i2;
+    }
+
+    public ActionWrapper(PetRecord record, int i, int i2) {
+        super(2);
+        this.kind = 2;
+        this.payload = record;
+        this.index = i;
+        this.flags = i2;
+    }
+}

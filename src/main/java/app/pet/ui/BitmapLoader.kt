@@ -1,0 +1,17 @@
+package app.pet.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
+
+private suspend fun bitmapLoader(
+    bitmapState: MutableState<Bitmap?>,
+    localPath: String?,
+    context: Context,
+) {
+    // Cleared first so a stale bitmap never shows while loading or when the path is null.
+    bitmapState.value = null
+    if (localPath != null) bitmapState.value =
+        withContext(app.job.F_2.b) { PetPreloadJob(context, localPath) }
+}

@@ -1,0 +1,32 @@
+package app.pet.ui;
+
+import app.pets.Pack;
+
+public final class BooleanPreviewLambda extends S1.j_2 implements R1.e_2 {
+    public final Pack model;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final int changedFlags;
+
+    public BooleanPreviewLambda(Pack model, boolean flagA, boolean flagB, int changedFlags) {
+        super(2);
+        this.model = model;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // R1.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        // Re-runs showSpecCard with the captured pack and both flags. Bit 1 is forced on before
+        // E.x_2.C, and the second argument is ignored.
+        int updatedFlags = E.x_2.C(this.changedFlags | 1);
+        Pack pack = this.model;
+        boolean first = this.flagA;
+        boolean second = this.flagB;
+        PackPreviewKt.showSpecCard(pack, first, second, composer, updatedFlags);
+        return F1.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pet.ui;
+
+import C.x3;
+
+import app.theme.ThemeColors;
+
+public final class CancelButtonContent3 extends S1.j_2 implements R1.e_2 {
+    public final E.m0 state;
+
+    public CancelButtonContent3(E.m0 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override // R1.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((E.p_2) obj, ((Number) obj2).intValue());
+        return F1.k_2.a;
+    }
+
+    public final void invoke(E.p_2 composer, int i) {
+        // Same skip rule as the other button contents: flags masked by 11 equal to 2, and H()
+        // true.
+        if ((i & 11) == 2) {
+            E.v_2 composerImpl = (E.v_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        long textColor = ThemeColors.cancelTextColor;
+        long fontSize = u2.l_2.u(13);
+        Q.o_2 modifier = u2.d_2.i(Q.l_2.b, v.e_2.a(8));
+        E.v_2 composerImpl2 = (E.v_2) composer;
+        // a0 and u(false) bracket this group and must stay paired.
+        composerImpl2.a0(-1178678972);
+        // Remembered click action, created once per composition
+        Object objQ = composerImpl2.Q();
+        // E.o_2.a marks an empty slot. Only then is a mode-15 StateActionLambda created and
+        // stored, so later passes reuse it.
+        if (objQ == E.o_2.a) {
+            objQ = new StateActionLambda(this.state, 15);
+            composerImpl2.m0(objQ);
+        }
+        R1.a_2 onClick = (R1.a_2) objQ;
+        composerImpl2.u(false);
+        x3.Text__4IGK_g("\u53d6\u6d88", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, modifier, onClick, false), 10, 6), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131056);
+    }
+}

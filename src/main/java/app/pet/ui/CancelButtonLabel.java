@@ -1,0 +1,37 @@
+package app.pet.ui;
+
+import C.x3;
+
+import theme.AppColors;
+
+/**
+ * TextButton label "取消" in the secondary color. One shared instance, with arity 3 to match the
+ * three arguments of h.
+ */
+public final class CancelButtonLabel extends S1.j_2 implements R1.f_2 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel(3);
+
+    @Override
+    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+        invoke((q.W_2) scopeObject, (E.p_2) composerObject, ((Number) changedObject).intValue());
+        return F1.k_2.a;
+    }
+
+    public final void invoke(q.W_2 $this$TextButton, E.p_2 composer, int changed) {
+        S1.i_2.e($this$TextButton, "$this$TextButton");
+        // The body is skipped only when, of bits 0, 4 and 6, just bit 4 is set and H() is true.
+        if ((changed & 0x51) == 16) {
+            E.v_2 composerImpl = (E.v_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        x3.Text__4IGK_g("取消", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 6, 0, 131066);
+    }
+
+    public CancelButtonLabel(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,104 @@
+package app.pet.ui;
+
+import com.solravo.app.data.assistant.Reminder;
+
+import app.pets.Pack;
+import app.pets.PetTemplate;
+
+import java.util.Map;
+
+/**
+ * Two-argument composable that forwards to one of eight targets chosen by kind. The payload and
+ * callback casts in each case must match what the constructor stored, or they throw
+ * ClassCastException.
+ */
+public final class ComposableDelegate2 extends S1.j_2 implements R1.e_2 {
+    public final Object callback;
+    public final int index;
+    public final int kind;
+    public final Object payload;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.kind;
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                int reminderFlags = E.x_2.C(this.flags | 1);
+                Reminder reminder = (Reminder) this.payload;
+                R1.a_2 action = (R1.a_2) this.callback;
+                ReminderEditScreen.ReminderEditor(this.index, reminder, action, composer, reminderFlags);
+                return F1.k_2.a;
+            case 1:
+                // For kinds 1 and 3 to 6, the changed flags live in index and flags is passed as
+                // the trailing argument. Kinds 0, 2 and the default case read flags instead.
+                int panelFlags = E.x_2.C(this.index | 1);
+                PetComposables.NeonPanel((Q.o_2) this.payload, (R1.f_2) this.callback, composer, panelFlags, this.flags);
+                return F1.k_2.a;
+            case 2:
+                int optionFlags = E.x_2.C(this.flags | 1);
+                int value = this.index;
+                R1.c_2 onChange = (R1.c_2) this.callback;
+                Logs.OptionRow((String) this.payload, value, onChange, composer, optionFlags);
+                return F1.k_2.a;
+            case 3:
+                int packFlags = E.x_2.C(this.index | 1);
+                Logs.PackInfo((Pack) this.payload, (Q.o_2) this.callback, composer, packFlags, this.flags);
+                return F1.k_2.a;
+            case 4:
+                int cardFlags = E.x_2.C(this.index | 1);
+                Logs.InfoCard((InfoItem) this.payload, (Q.o_2) this.callback, composer, cardFlags, this.flags);
+                return F1.k_2.a;
+            case 5:
+                int templateFlags = E.x_2.C(this.index | 1);
+                Logs.TemplateCard((PetTemplate) this.payload, (Q.o_2) this.callback, composer, templateFlags, this.flags);
+                return F1.k_2.a;
+            case 6:
+                int vectorFlags = E.x_2.C(this.index | 1);
+                a0.L_2.RenderVectorGroup((a0.F_2) this.payload, (Map) this.callback, composer, vectorFlags, this.flags);
+                return F1.k_2.a;
+            default:
+                int itemFlags = E.x_2.C(this.flags | 1);
+                int itemIndex = this.index;
+                Object key = this.callback;
+                ((r.q_2) this.payload).Item(itemIndex, key, composer, itemFlags);
+                return F1.k_2.a;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 0, the reminder editor.
+     */
+    public ComposableDelegate2(int i, Reminder reminder, R1.a_2 action, int i2) {
+        super(2);
+        this.kind = 0;
+        this.index = i;
+        this.payload = reminder;
+        this.callback = action;
+        this.flags = i2;
+    }
+
+    /**
+     * Callers choose between this constructor and the next one by argument order. Both take the
+     * kind as the last argument.
+     */
+    public ComposableDelegate2(Object obj, int i, Object obj2, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.payload = obj;
+        this.index = i;
+        this.callback = obj2;
+        this.flags = i2;
+    }
+
+    public ComposableDelegate2(Object obj, Object obj2, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.payload = obj;
+        this.callback = obj2;
+        this.index = i;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,40 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import app.continuations.SuspendLambda;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.SuspendBlock;
+import app.job.CoroutineScope;
+import app.pets.PetCatalog;
+import app.pets2.PetRepository;
+
+/**
+ * Fetches the remote catalog for the given context and returns its result as the coroutine result.
+ */
+public final class ContextQuerySuspendAction extends SuspendLambda implements SuspendBlock {
+    public final Context context;
+
+    public ContextQuerySuspendAction(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ContextQuerySuspendAction(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is ignored; only the context moves into the new instance.
+        return ((ContextQuerySuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PetRepository.throwIfFailed(obj);
+        return PetCatalog.fetchRemoteCatalog(this.context);
+    }
+}

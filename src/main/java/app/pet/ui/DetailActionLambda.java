@@ -1,0 +1,36 @@
+package app.pet.ui;
+
+import app.pets.AppState;
+import app.pets.PetTemplate;
+
+/**
+ * Mode 0 only selects the template. Any other mode sets it as the pay order and then opens the
+ * detail screen.
+ */
+public final class DetailActionLambda extends S1.j_2 implements R1.a_2 {
+    public final int mode;
+    public final PetTemplate item;
+
+    public DetailActionLambda(PetTemplate petTemplate, int mode) {
+        this.mode = mode;
+        this.item = petTemplate;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        F1.k_2 unit = F1.k_2.a;
+        PetTemplate petTemplate = this.item;
+        switch (this.mode) {
+            case 0:
+                AppState.INSTANCE.setSelectedTemplate(petTemplate);
+                return unit;
+            default:
+                AppState appState = AppState.INSTANCE;
+                S1.i_2.e(petTemplate, "t");
+                AppState.setPayOrder(petTemplate);
+                AppState.openScreen(Screen.DETAIL);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.pet.ui;
+
+import app.pets.Pack;
+
+/**
+ * Holds the arguments for PetStoreKt.showStoreRow so the call can be run again later with the same
+ * values.
+ */
+public final class FormFieldComposable extends S1.j_2 implements R1.e_2 {
+    public final Pack pack;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final boolean fourthFlag;
+    public final boolean fifthFlag;
+    public final float elevation;
+    public final R1.a_2 firstAction;
+    public final R1.a_2 secondAction;
+    public final R1.a_2 thirdAction;
+    public final R1.a_2 fourthAction;
+    public final int changed;
+    public final int changed1;
+
+    public FormFieldComposable(Pack pack, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            boolean fifthFlag, float elevation, R1.a_2 firstAction, R1.a_2 secondAction, R1.a_2 thirdAction,
+            R1.a_2 fourthAction, int changed, int changed1) {
+        super(2);
+        this.pack = pack;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.fifthFlag = fifthFlag;
+        this.elevation = elevation;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Only the first changed word gets bit 0 set. The second goes through E.x_2.C unchanged.
+        int updatedChanged = E.x_2.C(changed | 1);
+        int updatedChanged1 = E.x_2.C(changed1);
+        PetStoreKt.showStoreRow(this.pack, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, this.elevation,
+                firstAction, secondAction, thirdAction, fourthAction, composer, updatedChanged, updatedChanged1);
+        return F1.k_2.a;
+    }
+}

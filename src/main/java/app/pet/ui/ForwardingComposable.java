@@ -1,0 +1,38 @@
+package app.pet.ui;
+
+/**
+ * Holds the arguments for PetStoreKt.showStoreHeader so the call can be run again later with the
+ * same values.
+ */
+public final class ForwardingComposable extends S1.j_2 implements R1.e_2 {
+    public final int count;
+    public final int index;
+    public final double weight;
+    public final R1.a_2 first;
+    public final R1.a_2 second;
+    public final R1.a_2 third;
+    public final int flags;
+
+    public ForwardingComposable(int count, int index, double weight, R1.a_2 first, R1.a_2 second, R1.a_2 third,
+            int flags) {
+        super(2);
+        this.count = count;
+        this.index = index;
+        this.weight = weight;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The call uses the flags captured at creation with bit 0 set, passed through E.x_2.C, and
+        // not the changed value handed to this call.
+        int updatedFlags = E.x_2.C(this.flags | 1);
+        PetStoreKt.showStoreHeader(this.count, index, weight, first, second, third, composer, updatedFlags);
+        return F1.k_2.a;
+    }
+}

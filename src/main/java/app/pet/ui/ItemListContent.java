@@ -1,0 +1,39 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Passes the captured list and context to CacheCleaner.MaterialList, together with the shared
+ * ItemListCallbacks key and label handlers.
+ */
+public final class ItemListContent extends S1.j_2 implements R1.f_2 {
+    public final Context context;
+    public final List items;
+
+    public ItemListContent(ArrayList list, Context context) {
+        super(3);
+        this.items = list;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
+        return F1.k_2.a;
+    }
+
+    public final void invoke(r.d_2 obj, E.p_2 composer, int i) {
+        // 81 keeps bits 0, 4 and 6. The list is shown unless those bits equal 16 and H() is true.
+        if ((i & 81) != 16 || !((E.v_2) composer).H()) {
+            ItemListCallbacks itemKey = ItemListCallbacks.itemKey;
+            C.H0_2 contextAction = new C.H0_2(4, this.context);
+            ItemListCallbacks itemLabel = ItemListCallbacks.itemLabel;
+            CacheCleaner.MaterialList(this.items, itemKey, contextAction, itemLabel, composer, 3128);
+        } else {
+            ((E.v_2) composer).V();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.pet.ui;
+
+import java.util.List;
+
+/**
+ * items holds a List for kind 0 and an R1.a_2 for kind 1. Each constructor fixes the kind to
+ * match.
+ */
+public final class ListCardRowHost extends S1.j_2 implements R1.e_2 {
+    public final boolean enabled;
+    public final Object items;
+    public final int kind;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.kind;
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                int listFlags = E.x_2.C(this.changedFlags | 1);
+                ImageListKt.ImageList((List) this.items, this.enabled, composer, listFlags, this.defaultFlags);
+                return F1.k_2.a;
+            default:
+                // Unlike the ImageList case, these flags are not passed through E.x_2.C, so a
+                // changedFlags of 6 arrives as 7.
+                int backFlags = this.changedFlags | 1;
+                c.f_2.BackHandler(this.enabled, (R1.a_2) this.items, composer, backFlags, this.defaultFlags);
+                return F1.k_2.a;
+        }
+    }
+
+    public ListCardRowHost(List list, boolean z, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.items = list;
+        this.enabled = z;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    public ListCardRowHost(boolean z, R1.a_2 action, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.enabled = z;
+        this.items = action;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.pet.ui;
+
+import app.compose.TextComponents;
+import app.core.Unit;
+import app.functions.SuspendBlock;
+import app.graphics.Color2;
+import app.lang.Lambda;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.theme.ThemeColors;
+import app.util.TextSizes;
+
+/**
+ * Label shown in the name input; one shared stateless instance is wrapped by
+ * ComposableLambdaHolder.lambda7.
+ */
+public final class NameInputPrompt extends Lambda implements SuspendBlock {
+    public static final NameInputPrompt INSTANCE = new NameInputPrompt(2);
+
+    public NameInputPrompt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // With these changed bits the caller reports nothing new, so a skipping composer can jump
+        // to the group end without emitting the text.
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextComponents.Text__4IGK_g("输入新名字", null, Color2.withAlpha(0.6f, ThemeColors.textColor), TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+    }
+}

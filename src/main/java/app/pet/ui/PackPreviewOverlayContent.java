@@ -1,0 +1,31 @@
+package app.pet.ui;
+
+import app.pets.Pack;
+
+public final class PackPreviewOverlayContent extends S1.j_2 implements R1.e_2 {
+    public final Pack session;
+    public final boolean enabled;
+    public final R1.a_2 onClick;
+    public final R1.a_2 content;
+    public final int changed;
+
+    public PackPreviewOverlayContent(Pack pack, boolean z, R1.a_2 action, R1.a_2 action2, int i) {
+        super(2);
+        this.session = pack;
+        this.enabled = z;
+        this.onClick = action;
+        this.content = action2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object h, Object obj) {
+        E.p_2 composer = (E.p_2) h;
+        ((Number) obj).intValue();
+        // The second argument is read and discarded. On each call, the stored flags pass through
+        // E.x_2.C with the lowest bit set.
+        int changed = E.x_2.C(this.changed | 1);
+        PackPreviewKt.PackPreviewOverlay(this.session, this.enabled, this.onClick, this.content, composer, changed);
+        return F1.k_2.a;
+    }
+}

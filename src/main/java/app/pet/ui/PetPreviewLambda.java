@@ -1,0 +1,43 @@
+package app.pet.ui;
+
+import app.composer.ComposeSupport;
+import app.composer.UiComposer;
+import app.core.NoResult;
+import app.functions.SuspendBlock;
+import app.layout.ViewModifier;
+import app.runtime.BaseLambda;
+
+/**
+ * Recomposition callback that redraws PetPreview_TN_CM5M with the captured arguments.
+ */
+public final class PetPreviewLambda extends BaseLambda implements SuspendBlock {
+
+    public final int kind;
+    public final String name;
+    public final float scale;
+    public final ViewModifier modifier;
+    public final String label;
+    public final int flags;
+    public final int flagsTwo;
+
+    public PetPreviewLambda(int kind, String name, float scale, ViewModifier modifier, String label, int flags, int flagsTwo) {
+        super(2);
+        this.kind = kind;
+        this.name = name;
+        this.scale = scale;
+        this.modifier = modifier;
+        this.label = label;
+        this.flags = flags;
+        this.flagsTwo = flagsTwo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Only flags gets its lowest bit set and passes through changedFlags. flagsTwo is passed
+        // on as it stands.
+        PetComposables.PetPreview_TN_CM5M(this.kind, this.name, this.scale, this.modifier, this.label, composer, ComposeSupport.changedFlags(this.flags | 1), this.flagsTwo);
+        return NoResult.INSTANCE;
+    }
+}

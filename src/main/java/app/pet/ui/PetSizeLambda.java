@@ -1,0 +1,34 @@
+package app.pet.ui;
+
+import app.composer.ComposeSupport;
+import app.composer.UiComposer;
+import app.core.NoResult;
+import app.functions.SuspendBlock;
+import app.pets.PetTemplate;
+import app.runtime.BaseLambda;
+
+/**
+ * Recomposition callback that redraws showTemplateAvatar with the captured template and size.
+ * flags gets its lowest bit set and passes through changedFlags.
+ */
+public final class PetSizeLambda extends BaseLambda implements SuspendBlock {
+
+    public final PetTemplate state;
+    public final float size;
+    public final int flags;
+
+    public PetSizeLambda(PetTemplate state, float size, int flags) {
+        super(2);
+        this.state = state;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        PetCreateScreens.showTemplateAvatar(this.state, this.size, composer, ComposeSupport.changedFlags(this.flags | 1));
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.pet.ui;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.assets.AssetPathRouter;
+import app.collections.ListHelpers;
+import app.floating.callbacks.DeferredActionRunnable;
+import app.runtime.Checks;
+
+/** WebViewClient that hands resource requests to an {@link AssetPathRouter}; kind 1 also re-runs a deferred action after each page load. */
+public final class PetWebViewClient extends WebViewClient {
+
+    public final int kind;
+    public final AssetPathRouter resolver;
+
+    public PetWebViewClient(AssetPathRouter resolver, int kind) {
+        this.kind = kind;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        // Both kinds send every request to the resolver. Its answer is returned as is, and a null
+        // answer leaves the WebView to load the resource itself.
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParameter(view, "view");
+                Checks.checkNotNullParameter(request, "request");
+                return this.resolver.resolve(request.getUrl());
+            default:
+                Checks.checkNotNullParameter(view, "view");
+                Checks.checkNotNullParameter(request, "request");
+                return this.resolver.resolve(request.getUrl());
+            }
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        switch (this.kind) {
+            case 1:
+                super.onPageFinished(view, url);
+                // A null view gets nothing scheduled.
+                if (view != null) {
+                    // Run the deferred action again at increasing delays after the page has loaded.
+                    for (Long uptimeMillis : ListHelpers.listOf(new Long[]{0L, 600L, 1800L, 3500L, 6000L})) {
+                        // Five posts at 0, 600, 1800, 3500 and 6000 ms, each a fresh
+                        // DeferredActionRunnable. Every finished page therefore runs the action
+                        // five more times.
+                        long delay = ((Number) uptimeMillis).longValue();
+                        view.postDelayed(new DeferredActionRunnable(this, 1, view), delay);
+                    }
+                    break;
+                }
+                break;
+            default:
+                super.onPageFinished(view, url);
+                break;
+            }
+    }
+}

@@ -1,0 +1,44 @@
+package app.pet.ui;
+
+import app.core.Unit;
+import app.functions.SuspendBlock;
+import app.lang.Lambda;
+import app.pets.AppState;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+/**
+ * Shows the top bar only off the pay screen and only for non-premium users.
+ */
+public final class PremiumUpgradeGate extends Lambda implements SuspendBlock {
+    public final boolean isPremium;
+
+    /**
+     * The premium flag is fixed at construction; a changed status needs a new instance.
+     */
+    public PremiumUpgradeGate(boolean z) {
+        super(2);
+        this.isPremium = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        AppState appState = AppState.INSTANCE;
+        // Both conditions must hold: being on the pay screen or being premium hides the bar.
+        if (AppState.currentScreen() != Screen.PAY && !this.isPremium) {
+            HomeScreenKt.showTopBar(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.pet.ui;
+
+public final class PreviewLoadingBarLambda extends S1.j_2 implements R1.e_2 {
+    public final float size;
+    public final int changedFlags;
+
+    public PreviewLoadingBarLambda(float size, int changedFlags) {
+        super(2);
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // R1.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        // Re-runs PreviewLoadingBar with the captured size. Bit 1 is forced on before E.x_2.C, and
+        // the second argument is ignored.
+        int updatedFlags = E.x_2.C(this.changedFlags | 1);
+        PackPreviewKt.PreviewLoadingBar(this.size, composer, updatedFlags);
+        return F1.k_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.pet.ui;
+
+/**
+ * Sets the step on target. Modes 1 and 2 go to step 1, mode 3 to step 3, and mode 0 or any other
+ * mode to step 2.
+ */
+public final class ResetLambda extends S1.j_2 implements R1.a_2 {
+    public final int mode;
+
+    public final E.r0_2 target;
+
+    public ResetLambda(E.r0_2 target, int mode) {
+        super(0);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override // R1.a_2
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                PetCreateScreens.setStep(this.target, 2);
+                return F1.k_2.a;
+            case 1:
+                PetCreateScreens.setStep(this.target, 1);
+                return F1.k_2.a;
+            case 2:
+                PetCreateScreens.setStep(this.target, 1);
+                return F1.k_2.a;
+            case 3:
+                PetCreateScreens.setStep(this.target, 3);
+                return F1.k_2.a;
+            default:
+                PetCreateScreens.setStep(this.target, 2);
+                return F1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.pet.ui
+
+import app.pets.AppState
+
+private suspend fun safeRunner() {
+    // Any failure from polling is swallowed so the caller continues.
+    runCatching { AppState.pollTasks() }
+}

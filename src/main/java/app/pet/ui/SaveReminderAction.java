@@ -1,0 +1,124 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.job.CoroutineScope;
+import app.job.Coroutines;
+import app.lang.Checks;
+import app.lang.Lambda;
+import app.runtime.MutableState;
+import app.text.TextChecks;
+import app.text.TextNumbers;
+import app.text.TextTrimming;
+
+import com.solravo.app.data.assistant.Reminder;
+
+import java.util.regex.Pattern;
+
+/**
+ * Validates the reminder form, builds a Reminder from the trimmed fields and launches the save.
+ */
+public final class SaveReminderAction extends Lambda implements Action {
+    public final Reminder $reminder;
+    public final Context $context;
+    public final Action $onSaved;
+    public final int $petId;
+    public final CoroutineScope $scope;
+    public final MutableState $contactText$delegate;
+    public final MutableState $dateText$delegate;
+    public final MutableState $descText$delegate;
+    public final MutableState $enabledState$delegate;
+    public final MutableState $errorText$delegate;
+    public final MutableState $locationText$delegate;
+    public final MutableState $nameText$delegate;
+    public final MutableState $progressText$delegate;
+    public final MutableState $rewardText$delegate;
+    public final MutableState $timeText$delegate;
+
+    public SaveReminderAction(Reminder reminderEntity, int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context, Action action) {
+        super(0);
+        this.$reminder = reminderEntity;
+        this.$petId = i;
+        this.$scope = coroutineScope;
+        this.$nameText$delegate = mutableState;
+        this.$errorText$delegate = mutableState2;
+        this.$dateText$delegate = mutableState3;
+        this.$timeText$delegate = mutableState4;
+        this.$descText$delegate = mutableState5;
+        this.$rewardText$delegate = mutableState6;
+        this.$progressText$delegate = mutableState7;
+        this.$enabledState$delegate = mutableState8;
+        this.$locationText$delegate = mutableState9;
+        this.$contactText$delegate = mutableState10;
+        this.$context = context;
+        this.$onSaved = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A blank name sets the error and stops; no other field is checked.
+        boolean nameBlank = TextChecks.isBlank((String) this.$nameText$delegate.getValue());
+        MutableState mutableState = this.$errorText$delegate;
+        if (nameBlank) {
+            mutableState.setValue("名称不能为空");
+        } else {
+            // Date and time are checked only when not blank, and the first mismatch stops the
+            // save.
+            if (!TextChecks.isBlank((String) this.$dateText$delegate.getValue())) {
+                String str3 = (String) this.$dateText$delegate.getValue();
+                // Only the digit counts are checked, so 1234-56-78 passes; no range is enforced.
+                Pattern compile = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
+                Checks.checkExpressionValueIsNotNull(compile, "compile(...)");
+                Checks.checkNotNullParameter(str3, "input");
+                if (!compile.matcher(str3).matches()) {
+                    mutableState.setValue("日期格式应为 yyyy-MM-dd");
+                    return Unit.INSTANCE;
+                }
+            }
+            if (!TextChecks.isBlank((String) this.$timeText$delegate.getValue())) {
+                String str5 = (String) this.$timeText$delegate.getValue();
+                // The hour takes one or two digits: 7:05 and 99:99 both match.
+                Pattern compile2 = Pattern.compile("\\d{1,2}:\\d{2}");
+                Checks.checkExpressionValueIsNotNull(compile2, "compile(...)");
+                Checks.checkNotNullParameter(str5, "input");
+                if (!compile2.matcher(str5).matches()) {
+                    mutableState.setValue("时间格式应为 HH:mm");
+                    return Unit.INSTANCE;
+                }
+            }
+            Reminder entity = this.$reminder;
+            // Id 0 is used for a new reminder; editing keeps the existing id.
+            long id = entity != null ? entity.getId() : 0L;
+            int i2 = this.$petId;
+            String obj = TextTrimming.trim((String) this.$nameText$delegate.getValue()).toString();
+            // Keeps the stored flag, or true for a new reminder; the form toggle goes into a
+            // separate later field.
+            boolean enabled = entity != null ? entity.getEnabled() : true;
+            String obj2 = TextTrimming.trim((String) this.$dateText$delegate.getValue()).toString();
+            // Blank optional fields are saved as null, not as empty strings.
+            String str7 = TextChecks.isBlank(obj2) ? null : obj2;
+            String obj3 = TextTrimming.trim((String) this.$timeText$delegate.getValue()).toString();
+            String str9 = TextChecks.isBlank(obj3) ? null : obj3;
+            // The description is stored as typed, without trimming.
+            Object value = this.$descText$delegate.getValue();
+            Integer a02 = TextNumbers.toIntOrNull(TextTrimming.trim((String) this.$rewardText$delegate.getValue()).toString());
+            // A reward or progress that is not an integer, such as "5.5" or "", becomes 0.
+            int intValue = a02 != null ? a02.intValue() : 0;
+            Integer a03 = TextNumbers.toIntOrNull(TextTrimming.trim((String) this.$progressText$delegate.getValue()).toString());
+            int intValue2 = a03 != null ? a03.intValue() : 0;
+            boolean booleanValue = ((Boolean) this.$enabledState$delegate.getValue()).booleanValue();
+            String obj6 = TextTrimming.trim((String) this.$locationText$delegate.getValue()).toString();
+            String location = TextChecks.isBlank(obj6) ? null : obj6;
+            String obj7 = TextTrimming.trim((String) this.$contactText$delegate.getValue()).toString();
+            String contact = TextChecks.isBlank(obj7) ? null : obj7;
+            Reminder entity2 = new Reminder(id, i2, obj, enabled, str7, str9, (String) value, intValue, intValue2, booleanValue, location, contact);
+            Action action = this.$onSaved;
+            // The previous entity goes to the save task alongside the new one, and onSaved is
+            // passed through.
+            Coroutines.launch(this.$scope, null, 0, new SaveReminder(entity, this.$context, entity2, action, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

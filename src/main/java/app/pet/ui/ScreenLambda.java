@@ -1,0 +1,61 @@
+package app.pet.ui;
+
+import java.util.List;
+
+import app.composer.ComposeSupport;
+import app.composer.UiComposer;
+import app.core.ContentSlot;
+import app.core.NoResult;
+import app.functions.Action;
+import app.functions.SuspendBlock;
+import app.functions.ValueAction;
+import app.runtime.BaseLambda;
+
+/**
+ * Recomposition callback. Kind 0 redraws the submitted step and any other kind redraws the
+ * download panel. The slots are cast to the types each screen takes, so a mismatch throws
+ * ClassCastException in invoke.
+ */
+public final class ScreenLambda extends BaseLambda implements SuspendBlock {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final ContentSlot firstCallback;
+    public final ContentSlot secondCallback;
+    public final int flags;
+
+    public ScreenLambda(Object first, Object second, ContentSlot firstCallback, ContentSlot secondCallback, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // The saved flags get their lowest bit set and pass through changedFlags before
+                // being handed on.
+                int updateChangedFlags = ComposeSupport.changedFlags(this.flags | 1);
+                Action onReset = (Action) this.firstCallback;
+                Action onCreateNew = (Action) this.secondCallback;
+                PetCreateScreens.showStepSubmitted((String) this.first, (String) this.second, onReset, onCreateNew, composer, updateChangedFlags);
+                return NoResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeSupport.changedFlags(this.flags | 1);
+                PetStoreKt.showDownloadPanel((List) this.first, (ValueAction) this.second, (ValueAction) this.firstCallback, (ValueAction) this.secondCallback, composer, updateChangedFlags);
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

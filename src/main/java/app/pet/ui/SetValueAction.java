@@ -1,0 +1,34 @@
+package app.pet.ui;
+
+public final class SetValueAction extends S1.j_2 implements R1.a_2 {
+    public final int variant;
+    public final R1.c_2 $onChange;
+    public final B1.Task $task;
+
+    public SetValueAction(R1.c_2 onChange, B1.Task task, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onChange = onChange;
+        this.$task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches pass $task.id to $onChange and return F1.k_2.a, so variant does not change
+        // what a call does.
+        switch (variant) {
+            case 0:
+                {
+                    String id = this.$task.id;
+                    this.$onChange.k(id);
+                    return F1.k_2.a;
+                }
+            default:
+                {
+                    String id = this.$task.id;
+                    this.$onChange.k(id);
+                    return F1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import C.ButtonKt;
+import E.Composer;
+import E.ComposerImpl;
+import E.MutableState;
+import F1.Unit;
+import R1.Function2;
+import S1.Lambda;
+import app.pets.GeneratedPet;
+
+/**
+ * Text button whose click runs a StateUpdateAction over the captured pet, context, name state and
+ * delete state; its label is PetDetailsComponents.lambda4.
+ */
+public final class SettingsButtonContent extends Lambda implements Function2 {
+    public final GeneratedPet $pet;
+    public final Context $context;
+    public final MutableState $nameState;
+    public final MutableState $deleteState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The click action is built anew on every run rather than remembered, so each
+        // recomposition hands the button a fresh instance.
+        ButtonKt.TextButton(new StateUpdateAction(this.$pet, this.$context, this.$nameState, this.$deleteState), null, false, null, null, null, null, null, null, PetDetailsComponents.lambda4, composer, 805306368, 510);
+    }
+
+    public SettingsButtonContent(GeneratedPet generatedPet, Context context, MutableState mutableState, MutableState mutableState2) {
+        super(2);
+        this.$pet = generatedPet;
+        this.$context = context;
+        this.$nameState = mutableState;
+        this.$deleteState = mutableState2;
+    }
+}

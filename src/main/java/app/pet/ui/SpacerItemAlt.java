@@ -1,0 +1,33 @@
+package app.pet.ui;
+
+/**
+ * Same as SpacerItem: one shared instance drawing a fixed spacer of 16 per item, with the item
+ * scope unused.
+ */
+public final class SpacerItemAlt extends S1.j_2 implements R1.f_2 {
+
+    public static final SpacerItemAlt spacer;
+    static {
+        spacer = new SpacerItemAlt(3);
+    }
+
+
+    public SpacerItemAlt(int arity) {
+        super(arity);
+    }
+
+    @Override // R1.f_2
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((r.d_2) scopeArg, (E.p_2) composerArg, ((Number) changedArg).intValue());
+        return F1.k_2.a;
+    }
+
+    public final void invoke(r.d_2 itemScope, E.p_2 composer, int changed) {
+        // Skips only when changed masked with 81 equals 16 and the composer's H() check holds.
+        if ((changed & 81) == 16 && ((E.v_2) composer).H()) {
+            ((E.v_2) composer).V();
+        } else {
+            q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(Q.l_2.b, 16), composer, 6);
+        }
+    }
+}

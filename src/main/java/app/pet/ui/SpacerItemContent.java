@@ -1,0 +1,42 @@
+package app.pet.ui;
+
+import app.core.Unit;
+import app.functions.ThreeArgBlock;
+import app.lang.Checks;
+import app.lang.Lambda;
+import app.layout.SpacerKt;
+import app.lazy.LazyItemScope;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+/**
+ * List item that only adds vertical space between entries.
+ */
+public final class SpacerItemContent extends Lambda implements ThreeArgBlock {
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);
+
+    public SpacerItemContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Three-argument lambdas use mask 81 rather than 11 because the item scope occupies extra
+        // changed bits.
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.companion, 28), composer, 6);
+    }
+}

@@ -1,0 +1,33 @@
+package app.pet.ui;
+
+/**
+ * Zero-argument action that writes value into state. All three modes do the same write and return
+ * F1.k_2.a, so the mode changes nothing.
+ */
+public final class StateSetterAction2 extends S1.j_2 implements R1.a_2 {
+    public final int mode;
+    public final E.m0 state;
+    public final String value;
+
+    public StateSetterAction2(String value, E.m0 state, int mode) {
+        super(0);
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(this.value);
+                return F1.k_2.a;
+            case 1:
+                this.state.setValue(this.value);
+                return F1.k_2.a;
+            default:
+                this.state.setValue(this.value);
+                return F1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds a CacheSummary from the list size, map size and ratio, read out of the states on each
+ * call.
+ */
+public final class StatsListItem extends S1.j_2 implements R1.f_2 {
+    public final Context context;
+
+    public final d2.y_2 viewModel;
+    public final E.m0 callbackState;
+    public final E.m0 listState;
+
+    public final E.m0 ratioState;
+    public final E.m0 selectedState;
+    public final E.m0 mapState;
+
+    public StatsListItem(E.m0 list, E.m0 map, E.m0 ratio, d2.y_2 scope, E.m0 selected, Context context, E.m0 callback) {
+        super(3);
+        this.listState = list;
+        this.mapState = map;
+        this.ratioState = ratio;
+        this.viewModel = scope;
+        this.selectedState = selected;
+        this.context = context;
+        this.callbackState = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
+        return F1.k_2.a;
+    }
+
+    public final void invoke(r.d_2 obj, E.p_2 composer, int i) {
+        if ((i & 81) != 16 || !((E.v_2) composer).H()) {
+            // listState must hold a List and mapState a Map, or these casts throw
+            // ClassCastException.
+            int size = ((List) this.listState.getValue()).size();
+            int size2 = ((Map) this.mapState.getValue()).size();
+            double ratio = ((Number) this.ratioState.getValue()).doubleValue();
+            Action defaultAction = Action.DEFAULT;
+            ItemState itemState = new ItemState(this.viewModel, this.selectedState, this.context, this.listState, this.mapState, this.ratioState);
+            E.v_2 composer2 = (E.v_2) composer;
+            composer2.a0(1821532450);
+            // A ValueAction is created only when Q() returns E.o_2.a. Every later call reuses the
+            // object Q() returns.
+            Object remembered = composer2.Q();
+            if (remembered == E.o_2.a) {
+                remembered = new ValueAction(this.callbackState, 13);
+                composer2.m0(remembered);
+            }
+            final R1.a_2 action = (R1.a_2) remembered;
+            // Closes the group opened by a0 above, so the two must stay paired.
+            composer2.u(false);
+            CacheCleaner.CacheSummary(size, size2, ratio, defaultAction, itemState, action, composer2, 199680);
+        } else {
+            ((E.v_2) composer).V();
+        }
+    }
+}

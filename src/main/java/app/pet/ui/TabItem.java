@@ -1,0 +1,52 @@
+package app.pet.ui;
+
+import app.hash.HashUtils;
+import app.icons.VectorIcon;
+import app.runtime.Checks;
+
+public final class TabItem {
+
+    public final Screen screen;
+    public final String label;
+    public final VectorIcon icon;
+
+    public TabItem(Screen screen, String label, VectorIcon icon) {
+        this.screen = screen;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TabItem)) {
+            return false;
+        }
+        TabItem other = (TabItem) obj;
+        // screen is compared by identity, while label and icon go through Checks.areEqual.
+        if (this.screen != other.screen) {
+            return false;
+        }
+        if (!Checks.areEqual(this.label, other.label)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.icon, other.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same three fields that equals compares, so equal tabs hash alike. A null
+        // screen or icon throws NullPointerException here.
+        return this.icon.hashCode() + HashUtils.hashWith(this.screen.hashCode() * 31, 31, this.label);
+    }
+
+    @Override
+    public final String toString() {
+        return "Tab(screen=" + this.screen + ", label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}

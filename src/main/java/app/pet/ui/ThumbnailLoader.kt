@@ -1,0 +1,17 @@
+package app.pet.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
+
+private suspend fun thumbnailLoader(
+    bitmapState: MutableState<Bitmap?>,
+    localPath: String?,
+    context: Context,
+) {
+    // A null path clears the state without loading.
+    bitmapState.value = localPath?.let {
+        withContext(app.job.F_2.b) { LoadPetLambda(context, it) }
+    }
+}

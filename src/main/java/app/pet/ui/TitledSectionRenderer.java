@@ -1,0 +1,42 @@
+package app.pet.ui;
+
+public final class TitledSectionRenderer extends S1.j_2 implements R1.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final R1.a_2 first;
+
+    public final R1.a_2 second;
+
+    public final R1.a_2 third;
+
+    public final int flags;
+
+
+    public TitledSectionRenderer(String title, String subtitle, R1.a_2 first, R1.a_2 second, R1.a_2 third, int flags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override // R1.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E.p_2 c = (E.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored; flags with the low bit forced on are passed
+        // instead.
+        int changed = E.x_2.C(this.flags | 1);
+        R1.a_2 second = this.second;
+        R1.a_2 third = this.third;
+        // The three callbacks go to AdoptSheet in constructor order, so swapping constructor
+        // arguments swaps which action each slot runs.
+        Logs.AdoptSheet(this.title, this.subtitle, this.first, second, third, c, changed);
+        return F1.k_2.a;
+    }
+}

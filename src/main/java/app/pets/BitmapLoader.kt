@@ -1,0 +1,40 @@
+package app.pets
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
+
+object BitmapLoader {
+    val bitmapCache = ConcurrentHashMap<String, Bitmap>()
+
+    @JvmStatic
+    fun downloadBitmap(url: String): Bitmap {
+        val opened = URL(url).openConnection()
+        val connection = opened as HttpURLConnection
+        connection.connectTimeout = 6000
+        connection.readTimeout = 12000
+        connection.instanceFollowRedirects = true
+        return try {
+            // A non-2xx status throws before the body is read.
+            if (connection.responseCode !in 200..299) {
+                throw IllegalStateException("HTTP " + connection.responseCode)
+            }
+            // decodeStream returns null for undecodable data, which is turned into an exception.
+            connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                ?: throw IllegalStateException("解码失败：$url")
+        } finally {
+            // Runs after success and after every failure, so the connection is always released.
+            connection.disconnect()
+        }
+    }
+
+    // Runs the block for the request on the IO dispatcher.
+    suspend fun <T : Any> runOnIo(request: ImageRequest, block: suspend (ImageRequest) -> T): T =
+        withContext(Dispatchers.IO) {
+            block(request)
+        }
+}

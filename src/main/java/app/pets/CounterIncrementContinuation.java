@@ -1,0 +1,30 @@
+package app.pets;
+
+public final class CounterIncrementContinuation extends suspension.SuspendBody implements functions.SuspendBlock {
+    public CounterIncrementContinuation(int arity, resume.ResumeHandle completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * Ignores value and always uses arity 2.
+     */
+    public final resume.ResumeHandle create(Object value, resume.ResumeHandle completion) {
+        return new CounterIncrementContinuation(2, completion);
+    }
+
+    public final Object invoke(Object scope, Object completion) {
+        return ((CounterIncrementContinuation) create((tasks.TaskScope) scope, (resume.ResumeHandle) completion)).invokeSuspend(core.NoValue.INSTANCE);
+    }
+
+    /**
+     * A failed result is rethrown before the counter is touched. The increment is a separate get
+     * and set.
+     */
+    public final Object invokeSuspend(Object result) {
+        app.pets2.PetRepository.throwIfFailed(result);
+        AppState appState = AppState.INSTANCE;
+        state.IntCell counter = AppState.totalCoins;
+        counter.set(counter.get() + 1);
+        return core.NoValue.INSTANCE;
+    }
+}

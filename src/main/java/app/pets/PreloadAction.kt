@@ -1,0 +1,16 @@
+package app.pets
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+
+class PreloadAction(
+    private val context: Context,
+    private val snapshot: RestoredData
+) {
+    suspend operator fun invoke() {
+        // The whole backup is written inside one DataStore edit, so it is applied atomically.
+        LocalStore.getDataStore2(context).edit { preferences ->
+            BackupSaveAction(snapshot)(preferences)
+        }
+    }
+}
