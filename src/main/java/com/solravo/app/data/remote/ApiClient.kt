@@ -8,7 +8,8 @@ import java.util.concurrent.TimeUnit
 
 object ApiClient {
     // Retrofit requires BASE_URL to end with '/'.
-    const val BASE_URL = "https://service.example/solravo/"
+    // The system property "solravo.baseUrl" points the app at another server.
+    val BASE_URL: String = System.getProperty("solravo.baseUrl") ?: "https://service.example/solravo/"
     const val SITE = "service.example"
 
     /** Bearer token sent with every request when set. */
