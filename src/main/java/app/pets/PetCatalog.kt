@@ -10,7 +10,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object PetCatalog {
-    const val MANIFEST_URL = "https://catalog.example/solravo/v1/dist/catalog.json"
+    // The system property "solravo.catalogUrl" points the catalog at another server.
+    val MANIFEST_URL: String = System.getProperty("solravo.catalogUrl") ?: "https://catalog.example/solravo/v1/dist/catalog.json"
 
     /** 把可能是相对路径的资源地址补全为可下载/可加载的绝对 URL（以清单所在目录为基准）。 */
     fun absoluteUrl(url: String?): String? {

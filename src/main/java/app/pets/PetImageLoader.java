@@ -80,7 +80,8 @@ public final class PetImageLoader extends SuspendLambda implements Function2<Cor
         try {
             OkHttpClient httpClient = ImageCaches.httpClient.getValue();
             Request.Builder builder = new Request.Builder();
-            builder.url("https://assets.example/solravo/files/pets/" + PetsScreenKt.petSpeciesName(this.petKey) + ".png");
+            // The system property "solravo.assetHost" points the image host at another server.
+            builder.url(System.getProperty("solravo.assetHost", "https://assets.example") + "/solravo/files/pets/" + PetsScreenKt.petSpeciesName(this.petKey) + ".png");
             // execute runs synchronously and blocks the calling thread until the response or a
             // timeout.
             Response response = new RealCall(httpClient, builder.build(), false).execute();
