@@ -87,7 +87,7 @@ public abstract class AssistantComposablesKt {
         long birthdayColor = W.J_2.c(4294933184L);
         // Id 2 is the only id for which ReminderEditScreen shows the lunar switch. Renumbering
         // this entry needs the same change there.
-        AssistantType birthday = new AssistantType(2, "生日/纪念日",
+        AssistantCategory birthday = new AssistantCategory(2, "生日/纪念日",
                 "公历+农历双历提醒，提前一周/一月/一天/当天",
                 cakeIcon, birthdayColor);
         a0.e_2 celebrationIcon = d0.c_2.b;
@@ -157,7 +157,7 @@ public abstract class AssistantComposablesKt {
             celebrationIcon = d0.c_2.b = builder.b();
         }
         long holidayColor = W.J_2.c(4294948941L);
-        AssistantType holiday = new AssistantType(3, "节假日", "按节日特点自动问候", celebrationIcon, holidayColor);
+        AssistantCategory holiday = new AssistantCategory(3, "节假日", "按节日特点自动问候", celebrationIcon, holidayColor);
         a0.e_2 eventIcon = u2.d_2.c;
         if (eventIcon == null) {
             a0.d_2 builder = new a0.d_2("Filled.Event", false);
@@ -200,7 +200,7 @@ public abstract class AssistantComposablesKt {
             u2.d_2.c = eventIcon;
         }
         long scheduleColor = W.J_2.c(4283288063L);
-        AssistantType schedule = new AssistantType(4, "日程提醒",
+        AssistantCategory schedule = new AssistantCategory(4, "日程提醒",
                 "自定义事项，提前 30/10/5 分钟", eventIcon, scheduleColor);
         a0.e_2 storiesIcon = u2.l_2.a_3;
         if (storiesIcon == null) {
@@ -243,7 +243,7 @@ public abstract class AssistantComposablesKt {
             storiesIcon = u2.l_2.a_3 = builder.b();
         }
         long almanacColor = W.J_2.c(4292458751L);
-        AssistantType almanac = new AssistantType(5, "黄历吉日", "婚丧嫁娶等宜忌播报", storiesIcon,
+        AssistantCategory almanac = new AssistantCategory(5, "黄历吉日", "婚丧嫁娶等宜忌播报", storiesIcon,
                 almanacColor);
         a0.e_2 sunnyIcon = d0.c_2.e;
         if (sunnyIcon == null) {
@@ -311,7 +311,7 @@ public abstract class AssistantComposablesKt {
             d0.c_2.e = sunnyIcon;
         }
         long weatherColor = W.J_2.c(4294959194L);
-        AssistantType weather = new AssistantType(6, "天气提醒",
+        AssistantCategory weather = new AssistantCategory(6, "天气提醒",
                 "基础天气+穿衣加减建议", sunnyIcon, weatherColor);
         a0.e_2 alarmIcon = a.a_2.a_3;
         if (alarmIcon == null) {
@@ -357,7 +357,7 @@ public abstract class AssistantComposablesKt {
             a.a_2.a_3 = alarmIcon;
         }
         long alarmColor = W.J_2.c(4286243008L);
-        AssistantType alarm = new AssistantType(7, "闹钟", "定时/循环（日周月年）", alarmIcon, alarmColor);
+        AssistantCategory alarm = new AssistantCategory(7, "闹钟", "定时/循环（日周月年）", alarmIcon, alarmColor);
         a0.e_2 placeIcon = u2.l_2.d;
         if (placeIcon == null) {
             a0.d_2 builder = new a0.d_2("Filled.Place", false);
@@ -382,7 +382,7 @@ public abstract class AssistantComposablesKt {
             u2.l_2.d = placeIcon;
         }
         long locationColor = W.J_2.c(4285507839L);
-        AssistantType location = new AssistantType(8, "地点触发", "位置变化欢迎语", placeIcon, locationColor);
+        AssistantCategory location = new AssistantCategory(8, "地点触发", "位置变化欢迎语", placeIcon, locationColor);
         a0.e_2 medicationIcon = a.a_2.d;
         if (medicationIcon == null) {
             a0.d_2 builder = new a0.d_2("Filled.Medication", false);
@@ -426,15 +426,15 @@ public abstract class AssistantComposablesKt {
             medicationIcon = a.a_2.d = builder.b();
         }
         long medicationColor = W.J_2.c(4294937216L);
-        AssistantType medication = new AssistantType(9, "用药提醒", "服药/剂量/有效期/复诊",
+        AssistantCategory medication = new AssistantCategory(9, "用药提醒", "服药/剂量/有效期/复诊",
                 medicationIcon, medicationColor);
         a0.e_2 chronicIcon = d0.c_2.y();
         long chronicColor = W.J_2.c(4294930030L);
-        AssistantType chronic = new AssistantType(10, "慢病管理",
+        AssistantCategory chronic = new AssistantCategory(10, "慢病管理",
                 "血压血糖体重+异常预警", chronicIcon, chronicColor);
         a0.e_2 habitIcon = U1.a_2.E();
         long habitColor = W.J_2.c(4287615851L);
-        AssistantType habit = new AssistantType(11, "生活习惯", "喝水/久坐/锻炼/饮食", habitIcon,
+        AssistantCategory habit = new AssistantCategory(11, "生活习惯", "喝水/久坐/锻炼/饮食", habitIcon,
                 habitColor);
         a0.e_2 bedtimeIcon = U1.a_2.b;
         if (bedtimeIcon == null) {
@@ -454,18 +454,18 @@ public abstract class AssistantComposablesKt {
             U1.a_2.b = bedtimeIcon;
         }
         long sleepColor = W.J_2.c(4288325119L);
-        AssistantType sleep = new AssistantType(12, "作息管理", "早睡/午休/睡眠建议", bedtimeIcon,
+        AssistantCategory sleep = new AssistantCategory(12, "作息管理", "早睡/午休/睡眠建议", bedtimeIcon,
                 sleepColor);
         a0.e_2 billIcon = U1.a_2.F();
         long billColor = W.J_2.c(4294947691L);
-        AssistantType bill = new AssistantType(13, "账单到期",
+        AssistantCategory bill = new AssistantCategory(13, "账单到期",
                 "水电煤/信用卡/话费/房租/保险/还款", billIcon, billColor);
         // The size must equal the number of entries assigned below. A slot left unassigned would
         // put a null into types, and the id lookups would then throw on it.
-        AssistantType[] all = new AssistantType[13];
+        AssistantCategory[] all = new AssistantCategory[13];
         a0.e_2 pickupIcon = d0.c_2.w();
         long pickupColor = W.J_2.c(4285257471L);
-        AssistantType pickup = new AssistantType(14, "接送提醒",
+        AssistantCategory pickup = new AssistantCategory(14, "接送提醒",
                 "孩子接送/兴趣班循环提醒", pickupIcon, pickupColor);
         // The array order is the order of types. Lookups by id walk it from the front and stop at
         // the first match, so ids must stay unique or a later duplicate is never reached.
@@ -540,7 +540,7 @@ public abstract class AssistantComposablesKt {
                 // The effect object is created once and kept. It captures greetIndex, so replacing
                 // the state above without recreating this object would leave the effect bound to
                 // the old state.
-                effectValue = new GreetingIndexEffect(greetIndex, null);
+                effectValue = new FetchCloudGreetings(greetIndex, null);
                 composerImpl.m0(effectValue);
             }
             R1.e_2 effect = (R1.e_2) effectValue;
@@ -554,7 +554,7 @@ public abstract class AssistantComposablesKt {
                 composerImpl.a0(411293122);
                 Object onBackValue = composerImpl.Q();
                 if (onBackValue == empty) {
-                    onBackValue = new StateAction(showList, 0);
+                    onBackValue = new StateSetterAction(showList, 0);
                     composerImpl.m0(onBackValue);
                 }
                 R1.a_2 onBack = (R1.a_2) onBackValue;
@@ -568,7 +568,7 @@ public abstract class AssistantComposablesKt {
                 composerImpl.a0(411295010);
                 Object onCloseValue = composerImpl.Q();
                 if (onCloseValue == empty) {
-                    onCloseValue = new StateAction(showList, 1);
+                    onCloseValue = new StateSetterAction(showList, 1);
                     composerImpl.m0(onCloseValue);
                 }
                 R1.a_2 onClose = (R1.a_2) onCloseValue;
@@ -627,12 +627,12 @@ public abstract class AssistantComposablesKt {
             float cardPadding = 14;
             Card(androidx.compose.foundation.layout.a_2.i(n.o_2.f(androidx.compose.foundation.a_2.b(u2.d_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier,
                     cardPadding, 8), 1.0F), v.e_2.a(outerPadding)), W.J_2.c(3005156902L), W.J_2.a), 1, W.J_2.c(4281542489L), v.e_2.a(outerPadding)),
-                    cardPadding), M.f_2.b(composerImpl, -218366851, new GreetingCardContent(greetIndex, autoGreetings, coroutineScope, context)), composerImpl, 48, 0);
+                    cardPadding), M.f_2.b(composerImpl, -218366851, new SwitchSettingsContent(greetIndex, autoGreetings, coroutineScope, context)), composerImpl, 48, 0);
             composerImpl.a0(-1609077333);
             Object listContentValue = composerImpl.Q();
             if (listContentValue == empty) {
                 // Created once and kept, bound to showList.
-                listContentValue = new StateCallback(showList, 0);
+                listContentValue = new StateSetterLambda(showList, 0);
                 composerImpl.m0(listContentValue);
             }
             R1.c_2 listContent = (R1.c_2) listContentValue;
@@ -778,7 +778,7 @@ public abstract class AssistantComposablesKt {
             // 0x70 moves the onChange slot (0x1c00) into the second. This matches
             // OutlinedTextField's value, onValueChange order. For example, a value slot of 0x20
             // arrives as 0x4.
-            C.m1_2.OutlinedTextField(value, onChange, fieldModifier, false, false, textStyle, M.f_2.b(composerImpl, -516466280, new FieldLabel(label)), null, null,
+            C.m1_2.OutlinedTextField(value, onChange, fieldModifier, false, false, textStyle, M.f_2.b(composerImpl, -516466280, new TextLine(label)), null, null,
                     null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, colors, composerImpl,
                     dirty >> 3 & 0xe | 0x180180 | dirty >> 6 & 0x70, 12582912, 0, 4030360);
         }
@@ -995,12 +995,12 @@ public abstract class AssistantComposablesKt {
             // Finds the type's description. A type id absent from types throws
             // NoSuchElementException here, before any field is shown.
             Iterator iterator = types.iterator();
-            AssistantType entry;
+            AssistantCategory entry;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                entry = (AssistantType) iterator.next();
+                entry = (AssistantCategory) iterator.next();
             } while (entry.type != type);
             long hintColor = D1.b_2.k;
             long descSize = u2.l_2.t(11.5);
@@ -1012,7 +1012,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1716978704);
             Object onTitleValue = composerImpl.Q();
             if (onTitleValue == empty) {
-                onTitleValue = new StateCallback(titleState, 3);
+                onTitleValue = new StateSetterLambda(titleState, 3);
                 composerImpl.m0(onTitleValue);
             }
             R1.c_2 onTitle = (R1.c_2) onTitleValue;
@@ -1027,7 +1027,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1716981775);
             Object onDateValue = composerImpl.Q();
             if (onDateValue == empty) {
-                onDateValue = new StateCallback(dateState, 4);
+                onDateValue = new StateSetterLambda(dateState, 4);
                 composerImpl.m0(onDateValue);
             }
             R1.c_2 onDate = (R1.c_2) onDateValue;
@@ -1038,7 +1038,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1716984655);
             Object onTimeValue = composerImpl.Q();
             if (onTimeValue == empty) {
-                onTimeValue = new StateCallback(timeState, 5);
+                onTimeValue = new StateSetterLambda(timeState, 5);
                 composerImpl.m0(onTimeValue);
             }
             R1.c_2 onTime = (R1.c_2) onTimeValue;
@@ -1092,12 +1092,12 @@ public abstract class AssistantComposablesKt {
                 boolean keyChanged = composerImpl.h(cycleKey);
                 Object onSelectValue = composerImpl.Q();
                 if (keyChanged || onSelectValue == empty) {
-                    onSelectValue = new CycleSelectAction(cycleKey, cycleState, 0);
+                    onSelectValue = new StateSetterAction2(cycleKey, cycleState, 0);
                     composerImpl.m0(onSelectValue);
                 }
                 R1.a_2 onSelect = (R1.a_2) onSelectValue;
                 composerImpl.u(false);
-                C.Z_2.FilterChip(selected, onSelect, M.f_2.b(composerImpl, -231074775, new ChipLabel(cycleLabel)), null, false, null, null, null,
+                C.Z_2.FilterChip(selected, onSelect, M.f_2.b(composerImpl, -231074775, new TextLine(cycleLabel)), null, false, null, null, null,
                         C.m0.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, W.t_2.c(0.4F, D1.b_2.a), 0L,
                         D1.b_2.b, 0L, 0L, composerImpl, 817889280, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
             }
@@ -1108,7 +1108,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1717012981);
             Object onAdvanceMinValue = composerImpl.Q();
             if (onAdvanceMinValue == empty) {
-                onAdvanceMinValue = new StateCallback(advanceMinState, 6);
+                onAdvanceMinValue = new StateSetterLambda(advanceMinState, 6);
                 composerImpl.m0(onAdvanceMinValue);
             }
             R1.c_2 onAdvanceMin = (R1.c_2) onAdvanceMinValue;
@@ -1123,7 +1123,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1717016789);
             Object onAdvanceDayValue = composerImpl.Q();
             if (onAdvanceDayValue == empty) {
-                onAdvanceDayValue = new StateCallback(advanceDayState, 7);
+                onAdvanceDayValue = new StateSetterLambda(advanceDayState, 7);
                 composerImpl.m0(onAdvanceDayValue);
             }
             R1.c_2 onAdvanceDay = (R1.c_2) onAdvanceDayValue;
@@ -1168,7 +1168,7 @@ public abstract class AssistantComposablesKt {
                 composerImpl.a0(626832463);
                 Object onLunarValue = composerImpl.Q();
                 if (onLunarValue == empty) {
-                    onLunarValue = new StateCallback(useLunarState, 8);
+                    onLunarValue = new StateSetterLambda(useLunarState, 8);
                     composerImpl.m0(onLunarValue);
                 }
                 R1.c_2 onLunar = (R1.c_2) onLunarValue;
@@ -1184,7 +1184,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1717034832);
             Object onParamValue = composerImpl.Q();
             if (onParamValue == empty) {
-                onParamValue = new StateCallback(paramState, 1);
+                onParamValue = new StateSetterLambda(paramState, 1);
                 composerImpl.m0(onParamValue);
             }
             R1.c_2 onParam = (R1.c_2) onParamValue;
@@ -1196,7 +1196,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(1717037391);
             Object onNoteValue = composerImpl.Q();
             if (onNoteValue == empty) {
-                onNoteValue = new StateCallback(noteState, 2);
+                onNoteValue = new StateSetterLambda(noteState, 2);
                 composerImpl.m0(onNoteValue);
             }
             R1.c_2 onNote = (R1.c_2) onNoteValue;
@@ -1379,12 +1379,12 @@ public abstract class AssistantComposablesKt {
             E.u1_2 reminders = E.d1_2.collectAsState(AssistantRepository.INSTANCE.observeByType(context, type), G1.v_2.i, null,
                     composerImpl, 56, 2);
             Iterator iterator = types.iterator();
-            AssistantType entry;
+            AssistantCategory entry;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                entry = (AssistantType) iterator.next();
+                entry = (AssistantCategory) iterator.next();
             } while (entry.type != type);
             composerImpl.a0(-1579571133);
             Object editingValue = composerImpl.Q();
@@ -1570,7 +1570,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(-1198658330);
             Object onAddValue = composerImpl.Q();
             if (onAddValue == empty) {
-                onAddValue = new StateAction(showEditor, 2);
+                onAddValue = new StateSetterAction(showEditor, 2);
                 composerImpl.m0(onAddValue);
             }
             R1.a_2 onAdd = (R1.a_2) onAddValue;
@@ -1929,7 +1929,7 @@ public abstract class AssistantComposablesKt {
      * One row of the overview: tinted icon, name with a count badge, description, and a switch for
      * the type. Tapping the row runs onTap.
      */
-    private static final void TypeRow(AssistantType t, R1.a_2 onTap, E.p_2 composer, int changed) {
+    private static final void TypeRow(AssistantCategory t, R1.a_2 onTap, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(1980679167);
         int dirty;
@@ -1969,7 +1969,7 @@ public abstract class AssistantComposablesKt {
                 remsFlowValue = repository.observeByType(context, typeId);
                 composerImpl.m0(remsFlowValue);
             }
-            g2.f_2 remsFlow = (g2.f_2) remsFlowValue;
+            kotlinx.coroutines.flow.Flow remsFlow = (kotlinx.coroutines.flow.Flow) remsFlowValue;
             composerImpl.u(false);
             E.u1_2 rems = E.d1_2.collectAsState(remsFlow, G1.v_2.i, null, composerImpl, 56, 2);
             Q.l_2 modifier = Q.l_2.b;
@@ -2184,7 +2184,7 @@ public abstract class AssistantComposablesKt {
         ReminderRow(rem, onEdit, composer, changed);
     }
 
-    public static final void access$TypeRow(AssistantType t, R1.a_2 onTap, E.p_2 composer, int changed) {
+    public static final void access$TypeRow(AssistantCategory t, R1.a_2 onTap, E.p_2 composer, int changed) {
         TypeRow(t, onTap, composer, changed);
     }
 }

@@ -8,8 +8,8 @@ import com.solravo.app.data.remote.CloudRepository
  * Pulls greetings from the cloud into GreetingPhrases' cloud pool and publishes the
  * resulting phrase count.
  */
-private suspend fun fetchCloudGreetings(version: MutableState<Int>) {
+suspend fun fetchCloudGreetings(version: MutableState<Int>) {
     GreetingPhrases.cloudPool = CloudRepository.fetchGreetings()
     // Read after the assignment, so the count includes the fetched pool.
-    version.value = GreetingPhrases.count
+    version.value = GreetingPhrases.getCount()
 }

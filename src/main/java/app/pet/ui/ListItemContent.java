@@ -54,7 +54,7 @@ public final class ListItemContent extends S1.j_2 implements R1.g_2 {
         }
         R1.a_2 onClick = (R1.a_2) remembered;
         composerImpl.u(false);
-        AssistantComposablesKt.showTypeRow(category, onClick, composerImpl, 0);
+        AssistantComposablesKt.access$TypeRow(category, onClick, composerImpl, 0);
         composerImpl.u(false);
     }
 }

@@ -45,7 +45,7 @@ public final class ReminderListItem extends S1.j_2 implements R1.g_2 {
             final R1.a_2 action = (R1.a_2) remembered;
             // This u(false) closes the second a0. The one after ReminderRow closes the first.
             composer2.u(false);
-            ReminderEditScreen.ReminderRow(reminder, action, composer2, 0);
+            AssistantComposablesKt.access$ReminderRow(reminder, action, composer2, 0);
             composer2.u(false);
         } else {
             ((E.v_2) composer).V();

@@ -4,7 +4,7 @@ import android.content.Context
 import com.solravo.app.data.assistant.AssistantRepository
 
 /** Saves the auto-greeting setting through AssistantRepository. */
-private suspend fun saveAutoGreeting(appContext: Context, value: Boolean) {
+suspend fun saveAutoGreeting(appContext: Context, value: Boolean) {
     // Any exception from the repository reaches the caller unhandled.
     AssistantRepository.setAutoGreeting(appContext, value)
 }

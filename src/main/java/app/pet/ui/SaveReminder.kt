@@ -5,7 +5,7 @@ import com.solravo.app.data.assistant.AssistantRepository
 import com.solravo.app.data.assistant.Reminder
 
 /** Adds the reminder when there is no original, otherwise updates it, then calls onDone. */
-private suspend fun saveReminder(appContext: Context, original: Reminder?, edited: Reminder, onDone: () -> Unit) {
+suspend fun saveReminder(appContext: Context, original: Reminder?, edited: Reminder, onDone: () -> Unit) {
     // A null original means a new reminder.
     if (original == null) AssistantRepository.add(appContext, edited)
     else AssistantRepository.update(appContext, edited)

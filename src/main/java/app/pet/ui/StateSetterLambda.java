@@ -28,7 +28,7 @@ public final class StateSetterLambda extends S1.j_2 implements R1.c_2 {
                     // after them.
                     r.k_2 lazyListScope = (r.k_2) argument;
                     S1.i_2.e(lazyListScope, "$this$LazyColumn");
-                    List categories = AssistantComposablesKt.categories;
+                    List categories = AssistantComposablesKt.types;
                     // The item count is read once here. The categories list should keep this size
                     // while the interval is in use, because rows index into it.
                     int size = categories.size();

@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.OutlinedCalls;
-import theme.AppColors;
 
 // 自动打招呼设置行：标题、说明文字和开关
 public final class SwitchSettingsContent extends S1.j_2 implements R1.e_2 {
@@ -126,7 +125,7 @@ public final class SwitchSettingsContent extends S1.j_2 implements R1.e_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
         // Six units of horizontal space between the title and the tag.
         q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 6), composerImpl, 6);
-        long secondaryColor = AppColors.textSecondary;
+        long secondaryColor = D1.b_2.k;
         x3.Text__4IGK_g("默认开", null, secondaryColor, u2.l_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 3462, 0, 131058);
         q.l_2.h(composerImpl, false, true, false, false);
@@ -142,7 +141,7 @@ public final class SwitchSettingsContent extends S1.j_2 implements R1.e_2 {
         // The checked state comes from greetingEnabled. Toggles go to SwitchHandler with the scope
         // and context held by this object.
         C.y2_2.Switch((Boolean) greetingEnabled.getValue(), new SwitchHandler(scope, context, 0), null, null, false,
-                C.p2_2.a.colors_V1nXRL4(0L, AppColors.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                C.p2_2.a.colors_V1nXRL4(0L, D1.b_2.b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composerImpl, 48, 0, 65533), null, composerImpl, 0, 92);
         q.l_2.h(composerImpl, false, true, false, false);
     }

@@ -1,0 +1,35 @@
+package C;
+
+import app.pet.ui.AssistantCategory;
+import app.pet.ui.AssistantComposablesKt;
+
+import com.solravo.app.data.assistant.Reminder;
+
+/**
+ * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow.
+ */
+public final class s3 extends S1.j_2 implements R1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public s3(int changed, int kind, Object a, Object b) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        int flags = E.x_2.C(changed | 1);
+        if (kind == 4) {
+            AssistantComposablesKt.access$ReminderRow((Reminder) a, (R1.a_2) b, (E.p_2) composer, flags);
+        } else {
+            AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (R1.a_2) b, (E.p_2) composer, flags);
+        }
+        return F1.k_2.a;
+    }
+}

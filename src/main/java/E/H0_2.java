@@ -1,0 +1,36 @@
+package E;
+
+import app.pet.ui.AssistantCategory;
+
+/**
+ * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
+ * closes the reminder editor, kind 3 opens the editor on a reminder.
+ */
+public final class H0_2 extends S1.j_2 implements R1.a_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public H0_2(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                ((m0) b).setValue(((AssistantCategory) a).type);
+                return F1.k_2.a;
+            case 2:
+                ((m0) a).setValue(null);
+                ((m0) b).setValue(Boolean.FALSE);
+                return F1.k_2.a;
+            default:
+                ((m0) b).setValue(a);
+                return F1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Headless Compose stand-in: RecomposeScope; d holds the restart lambda (restarts are not needed:
+// the whole root recomposes).
+package E;
+
+public class E0_2 {
+    public Object d;
+}

@@ -1,0 +1,21 @@
+// Headless Compose stand-in: LaunchedEffect and createCompositionCoroutineScope (a).
+package E;
+
+public final class V_2 {
+    public static i2.e_2 a(kotlin.coroutines.CoroutineContext context, p_2 composer) {
+        return new i2.e_2(headless.Jobs.mainContext().plus(context));
+    }
+
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, p_2 composer, int changed) {
+        headless.Core c = (headless.Core) composer;
+        c.startGroup(1179185413);
+        boolean keyChanged = c.changed(key);
+        Object job = c.rememberedValue();
+        if (keyChanged || job == headless.Core.EMPTY) {
+            if (job instanceof headless.Forget) ((headless.Forget) job).forgotten();
+            job = headless.Jobs.launch(block);
+            c.updateRememberedValue(job);
+        }
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: Applier (spelling E.e_2); nodes are built by headless.Comp itself.
+package E;
+
+public class e_2 {
+}

@@ -1,0 +1,10 @@
+// Headless Compose stand-in: Color(argb) (c) and RectangleShape (a).
+package W;
+
+public final class J_2 {
+    public static final A0.l_2 a = new A0.l_2("Rectangle");
+
+    public static long c(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,9 @@
+// Alias of kotlin.jvm.internal.Intrinsics.
+package app.lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkExpressionValueIsNotNull(Object o, String expression) { Intrinsics.checkNotNullExpressionValue(o, expression); }
+    public static void checkNotNullParameter(Object o, String param) { Intrinsics.checkNotNullParameter(o, param); }
+}

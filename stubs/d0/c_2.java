@@ -1,0 +1,20 @@
+// Headless Compose stand-in: cached Material icons (b, e) and icon getters (w, y) whose paths are
+// not known here; they give a named vector with no paths.
+package d0;
+
+public final class c_2 {
+    public static a0.e_2 b;
+    public static a0.e_2 e;
+    private static a0.e_2 w0;
+    private static a0.e_2 y0;
+
+    public static a0.e_2 w() {
+        if (w0 == null) w0 = new a0.d_2("d0.c_2.w", false).b();
+        return w0;
+    }
+
+    public static a0.e_2 y() {
+        if (y0 == null) y0 = new a0.d_2("d0.c_2.y", false).b();
+        return y0;
+    }
+}

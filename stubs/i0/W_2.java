@@ -1,0 +1,5 @@
+// Headless Compose stand-in: Placeable (nothing is measured or placed).
+package i0;
+
+public class W_2 {
+}

@@ -1,0 +1,17 @@
+// Alias of kotlinx.coroutines' ContextScope: a scope over a given context.
+package i2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements d2.y_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: Arrangement.Vertical.
+package q;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: Arrangement.Horizontal.
+package q;
+
+public interface d_2 {
+}

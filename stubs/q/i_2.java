@@ -1,0 +1,7 @@
+// Headless Compose stand-in: Arrangement constants (a Start, c Top).
+package q;
+
+public final class i_2 {
+    public static final d_2 a = new f_2(0);
+    public static final b_2 c = new f_2(0);
+}

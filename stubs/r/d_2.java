@@ -1,0 +1,5 @@
+// Headless Compose stand-in: LazyItemScope.
+package r;
+
+public interface d_2 {
+}

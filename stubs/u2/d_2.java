@@ -1,0 +1,10 @@
+// Headless Compose stand-in: Modifier.clip (i) and a cached Material icon (c).
+package u2;
+
+public final class d_2 {
+    public static a0.e_2 c;
+
+    public static Q.o_2 i(Q.o_2 modifier, A0.l_2 shape) {
+        return headless.Mod.then(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Headless Compose stand-in: RoundedCornerShape (a).
+package v;
+
+public final class e_2 {
+    public static A0.l_2 a(float radius) {
+        return new A0.l_2("Rounded(" + radius + ")");
+    }
+}

@@ -1,0 +1,12 @@
+// Headless Compose stand-in: FontWeight (n SemiBold, o Bold).
+package x0;
+
+public final class l_2 {
+    public static final l_2 n = new l_2(600);
+    public static final l_2 o = new l_2(700);
+    public final int weight;
+
+    public l_2(int weight) {
+        this.weight = weight;
+    }
+}
