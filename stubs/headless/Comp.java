@@ -146,7 +146,7 @@ public final class Comp extends E.v_2 {
     @Override
     public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
-        if (f.append) {
+        if (f.append || f.ins) {
             f.g.slots.add(f.slot++, value);
             f.append = false;
             return;

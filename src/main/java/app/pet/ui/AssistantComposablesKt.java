@@ -1416,6 +1416,7 @@ public abstract class AssistantComposablesKt {
                 }
                 R1.a_2 onEditorClose = (R1.a_2) onEditorCloseValue;
                 composerImpl.u(false);
+                c.f_2.BackHandler(true, onEditorClose, composerImpl, 48, 0);
                 // dirty & 0xe forwards this screen's type slot unchanged. 0x180 sets the onClose
                 // slot to 6, because onEditorClose is created once and kept. The existing slot
                 // stays 0, so ReminderEditScreen checks it itself.

@@ -1,0 +1,150 @@
+// Headless Compose stand-in: the driver. Prints the composed tree as indented lines, finds a node
+// by its text and clicks it, types into a field, toggles a switch, presses back; each action then
+// waits until the screen settles (main looper idled, background work given time).
+package headless;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Driver {
+    private Driver() {
+    }
+
+    public static Comp of(Activity activity) {
+        for (Comp c : Comp.live) {
+            if (c.activity == activity) return c;
+        }
+        throw new IllegalStateException("no composition in " + activity);
+    }
+
+    public static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        for (Node k : of(activity).root.kids) print(k, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder sb) {
+        String line = null;
+        switch (n.kind) {
+            case "text": line = n.text; break;
+            case "icon": line = "[icon " + n.text + "]"; break;
+            case "switch": line = "[switch " + (Boolean.TRUE.equals(n.value) ? "on" : "off") + "]"; break;
+            case "chip": line = Boolean.TRUE.equals(n.value) ? "[chip selected]" : "[chip]"; break;
+            case "field": line = "[field: " + n.value + "]"; break;
+            default: break;
+        }
+        if (line == null && n.click() != null) line = "[button]";
+        if (line != null) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line).append('\n');
+            depth++;
+        }
+        for (Node k : n.kids) print(k, depth, sb);
+    }
+
+    /** The first node (depth first) whose text equals text, else the first whose text contains it. */
+    public static Node find(Activity activity, String text) {
+        Node root = of(activity).root;
+        Node n = find(root, text, true);
+        if (n == null) n = find(root, text, false);
+        if (n == null) throw new AssertionError("no node \"" + text + "\" on screen:\n" + screen(activity));
+        return n;
+    }
+
+    private static Node find(Node n, String text, boolean exact) {
+        if (n.text != null && (exact ? n.text.equals(text) : n.text.contains(text))) return n;
+        for (Node k : n.kids) {
+            Node f = find(k, text, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above the node with that text. */
+    public static void tap(Activity activity, String text) {
+        for (Node n = find(activity, text); n != null; n = n.parent) {
+            if (n.click() != null) {
+                ((Function0) n.click()).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at \"" + text + "\"");
+    }
+
+    /** Types value into the field that holds the node with that text (its label). */
+    public static void type(Activity activity, String text, String value) {
+        for (Node n = find(activity, text); n != null; n = n.parent) {
+            if ("field".equals(n.kind)) {
+                ((Function1) n.onChange).invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field at \"" + text + "\"");
+    }
+
+    /** Flips the first switch found in the nearest enclosing node of the node with that text. */
+    public static void toggle(Activity activity, String text) {
+        for (Node n = find(activity, text); n != null; n = n.parent) {
+            Node s = switchIn(n);
+            if (s != null) {
+                ((Function1) s.onChange).invoke(!Boolean.TRUE.equals(s.value));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch near \"" + text + "\"");
+    }
+
+    private static Node switchIn(Node n) {
+        if ("switch".equals(n.kind)) return n;
+        for (Node k : n.kids) {
+            Node s = switchIn(k);
+            if (s != null) return s;
+        }
+        return null;
+    }
+
+    public static void back(Activity activity) {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Runs main-looper work until no composition changes for a while (at most ten seconds). */
+    public static void settle() {
+        String last = null;
+        int still = 0;
+        for (int i = 0; i < 1000 && still < 25; i++) {
+            idle();
+            StringBuilder sb = new StringBuilder();
+            for (Comp c : Comp.live) for (Node k : c.root.kids) print(k, 0, sb);
+            String now = sb.toString();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static Method idler;
+
+    private static void idle() {
+        try {
+            if (idler == null) idler = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+            idler.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the driver runs under Robolectric", e);
+        }
+    }
+}
