@@ -127,4 +127,20 @@ class AssistantScreenTest {
         Driver.back(activity)
         assertTrue(screen().startsWith("助理中心\n"))
     }
+
+    @Test
+    fun cycleChipAndLunarSwitchGoIntoTheSavedBirthday() {
+        open()
+        Driver.tap(activity, "生日/纪念日")
+        Driver.tap(activity, "Filled.Add")
+        Driver.type(activity, "名称", "妈妈生日")
+        Driver.tap(activity, "每年")
+        Driver.toggle(activity, "按农历生日提醒")
+        Driver.type(activity, "附加参数", "蛋糕")
+        assertTrue(screen().contains("[chip selected]\n  每年\n"))
+        Driver.tap(activity, "保存")
+        assertTrue(screen().contains("妈妈生日\n  每年 · 蛋糕\n"))
+        val r = saved(2).single()
+        assertEquals(listOf("yearly", true, "蛋糕"), listOf(r.cycle, r.lunar, r.param))
+    }
 }
