@@ -784,7 +784,7 @@ public abstract class AssistantComposablesKt {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new FieldRestart(label, value, numeric, onChange, changed, defaults);
+            scope.d = new SettingsRowWrapper(label, value, numeric, onChange, changed, defaults);
         }
     }
 
