@@ -34,7 +34,7 @@ class AssistantScreenTest {
         controller.destroy()
         AssistantRepository.observeAll(context).first().forEach { AssistantRepository.delete(context, it.id) }
         AssistantRepository.setAutoGreeting(context, true)
-        AssistantRepository.setTypeEnabled(context, 7, true)
+        AssistantRepository.setTypeEnabled(context, 3, true)
     }
 
     private fun screen() = Driver.screen(activity)
@@ -59,11 +59,11 @@ class AssistantScreenTest {
         open()
         Driver.toggle(activity, "自动打招呼")
         assertFalse(runBlocking { AssistantRepository.autoGreeting(context).first() })
-        Driver.toggle(activity, "闹钟")
-        assertFalse(runBlocking { AssistantRepository.typeEnabled(context, 7).first() })
+        Driver.toggle(activity, "节假日")
+        assertFalse(runBlocking { AssistantRepository.typeEnabled(context, 3).first() })
         assertTrue(screen().startsWith("助理中心\n你的贴心桌宠，会聊天会提醒\n自动打招呼\n默认开\n"))
         assertTrue(screen().contains("[switch off]\n[button]"))
-        assertTrue(screen().contains("  定时/循环（日周月年）\n  [switch off]\n"))
+        assertTrue(screen().contains("  按节日特点自动问候\n  [switch off]\n"))
     }
 
     @Test
