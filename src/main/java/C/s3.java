@@ -25,10 +25,13 @@ public final class s3 extends S1.j_2 implements R1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         int flags = E.x_2.C(changed | 1);
-        if (kind == 4) {
-            AssistantComposablesKt.access$ReminderRow((Reminder) a, (R1.a_2) b, (E.p_2) composer, flags);
-        } else {
-            AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (R1.a_2) b, (E.p_2) composer, flags);
+        switch (kind) {
+            case 4:
+                AssistantComposablesKt.access$ReminderRow((Reminder) a, (R1.a_2) b, (E.p_2) composer, flags);
+                break;
+            case 5:
+                AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (R1.a_2) b, (E.p_2) composer, flags);
+                break;
         }
         return F1.k_2.a;
     }

@@ -28,9 +28,10 @@ public final class H0_2 extends S1.j_2 implements R1.a_2 {
                 ((m0) a).setValue(null);
                 ((m0) b).setValue(Boolean.FALSE);
                 return F1.k_2.a;
-            default:
+            case 3:
                 ((m0) b).setValue(a);
                 return F1.k_2.a;
         }
+        return F1.k_2.a;
     }
 }

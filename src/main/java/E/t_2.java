@@ -25,7 +25,11 @@ public final class t_2 extends S1.j_2 implements R1.a_2 {
 
     @Override
     public final Object invoke() {
-        app.job.Coroutines.launch((d2.y_2) a, null, 0, new DeleteReminderTask((Context) b, (Reminder) c, null), 3);
+        switch (kind) {
+            case 1:
+                app.job.Coroutines.launch((d2.y_2) a, null, 0, new DeleteReminderTask((Context) b, (Reminder) c, null), 3);
+                break;
+        }
         return F1.k_2.a;
     }
 }
