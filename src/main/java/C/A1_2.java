@@ -1,7 +1,8 @@
 package C;
 
 /**
- * Click actions that run the captured callback.
+ * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) run the
+ * captured callback.
  */
 public final class A1_2 extends S1.j_2 implements R1.a_2 {
     public final Object action;
@@ -15,7 +16,14 @@ public final class A1_2 extends S1.j_2 implements R1.a_2 {
 
     @Override
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function0) action).invoke();
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                ((kotlin.jvm.functions.Function0) action).invoke();
+                break;
+        }
         return F1.k_2.a;
     }
 }
