@@ -1,0 +1,29 @@
+package C;
+
+/**
+ * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) run the
+ * captured callback.
+ */
+public final class A1_2 extends S1.j_2 implements R1.a_2 {
+    public final Object action;
+    public final int kind;
+
+    public A1_2(Object action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                ((kotlin.jvm.functions.Function0) action).invoke();
+                break;
+        }
+        return F1.k_2.a;
+    }
+}
