@@ -27,7 +27,7 @@ public final class BackupSaveAction extends SuspendLambda implements Function2<M
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         BackupSaveAction backupSaveAction = new BackupSaveAction(data, continuation);
         // The MutablePreferences argument arrives through create and is read back as this field in
         // invokeSuspend.
@@ -44,12 +44,12 @@ public final class BackupSaveAction extends SuspendLambda implements Function2<M
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) preferences;
-        PlayerInfo user = data.user;
+        UserProfile user = data.user;
         // A null user removes the stored key instead of leaving the previous user in place.
         // Otherwise the user is stored as one "|"-joined line of id, name, provider and email.
         if (user != null) {
             Preferences.Key key = LocalStore.userKey;
-            mutablePreferences.set(key, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{user.id, user.name, user.provider, user.email}), "|", "", "", -1, "...", null));
+            mutablePreferences.set(key, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{user.userId, user.nickname, user.avatarUrl, user.loginProvider}), "|", "", "", -1, "...", null));
         } else {
             mutablePreferences.remove(LocalStore.userKey);
         }

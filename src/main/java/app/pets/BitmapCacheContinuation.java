@@ -22,6 +22,6 @@ public final class BitmapCacheContinuation extends ContinuationImpl {
       this.$result = result;
       // The sign bit marks a resumed call rather than a fresh one.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.runInIo((Object)null, (Function2)null, this);
+      return this.this$0.runOnIo((Pack)null, (Function2)null, this);
    }
 }

@@ -9,7 +9,7 @@ import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 
 object BitmapLoader {
-    val bitmapCache = ConcurrentHashMap<String, Bitmap>()
+    @JvmField val bitmapCache = ConcurrentHashMap<String, List<Bitmap>>()
 
     @JvmStatic
     fun downloadBitmap(url: String): Bitmap {
@@ -33,7 +33,7 @@ object BitmapLoader {
     }
 
     // Runs the block for the request on the IO dispatcher.
-    suspend fun <T : Any> runOnIo(request: ImageRequest, block: suspend (ImageRequest) -> T): T =
+    suspend fun <T : Any> runOnIo(request: Pack, block: suspend (Pack) -> T): T =
         withContext(Dispatchers.IO) {
             block(request)
         }

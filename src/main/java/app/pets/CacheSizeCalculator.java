@@ -35,7 +35,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return (Continuation) (new CacheSizeCalculator(continuation, context, petRef));
     }
 
@@ -82,7 +82,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
             // Sizes are summed before deletion, over entries the filter keeps, since deleted files
             // report no length.
             Iterator<File> iterator = SequencesKt.filter(FilesKt.walk(base, direction), (Function1<? super File, Boolean>)
-                    FileCheckFunction.FILTER).iterator();
+                    FileCheckFunction.fileCheck).iterator();
             long size2 = 0;
             while (iterator.hasNext()) {
                 File it = iterator.next();

@@ -23,7 +23,7 @@ public final class ContextListContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks a resume, so filterUnsyncedLive continues from this saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return AppState.filterUnsyncedLive(this.host, this);
+        return this.host.filterUnsyncedLive(this);
     }
 
     public ContextListContinuation(AppState appState, Continuation continuation) {

@@ -18,7 +18,7 @@ public final class CoroutineStateContinuation extends ContinuationImpl {
         this.result = value;
         // Setting the sign bit makes loginGuest treat this object as a resume of an earlier call.
         this.labelBits |= Integer.MIN_VALUE;
-        return AppState.loginGuest(this.host, this);
+        return this.host.loginGuest(this);
     }
 
     public CoroutineStateContinuation(AppState appState, Continuation continuation) {

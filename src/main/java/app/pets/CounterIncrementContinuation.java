@@ -21,7 +21,7 @@ public final class CounterIncrementContinuation extends suspension.SuspendBody i
      * and set.
      */
     public final Object invokeSuspend(Object result) {
-        app.pets2.PetRepository.throwIfFailed(result);
+        app.pets2.PetRepository.throwOnFailure(result);
         AppState appState = AppState.INSTANCE;
         state.IntCell counter = AppState.totalCoins;
         counter.set(counter.get() + 1);

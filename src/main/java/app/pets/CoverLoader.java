@@ -16,8 +16,8 @@ public final class CoverLoader {
      * These are static and shared by all callers. ConcurrentHashMap allows concurrent access but
      * rejects null keys and null values.
      */
-    public static final ConcurrentHashMap coverCache = new ConcurrentHashMap<>();
-    public static final ConcurrentHashMap decodedCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Bitmap> coverCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Long> decodedCache = new ConcurrentHashMap<>();
 
     /**
      * 依次尝试 thumb 的文件名、slug 和各别名对应的 assets/covers/ 封面(去重),

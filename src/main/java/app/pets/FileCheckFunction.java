@@ -50,8 +50,8 @@ public final class FileCheckFunction extends Lambda implements Function1 {
             }
             case 0:
         }
-        Intrinsics.checkNotNullParameter((LoadRequest) value, "it");
-        return ((LoadRequest) value).displayName;
+        Intrinsics.checkNotNullParameter((Pack) value, "it");
+        return ((Pack) value).displayName;
     }
 
     static {

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class FrameCacheLoader extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
    public Object L$0;
-   public final LoadRequest $spec;
+   public final Pack $spec;
    public final Function2 $onProgress;
 
-   public FrameCacheLoader(LoadRequest spec, Function2 onProgress, Continuation completion) {
+   public FrameCacheLoader(Pack spec, Function2 onProgress, Continuation completion) {
       super(2, completion);
       this.$spec = spec;
       this.$onProgress = onProgress;
@@ -42,24 +42,24 @@ implements Function2 {
    public final Object invokeSuspend(Object $result) {
       d0.c_2.S($result);
       ConcurrentHashMap cache = BitmapLoader.bitmapCache;
-      LoadRequest spec = this.$spec;
+      Pack spec = this.$spec;
       // A cache hit returns immediately, even if baseUrl is now null.
-      List cached = (List)cache.get(spec.resolvedId());
+      List cached = (List)cache.get(spec.getResolvedId());
       if (cached != null) {
          return cached;
       } else {
          List empty = EmptyList.INSTANCE;
-         String baseUrl = spec.baseUrl;
+         String baseUrl = spec.preview;
          // A null base URL, a non-positive frame count or an unresolved prefix returns the empty
          // list, and nothing is cached.
          if (baseUrl == null) {
             return empty;
          } else {
-            int frameCount = spec.totalFrames;
+            int frameCount = spec.previewFrames;
             if (frameCount <= 0) {
                return empty;
             } else {
-               String prefix = AssetUrls.absoluteUrl(baseUrl);
+               String prefix = PetCatalog.absoluteUrl(baseUrl);
                if (prefix == null) {
                   return empty;
                } else {
@@ -96,7 +96,7 @@ implements Function2 {
 
                   // Only complete frame lists are stored. Two loads racing on the same id both
                   // download, and the later put wins.
-                  BitmapLoader.bitmapCache.put(spec.resolvedId(), frames);
+                  BitmapLoader.bitmapCache.put(spec.getResolvedId(), frames);
                   return frames;
                }
             }

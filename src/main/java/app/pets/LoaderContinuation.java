@@ -29,6 +29,6 @@ public final class LoaderContinuation extends ContinuationImpl {
       this.result = o;
       // The sign bit makes recordPurchase resume from this object instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.recordPurchase((Context)null, (PetTemplate)null, this);
+      return this.this$0.recordPurchase((PetTemplate)null, (String)null, this);
    }
 }

@@ -17,14 +17,16 @@ object LocalStore {
    */
   private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "solravo")
 
-  private val coinsKey = intPreferencesKey("coins")
-  private val ownedTemplatesKey = stringSetPreferencesKey("owned_templates")
-  private val myPetsKey = stringSetPreferencesKey("my_pets")
-  private val userKey = stringPreferencesKey("user")
-  private val claimedMissionsKey = stringSetPreferencesKey("claimed_missions")
-  private val ordersKey = stringSetPreferencesKey("orders")
-  private val deviceIdKey = stringPreferencesKey("device_id")
-  private val removedAssetsKey = stringSetPreferencesKey("removed_assets")
+  @JvmField val coinsKey = intPreferencesKey("coins")
+  @JvmField val ownedTemplatesKey = stringSetPreferencesKey("owned_templates")
+  @JvmField val myPetsKey = stringSetPreferencesKey("my_pets")
+  @JvmField val userKey = stringPreferencesKey("user")
+  @JvmField val claimedMissionsKey = stringSetPreferencesKey("claimed_missions")
+  @JvmField val ordersKey = stringSetPreferencesKey("orders")
+  @JvmField val deviceIdKey = stringPreferencesKey("device_id")
+  @JvmField val removedAssetsKey = stringSetPreferencesKey("removed_assets")
+
+  fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore
 
   // Returns the stored device id, or generates and persists a new one.
   suspend fun getOrCreateDeviceId(context: Context): String {
@@ -73,13 +75,13 @@ object LocalStore {
                     }
                   }
               GeneratedPet(
-                  id = parts[0],
-                  petName = parts[1],
-                  rarity = parts[2],
-                  roarShout = parts[3],
-                  hasAttack = parts[4] == "1",
-                  hungerSrc = hunger,
-                  avatarSrc = avatar,
+                  parts[0],
+                  parts[1],
+                  parts[2],
+                  parts[3],
+                  parts[4] == "1",
+                  hunger,
+                  avatar,
               )
             }
             .toMutableList()
@@ -97,13 +99,13 @@ object LocalStore {
     val removed = prefs[removedAssetsKey]?.toMutableSet() ?: mutableSetOf()
 
     return RestoredData(
-        user = user,
-        coins = coins,
-        ownedTemplates = owned,
-        myPets = myPets,
-        claimedMissions = tasks,
-        orders = orderSet,
-        removedAssetIds = removed,
+        user,
+        coins,
+        owned,
+        myPets,
+        tasks,
+        orderSet,
+        removed,
     )
   }
 }

@@ -13,6 +13,7 @@ object PetCatalog {
     const val MANIFEST_URL = "https://catalog.example/solravo/v1/dist/catalog.json"
 
     /** 把可能是相对路径的资源地址补全为可下载/可加载的绝对 URL（以清单所在目录为基准）。 */
+    @JvmStatic
     fun absoluteUrl(url: String?): String? {
         if (url.isNullOrBlank()) return null
         if (url.startsWith("http://") || url.startsWith("https://")) return url
@@ -30,6 +31,7 @@ object PetCatalog {
     }
 
     /** /assets/ 映射 APK assets，/pets/ 映射 filesDir/pets。 */
+    @JvmStatic
     fun createAssetLoader(context: Context): WebViewAssetLoader {
         val cacheDir = File(context.filesDir, "pets").apply { if (!exists()) mkdirs() }
         return WebViewAssetLoader.Builder()
@@ -55,10 +57,10 @@ object PetCatalog {
                 null
             }
         }
-        val id = LocalStore.instance.resolveId(ref)
+        val id = PetIdentityRegistry.instance.resolveId(ref)
         // An unresolved ref is tried as the file name itself. Aliases are checked in order, and
         // the first existing asset wins.
-        val aliases = if (id != null) LocalStore.instance.aliasesFor(id) else listOf(ref)
+        val aliases = if (id != null) PetIdentityRegistry.instance.aliasesFor(id) else listOf(ref)
         for (alias in aliases) {
             val file = "$alias.html"
             if (assetExists(context, "pets2d/$file")) {
@@ -68,6 +70,7 @@ object PetCatalog {
         return null
     }
 
+    @JvmStatic
     fun loadCatalog(context: Context): List<Pack> {
         // 1) 本地缓存（上次下载的）
         val cached = File(context.filesDir, "pets-catalog.json")
@@ -88,19 +91,21 @@ object PetCatalog {
         } else assetPacks
 
         // A failure to update the store does not stop the chosen list from being returned.
-        runCatching { LocalStore.instance.updateFromList(context, chosen) }
+        runCatching { PetIdentityRegistry.instance.updateFromList(context, chosen) }
         return chosen
     }
 
+    @JvmStatic
     fun isPackAvailable(context: Context, petName: String?): Boolean {
         // Reads and parses the catalog again on every call, and also refreshes LocalStore.
         val packs = loadCatalog(context)
         // With no catalog at all, every pet counts as available.
         if (packs.isEmpty()) return true
-        val id = LocalStore.instance.resolveId(petName)
+        val id = PetIdentityRegistry.instance.resolveId(petName)
         return packs.any { it.resolvedId == id || it.slug == petName }
     }
 
+    @JvmStatic
     fun downloadedPetUrl(context: Context, ref: String): String? {
         val pet = PetRepository.loadPet(context, ref) ?: return null
         val html = File(pet.dir, "pet.html")
@@ -126,6 +131,7 @@ object PetCatalog {
         return "/$raw"
     }
 
+    @JvmStatic
     fun petPageUrl(context: Context, slug: String): String? {
         // A downloaded pack takes priority over a bundled 2D page.
         val local = downloadedPetUrl(context, slug)
@@ -133,6 +139,7 @@ object PetCatalog {
         return pet2dPageUrl(context, slug, null)
     }
 
+    @JvmStatic
     fun fetchRemoteCatalog(context: Context): List<Pack>? {
         return try {
             val connection = (URL(MANIFEST_URL).openConnection() as HttpURLConnection).apply {
@@ -148,7 +155,7 @@ object PetCatalog {
                 if (packs.isEmpty()) return null
                 // The raw JSON is written only after it has parsed into at least one pack.
                 File(context.filesDir, "pets-catalog.json").writeText(json)
-                runCatching { LocalStore.instance.updateFromList(context, packs) }
+                runCatching { PetIdentityRegistry.instance.updateFromList(context, packs) }
                 return packs
             } finally {
                 connection.disconnect()
@@ -169,22 +176,22 @@ object PetCatalog {
             val slug = it.optString("slug").takeIf { s -> s.isNotBlank() } ?: continue
             val packUrl = it.optString("packUrl").takeIf { u -> u.isNotBlank() } ?: continue
             list += Pack(
-                id = it.optString("id").takeIf { s -> s.isNotBlank() }.orEmpty(),
-                slug = slug,
-                displayName = it.optString("displayName").takeIf { s -> s.isNotBlank() } ?: slug,
-                version = it.optInt("version", 1),
-                packUrl = packUrl,
-                packBytes = it.optLong("packBytes", 0),
-                packSha256 = it.optString("packSha256").takeIf { s -> s.isNotBlank() },
-                thumb = it.optString("thumb").takeIf { s -> s.isNotBlank() },
-                bundled = it.optBoolean("bundled", false),
-                priceText = it.optString("priceText").takeIf { s -> s.isNotBlank() } ?: "¥9.9",
-                price = it.optDouble("price", 9.9).let { p -> if (p.isNaN()) 9.9 else p },
-                preview = it.optString("preview").takeIf { s -> s.isNotBlank() },
-                previewFrames = it.optInt("previewFrames", 0),
-                previewFrameMs = it.optInt("previewFrameMs", 33),
-                previewBytes = it.optLong("previewBytes", 0),
-                previewSegments = it.optJSONObject("previewSegments")?.let { seg ->
+                it.optString("id").takeIf { s -> s.isNotBlank() }.orEmpty(),
+                slug,
+                it.optString("displayName").takeIf { s -> s.isNotBlank() } ?: slug,
+                it.optInt("version", 1),
+                packUrl,
+                it.optLong("packBytes", 0),
+                it.optString("packSha256").takeIf { s -> s.isNotBlank() },
+                it.optString("thumb").takeIf { s -> s.isNotBlank() },
+                it.optBoolean("bundled", false),
+                it.optString("priceText").takeIf { s -> s.isNotBlank() } ?: "¥9.9",
+                it.optDouble("price", 9.9).let { p -> if (p.isNaN()) 9.9 else p },
+                it.optString("preview").takeIf { s -> s.isNotBlank() },
+                it.optInt("previewFrames", 0),
+                it.optInt("previewFrameMs", 33),
+                it.optLong("previewBytes", 0),
+                it.optJSONObject("previewSegments")?.let { seg ->
                     val map = mutableMapOf<String, List<Int>>()
                     val keys = seg.keys()
                     while (keys.hasNext()) {
@@ -194,14 +201,14 @@ object PetCatalog {
                         if (a.length() >= 2) map[k] = listOf(a.optInt(0), a.optInt(1))
                     }
                     map
-                } ?: emptyMap(),
-                detail = it.optString("detail").takeIf { s -> s.isNotBlank() },
-                detailWidth = it.optInt("detailWidth", 0),
-                detailHeight = it.optInt("detailHeight", 0),
-                detailBytes = it.optLong("detailBytes", 0),
-                actions = it.optInt("actions", 0),
-                moods = it.optInt("moods", 0),
-                updatedAt = it.optString("updatedAt").takeIf { s -> s.isNotBlank() },
+                } ?: emptyMap<String, List<Int>>(),
+                it.optString("detail").takeIf { s -> s.isNotBlank() },
+                it.optInt("detailWidth", 0),
+                it.optInt("detailHeight", 0),
+                it.optLong("detailBytes", 0),
+                it.optInt("actions", 0),
+                it.optInt("moods", 0),
+                it.optString("updatedAt").takeIf { s -> s.isNotBlank() },
             )
         }
         return list

@@ -60,7 +60,7 @@ public final class PetIdentityRegistry {
             }
         } catch (Throwable th) {
             // Caught so that the asset is still read after a bad saved file.
-            app.pets2.PetRepository.failureOf(th);
+            app.pets2.PetRepository.createFailure(th);
         }
         try {
             InputStream open = context.getAssets().open("pets-identity.json");
@@ -73,7 +73,7 @@ public final class PetIdentityRegistry {
                 reader = new BufferedReader(inputStreamReader, 8192);
             }
             try {
-                loadFromJson(new JSONObject(app.pets2.PetRepository.readAllText(reader)));
+                loadFromJson(new JSONObject(app.pets2.PetRepository.readToString(reader)));
             } catch (Throwable th) {
                 // The reader is closed on both paths. On failure the original throwable is
                 // rethrown after closing and then caught below.
@@ -82,7 +82,7 @@ public final class PetIdentityRegistry {
             }
             streams.StreamUtils.closeFinally(reader, null);
         } catch (Throwable th2) {
-            app.pets2.PetRepository.failureOf(th2);
+            app.pets2.PetRepository.createFailure(th2);
         }
     }
 
@@ -170,7 +170,7 @@ public final class PetIdentityRegistry {
     /**
      * Slug first, then aliases. An unknown id gives an empty list.
      */
-    public final synchronized List aliasesFor(String id) {
+    public final synchronized List<String> aliasesFor(String id) {
         PetAlias petAlias;
         checks.Checks.notNullParameter(id, "id");
         petAlias = (PetAlias) entriesById.get(id);
@@ -230,7 +230,7 @@ public final class PetIdentityRegistry {
             checks.Checks.notNullValue(json, "toString(...)");
             files.FileOps.writeText(file, json);
         } catch (Throwable th) {
-            app.pets2.PetRepository.failureOf(th);
+            app.pets2.PetRepository.createFailure(th);
         }
     }
 

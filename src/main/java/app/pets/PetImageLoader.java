@@ -40,7 +40,7 @@ public final class PetImageLoader extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         PetImageLoader petImageLoader = new PetImageLoader(continuation, context, petKey);
         petImageLoader.scope = scope;
         return (Continuation) petImageLoader;

@@ -216,11 +216,11 @@ public abstract class PetStrings {
     }
 
     public static void checkAllPositive(int first, int second, int third, int fourth, int fifth) {
-        app.pets2.PetRepository.packIntHigh(first);
-        app.pets2.PetRepository.packIntHigh(second);
-        app.pets2.PetRepository.packIntHigh(third);
-        app.pets2.PetRepository.packIntHigh(fourth);
-        app.pets2.PetRepository.packIntHigh(fifth);
+        app.pets2.PetRepository.keyFromCode(first);
+        app.pets2.PetRepository.keyFromCode(second);
+        app.pets2.PetRepository.keyFromCode(third);
+        app.pets2.PetRepository.keyFromCode(fourth);
+        app.pets2.PetRepository.keyFromCode(fifth);
     }
 
     public static void writeTwo(int value, state.StateWriter writer, int key, ops.Op op) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * 离线图检。先解码、按 EXIF 旋正并把长边限到 1024，等比缩出分析图，后面所有像素级测量全在这张分析图上做。
  */
 public final class PhotoQualityChecker extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
    public final String path$inlined;
 
    /**
@@ -174,9 +174,9 @@ implements Function2 {
                // Under 800 px the R1 issue carries a true final flag; 800–899 px adds W6 with
                // false.
                if (shortSide < 800) {
-                  issues.add(new PhotoIssue("R1", "分辨率", Texts.joinThree("短边 ", shortSide, " px"), "短边 ≥ 800 px", "换一张原图（别用聊天软件转发过的压缩图），或离近一点重拍", true));
+                  issues.add(new PhotoIssue("R1", "分辨率", PetStrings.wrapInt("短边 ", shortSide, " px"), "短边 ≥ 800 px", "换一张原图（别用聊天软件转发过的压缩图），或离近一点重拍", true));
                } else if (shortSide < 900) {
-                  issues.add(new PhotoIssue("W6", "细节", Texts.joinThree("短边 ", shortSide, " px"), "短边 ≥ 900 px", "能生成，但放大到桌面尺寸会偏软，有条件建议换更大的图", false));
+                  issues.add(new PhotoIssue("W6", "细节", PetStrings.wrapInt("短边 ", shortSide, " px"), "短边 ≥ 900 px", "能生成，但放大到桌面尺寸会偏软，有条件建议换更大的图", false));
                }
 
                // 锐度：拉普拉斯响应的方差
@@ -230,7 +230,7 @@ implements Function2 {
                }
 
                if (clippedRatio > 0.3D) {
-                  issues.add(new PhotoIssue("L2", "过曝/死黑", Texts.concatString("占比 ", String.format("%.0f", clippedRatio * 100), "%"), "≤ 30%", "画面里大块纯白或纯黑，抠图会漏边，换个光线柔和的环境", false));
+                  issues.add(new PhotoIssue("L2", "过曝/死黑", PetStrings.joinThree("占比 ", String.format("%.0f", clippedRatio * 100), "%"), "≤ 30%", "画面里大块纯白或纯黑，抠图会漏边，换个光线柔和的环境", false));
                }
 
                // Band is 5% of the short side but never under 6. The left half [0, half) is
@@ -266,7 +266,7 @@ implements Function2 {
                // about 13.
                int watermarkLimit = Math.max(6, U1.a_2.X(200 * (area / ((double)orientedWidth * orientedHeight))));
                if (brightCount > watermarkLimit) {
-                  issues.add(new PhotoIssue("W5", "水印", Texts.joinThree("右下角白字 ", brightCount, " px"), Texts.joinThree("≤ ", watermarkLimit, " px（原图 200 px 等效）"), "右下角有文字/水印会被一起抠进主体，换一张没有水印的图", false));
+                  issues.add(new PhotoIssue("W5", "水印", PetStrings.wrapInt("右下角白字 ", brightCount, " px"), PetStrings.wrapInt("≤ ", watermarkLimit, " px（原图 200 px 等效）"), "右下角有文字/水印会被一起抠进主体，换一张没有水印的图", false));
                }
 
                // 按梯度统计每行每列的边缘数，估计主体外框和边缘杂乱度
@@ -359,17 +359,17 @@ implements Function2 {
                }
 
                if (marginPx < 8.0D) {
-                  issues.add(new PhotoIssue("R2′", "留白", Texts.joinThree("最近边距 ", U1.a_2.X(marginPx), " px"), "≥ 8 px", "耳朵或脚贴边了，会被裁掉——让整只宠物完整入画、四周留出空间", false));
+                  issues.add(new PhotoIssue("R2′", "留白", PetStrings.wrapInt("最近边距 ", U1.a_2.X(marginPx), " px"), "≥ 8 px", "耳朵或脚贴边了，会被裁掉——让整只宠物完整入画、四周留出空间", false));
                }
 
                double subjectRatio = framing.subjectRatio;
                if (subjectRatio < 0.04D) {
-                  issues.add(new PhotoIssue("R2′", "主体", Texts.concatString("占比 ", String.format("%.0f", subjectRatio * 100), "%"), "≥ 4%", "宠物在画面里太小，靠近一点重拍", false));
+                  issues.add(new PhotoIssue("R2′", "主体", PetStrings.joinThree("占比 ", String.format("%.0f", subjectRatio * 100), "%"), "≥ 4%", "宠物在画面里太小，靠近一点重拍", false));
                }
 
                double edgeClutter = framing.clutter;
                if (edgeClutter > 0.25D) {
-                  issues.add(new PhotoIssue("R3′", "背景", Texts.concatString("边缘杂乱 ", String.format("%.0f", edgeClutter * 100), "%"), "背景尽量干净", "背景太乱容易抠不干净，找一面纯色墙或白墙作背景", false));
+                  issues.add(new PhotoIssue("R3′", "背景", PetStrings.joinThree("边缘杂乱 ", String.format("%.0f", edgeClutter * 100), "%"), "背景尽量干净", "背景太乱容易抠不干净，找一面纯色墙或白墙作背景", false));
                }
 
                // The result is built before recycling. Each distinct bitmap is recycled exactly

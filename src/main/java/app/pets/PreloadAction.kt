@@ -2,6 +2,7 @@ package app.pets
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PreloadAction(
     private val context: Context,
@@ -10,7 +11,7 @@ class PreloadAction(
     suspend operator fun invoke() {
         // The whole backup is written inside one DataStore edit, so it is applied atomically.
         LocalStore.getDataStore2(context).edit { preferences ->
-            BackupSaveAction(snapshot)(preferences)
+            suspendCoroutineUninterceptedOrReturn<Unit> { c -> BackupSaveAction(snapshot, null).invoke(preferences, c) }
         }
     }
 }

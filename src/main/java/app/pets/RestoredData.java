@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * removed. Equality is list-based, so order matters here even though saving stores sets.
  */
 public final class RestoredData {
-    public final PlayerInfo user;
+    public final UserProfile user;
     public final int coins;
     public final List<String> owned;
     public final List<GeneratedPet> pets;
@@ -19,7 +19,7 @@ public final class RestoredData {
     public final List<Order> orders;
     public final Set<String> removedAssets;
 
-    public RestoredData(PlayerInfo user, int coins, ArrayList<String> owned, ArrayList<GeneratedPet> pets, ArrayList<String> claimed, ArrayList<Order> orders, Set<String> removedAssets) {
+    public RestoredData(UserProfile user, int coins, List<String> owned, List<GeneratedPet> pets, List<String> claimed, List<Order> orders, Set<String> removedAssets) {
         this.user = user;
         this.coins = coins;
         this.owned = owned;

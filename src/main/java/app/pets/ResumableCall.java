@@ -22,6 +22,6 @@ public final class ResumableCall extends L1.c_2 {
         // Sets the sign bit in label and re-enters execute with this same object; all other
         // arguments are null, so the call's state has to come from the fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, null, null, this);
+        return this.this$0.submitTask(null, null, null, this);
     }
 }

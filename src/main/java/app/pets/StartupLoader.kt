@@ -1,6 +1,7 @@
 package app.pets
 
 import android.content.Context
+import app.pets2.PetRepository
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -44,7 +45,7 @@ class StartupLoader(private val context: Context) {
                 val mappedId = AppState.resolveLivePetCode(rawId)?.let { "live:$it" } ?: rawId
                 val rawTemplateId = source.templateId
                 val mappedTemplateId = AppState.resolveLivePetCode(rawTemplateId)?.let { "live:$it" } ?: rawTemplateId
-                val normalizedPet = source.copy(id = mappedId, templateId = mappedTemplateId)
+                val normalizedPet = GeneratedPet.copy(source, mappedId, mappedTemplateId, null, null, false, null, 0x5c)
                 if (normalizedPet.id != source.id || normalizedPet.templateId != source.templateId || normalizedPet.petUrl != source.petUrl) {
                     petsChanged = true
                 }
@@ -57,10 +58,10 @@ class StartupLoader(private val context: Context) {
                 val existing = deduplicatedPets[existingIndex]
                 // Duplicates merge into the first entry. It keeps the earliest createdAt, is
                 // current if either is, and keeps the first non-null petUrl.
-                deduplicatedPets[existingIndex] = existing.copy(
-                    createdAt = minOf(existing.createdAt, normalizedPet.createdAt),
-                    isCurrent = existing.isCurrent || normalizedPet.isCurrent,
-                    petUrl = existing.petUrl ?: normalizedPet.petUrl
+                deduplicatedPets[existingIndex] = GeneratedPet.copy(existing, null, null, null,
+                    minOf(existing.createdAt, normalizedPet.createdAt),
+                    existing.isCurrent || normalizedPet.isCurrent,
+                    existing.petUrl ?: normalizedPet.petUrl, 0x07
                 )
                 petsChanged = true
             }
@@ -120,7 +121,7 @@ class StartupLoader(private val context: Context) {
         AppState.syncLiveStates()
         val liveContext = AppState.appContext
         if (liveContext != null) {
-            val localPreview = StreamUtils.listLocalLivePets(liveContext)
+            val localPreview = PetRepository.listPets(liveContext)
             var changed = false
             for (pet in localPreview) {
                 val liveId = "live:" + pet.id
@@ -142,7 +143,7 @@ class StartupLoader(private val context: Context) {
         if (!AppState.initialized) {
             AppState.initialized = true
             AppState.scope.launch {
-                PollingLoop(2000L)()
+                PollingLoop()(this)
             }
         }
     }

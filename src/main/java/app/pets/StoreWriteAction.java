@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block run against the store sink passed as the first argument, which create keeps in L$0.
  */
 public final class StoreWriteAction extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
    public Object L$0;
    public final String $id;
 

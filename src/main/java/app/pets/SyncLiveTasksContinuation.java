@@ -24,6 +24,6 @@ public final class SyncLiveTasksContinuation extends ContinuationImpl {
         // Flags the state as resumed so the suspend function continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         // The two null arguments are passed only on this resume path.
-        return owner.syncLiveTasks(this, null, null);
+        return owner.syncLiveTasks(this);
     }
 }

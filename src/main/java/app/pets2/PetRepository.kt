@@ -3,7 +3,6 @@ package app.pets2
 import app.pets.InstalledPackage
 import app.pets.InstalledPackageComparator
 import app.pets.PetIdentityRegistry
-import app.pets.UiCallbackFunction
 
 import android.content.Context
 import android.content.Intent
@@ -91,7 +90,7 @@ abstract class PetRepository {
 
         @JvmStatic
         fun listPets(context: Context): List<InstalledPackage> {
-            PetIdentityRegistry.ensureLoaded(context)
+            PetIdentityRegistry.instance.ensureLoaded(context)
             val root = petsDirectory(context)
             // listFiles returns null for an unreadable root, which becomes an empty list. Hidden
             // entries starting with "." are skipped.
@@ -107,20 +106,20 @@ abstract class PetRepository {
         @JvmStatic
         fun findPetDirectory(context: Context, ref: String): File? {
             // The registry must be loaded before any ref is resolved.
-            PetIdentityRegistry.ensureLoaded(context)
+            PetIdentityRegistry.instance.ensureLoaded(context)
             val root = petsDirectory(context)
-            val id = PetIdentityRegistry.resolveId(ref)
+            val id = PetIdentityRegistry.instance.resolveId(ref)
             if (id != null) {
                 val d = File(root, id)
                 if (d.isDirectory) return d
             }
-            val slug = PetIdentityRegistry.resolveId(ref)
+            val slug = PetIdentityRegistry.instance.resolveId(ref)
             // A linked set keeps insertion order and drops duplicates. The raw ref is tried first,
             // then its resolved form, then its aliases.
             val candidates = linkedSetOf(ref)
             if (slug != null) {
                 candidates += slug
-                candidates += PetIdentityRegistry.aliasesFor(slug)
+                candidates += PetIdentityRegistry.instance.aliasesFor(slug)
             }
             for (c in candidates.toList()) {
                 val d = File(root, c)
@@ -138,12 +137,12 @@ abstract class PetRepository {
             // The id comes from the meta id, then the resolved meta slug, then the resolved
             // directory name, and finally the raw directory name. Blank strings count as absent.
             val id = meta?.optString("id")?.takeIf { it.isNotBlank() }
-                ?: PetIdentityRegistry.resolveId(meta?.optString("slug")?.takeIf { it.isNotBlank() })
-                ?: PetIdentityRegistry.resolveId(dir.name)
+                ?: PetIdentityRegistry.instance.resolveId(meta?.optString("slug")?.takeIf { it.isNotBlank() })
+                ?: PetIdentityRegistry.instance.resolveId(dir.name)
                 ?: dir.name
-            val serverSlug = meta?.optString("slug")?.takeIf { it.isNotBlank() } ?: PetIdentityRegistry.slugFor(id) ?: dir.name
+            val serverSlug = meta?.optString("slug")?.takeIf { it.isNotBlank() } ?: PetIdentityRegistry.instance.slugFor(id) ?: dir.name
             val displayName = meta?.optString("displayName")?.takeIf { it.isNotBlank() }
-                ?: PetIdentityRegistry.displayNameOr(id, dir.name)
+                ?: PetIdentityRegistry.instance.displayNameOr(id, dir.name)
             // The version defaults to 1 when meta or its key is missing.
             return InstalledPackage(id, serverSlug, displayName, meta?.optInt("version", 1) ?: 1, dir)
         }
@@ -282,7 +281,7 @@ abstract class PetRepository {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun downloadFile(url: String, dest: File, progress: UiCallbackFunction) {
+        fun downloadFile(url: String, dest: File, progress: (Float) -> Unit) {
             val conn = (URL(url).openConnection() as HttpURLConnection).apply {
                 // The connect timeout is 8 seconds. The read timeout of 60 seconds applies to each
                 // read, not to the whole download.
@@ -319,11 +318,11 @@ abstract class PetRepository {
                                 val pct = (done * 100 / total).toInt()
                                 if (pct != lastPct) {
                                     lastPct = pct
-                                    progress.onProgress(pct / 100f)
+                                    progress(pct / 100f)
                                 }
                             } else {
                                 // With an unknown length, -1f is reported for every chunk.
-                                progress.onProgress(-1f)
+                                progress(-1f)
                             }
                         }
                         out.flush()
@@ -332,7 +331,7 @@ abstract class PetRepository {
                 // A 2xx response with an empty body still fails here.
                 check(dest.length() > 0L) { "下载到 0 字节：$url" }
                 // A final 1f is always sent on success, including for unknown lengths.
-                progress.onProgress(1f)
+                progress(1f)
             } finally {
                 conn.disconnect()
             }

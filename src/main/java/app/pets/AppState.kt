@@ -1,0 +1,297 @@
+package app.pets
+
+import android.content.Context
+import app.pet.ui.Screen
+import app.pets2.PetRepository
+import com.solravo.app.data.remote.ApiClient
+import com.solravo.app.data.remote.CloudRepository
+import com.solravo.app.data.remote.TaskVO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The app's process-wide state: the signed-in user and coins, owned and generated pets, generation
+ * tasks, purchases and the screen stack. LocalStore holds its snapshot between runs.
+ */
+object AppState {
+    /** Coins a generation task costs is decided by the server; it answers this code when short. */
+    const val NOT_ENOUGH_COINS = 402
+
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField @Volatile var appContext: Context? = null
+    @JvmField @Volatile var initialized: Boolean = false
+
+    // User and login
+    @JvmField val userInfo = MutableStateFlow<UserProfile?>(null)
+    @JvmField val isLoading = MutableStateFlow(false)
+
+    // Coins
+    @JvmField val coinBalance = MutableStateFlow(0)
+    @JvmField val totalCoins = state.IntCell(0)
+
+    // Owned ids ("live:<code>" for live pets), generated pets, claimed missions, orders and
+    // removed asset ids, as LocalStore keeps them.
+    @JvmField val liveIds: MutableList<String> = CopyOnWriteArrayList()
+    @JvmField val works: MutableList<GeneratedPet> = CopyOnWriteArrayList()
+    @JvmField val pendingWorks: MutableList<String> = CopyOnWriteArrayList()
+    @JvmField val paidOrders: MutableList<Order> = CopyOnWriteArrayList()
+    @JvmField val selectedIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    // Generation tasks as the server last reported them, and how many are still running.
+    @JvmField val tasks: MutableList<GenTask> = CopyOnWriteArrayList()
+    @JvmField val pendingCount = state.IntCell(0)
+
+    // Screen stack; the bottom is always HOME.
+    @JvmField val screenStack: MutableList<Screen> = CopyOnWriteArrayList(listOf(Screen.HOME))
+
+    @JvmStatic
+    fun currentScreen(): Screen = screenStack.lastOrNull() ?: Screen.HOME
+
+    @JvmStatic
+    fun pushScreen(screen: Screen) {
+        if (currentScreen() != screen) screenStack.add(screen)
+    }
+
+    /** Pops one screen; false when already at the bottom. */
+    @JvmStatic
+    fun goBack(): Boolean {
+        if (screenStack.size <= 1) return false
+        screenStack.removeAt(screenStack.size - 1)
+        return true
+    }
+
+    /** Restores the saved state, then logs in and starts task polling (StartupLoader). */
+    suspend fun load(context: Context) {
+        appContext = context.applicationContext
+        StartupLoader(context)()
+    }
+
+    @JvmStatic
+    fun isLoggedIn(): Boolean = ApiClient.token != null
+
+    /** Signs in as a guest with LocalStore's device id; false when the server can't be reached. */
+    suspend fun loginGuest(): Boolean {
+        val context = appContext
+        isLoading.value = true
+        return try {
+            val deviceId = if (context != null) LocalStore.getOrCreateDeviceId(context) else null
+            val resp = CloudRepository.guestLogin("霓宠用户", deviceId)
+            ApiClient.token = resp.token
+            userInfo.value = UserProfile(
+                resp.userId?.toString() ?: "",
+                resp.nickname ?: "霓宠用户",
+                resp.avatar ?: "🐱",
+                resp.loginProvider ?: "guest",
+            )
+            coinBalance.value = resp.coinBalance ?: coinBalance.value
+            publishState()
+            true
+        } catch (e: Exception) {
+            false
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    suspend fun refreshBalance() {
+        try {
+            coinBalance.value = CloudRepository.fetchBalance()
+        } catch (_: Exception) {
+        }
+    }
+
+    /**
+     * Deletes a pet's downloaded files and records it as removed. Returns the bytes freed, 0 when
+     * nothing was on disk, or -1 when the folder could not be deleted.
+     */
+    suspend fun refreshCoins(petId: String): Long = withContext(Dispatchers.IO) {
+        val context = appContext ?: return@withContext -1L
+        val dir = PetRepository.findPetDirectory(context, petId) ?: return@withContext 0L
+        val size = PetRepository.sizeOfPet(context, petId)
+        if (!dir.deleteRecursively()) return@withContext -1L
+        selectedIds.add(PetIdentityRegistry.instance.resolveId(petId) ?: petId)
+        publishState()
+        size
+    }
+
+    /** The canonical pack id behind an id, slug, alias or "live:" id; null when unknown. */
+    @JvmStatic
+    fun resolveLivePetCode(id: String?): String? {
+        if (id.isNullOrBlank()) return null
+        return PetIdentityRegistry.instance.resolveId(id)
+    }
+
+    /** The snapshot LocalStore keeps. */
+    fun snapshot(): RestoredData = RestoredData(
+        userInfo.value,
+        coinBalance.value,
+        ArrayList(liveIds),
+        ArrayList(works),
+        ArrayList(pendingWorks),
+        ArrayList(paidOrders),
+        LinkedHashSet(selectedIds),
+    )
+
+    /** Writes the snapshot through PreloadAction; null when there is no context yet. */
+    @JvmStatic
+    fun publishState(): Job? {
+        val context = appContext ?: return null
+        val data = snapshot()
+        return scope.launch { PreloadAction(context, data)() }
+    }
+
+    /** Fetches the server's pet list in the background when signed in. */
+    @JvmStatic
+    fun syncRemote() {
+        if (isLoggedIn()) scope.launch { runCatching { loadPets() } }
+    }
+
+    /** Adds the server's pets missing from works. */
+    suspend fun loadPets() {
+        val pets = CloudRepository.fetchPets()
+        var changed = false
+        for (pet in pets) {
+            val id = pet.id.toString()
+            if (works.any { it.id == id }) continue
+            works.add(
+                GeneratedPet(
+                    id,
+                    pet.templateCode ?: pet.templateId?.toString() ?: "",
+                    pet.name,
+                    pet.createdAt ?: "",
+                    pet.isCurrent == true,
+                    pet.photoUrl,
+                    pet.petUrl,
+                ),
+            )
+            changed = true
+        }
+        if (changed) publishState()
+    }
+
+    /** A removed asset whose folder is back on disk is no longer counted as removed. */
+    @JvmStatic
+    fun syncLiveStates() {
+        val context = appContext ?: return
+        val installed = PetRepository.listPets(context).map { it.id }.toSet()
+        selectedIds.removeAll { it in installed }
+    }
+
+    /** Drops "live:" ids whose pack is neither on disk nor in the catalog. */
+    suspend fun filterUnsyncedLive() {
+        val context = appContext ?: return
+        val known = withContext(Dispatchers.IO) {
+            PetRepository.listPets(context).map { it.id } +
+                PetCatalog.loadCatalog(context).map { it.resolvedId }
+        }.toSet()
+        val stale = liveIds.filter { it.startsWith("live:") && it.removePrefix("live:") !in known }
+        if (stale.isNotEmpty()) {
+            liveIds.removeAll(stale)
+            publishState()
+        }
+    }
+
+    /**
+     * Uploads the photo and creates a generation task for the template. OkResult carries the task
+     * number; EmptyResult.UNKNOWN means too few coins, RejectedResult the server's reason and
+     * EmptyResult.NONE any other failure.
+     */
+    suspend fun submitTask(template: PetTemplate, photoPath: String, petName: String?): TaskResult {
+        val serverId = StickerCatalog.idsByCode[template.templateId]
+            ?: return RejectedResult("这个形象不支持照片生成")
+        return try {
+            val url = CloudRepository.uploadMaterial(photoPath)
+            val task = CloudRepository.createTask(serverId, url, petName)
+            pendingCount.set(pendingCount.get() + 1)
+            refreshBalance()
+            OkResult(task.taskNo)
+        } catch (e: CloudRepository.CloudException) {
+            if (e.errCode == NOT_ENOUGH_COINS) EmptyResult.UNKNOWN else RejectedResult(e.message ?: "")
+        } catch (e: Exception) {
+            EmptyResult.NONE
+        }
+    }
+
+    /** Reloads the task list from the server into tasks and pendingCount. */
+    suspend fun syncLiveTasks(): List<TaskVO> {
+        val resp = FetchTasksAction()(scope)
+        val list = resp.list ?: emptyList()
+        tasks.clear()
+        tasks.addAll(list.map { it.toGenTask() })
+        pendingCount.set(tasks.count { it.isActive() })
+        return list
+    }
+
+    /** Polls the tasks; each finished task's pet is added to works once. */
+    suspend fun pollTasks() {
+        val list = syncLiveTasks()
+        var changed = false
+        for (task in list) {
+            if (task.status != "success") continue
+            val id = task.petId?.toString() ?: task.taskNo
+            if (works.any { it.id == id }) continue
+            val templateId = StickerCatalog.idsByCode.entries.firstOrNull { it.value == task.templateId }?.key
+                ?: task.templateId?.toString() ?: ""
+            works.add(
+                GeneratedPet(
+                    id,
+                    templateId,
+                    task.petName ?: task.templateName ?: "",
+                    task.finishedAt ?: task.createdAt ?: "",
+                    false,
+                    null,
+                    task.resultUrl,
+                ),
+            )
+            changed = true
+        }
+        if (changed) {
+            publishState()
+            refreshBalance()
+        }
+    }
+
+    /** Cancels a task that has not started; the server refunds its coins. */
+    suspend fun checkLiveWork(taskNo: String): Boolean {
+        return try {
+            val task = CancelTaskAction(taskNo)()
+            val ok = task.status == "canceled"
+            if (ok) {
+                refreshBalance()
+                syncLiveTasks()
+            }
+            ok
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** Buys a template through PayTemplateAction; on success the template is owned. */
+    suspend fun recordPurchase(template: PetTemplate, channel: String): Boolean {
+        val serverId = StickerCatalog.idsByCode[template.templateId] ?: return false
+        return try {
+            val orderNo = PayTemplateAction(serverId, channel)()
+            paidOrders.add(
+                Order(orderNo, template.templateId, template.priceText, channel, "paid",
+                    System.currentTimeMillis().toString()),
+            )
+            if (template.templateId !in liveIds) liveIds.add(template.templateId)
+            publishState()
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    private fun TaskVO.toGenTask(): GenTask = GenTask(
+        taskNo, templateId, status, stage ?: "", stageTitle ?: "", progress ?: 0, resultUrl,
+        previewUrl, templateName ?: "", petName ?: "", queuePosition ?: 0, etaSeconds ?: 0, error,
+        createdAt ?: "", finishedAt ?: "",
+    )
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose Density: r = fontScale, N = TextUnit to px, a0 = px to sp TextUnit.
+package E0;
+
+public interface b_2 {
+    float r();
+
+    float N(long textUnit);
+
+    long a0(float value);
+}

@@ -1,0 +1,23 @@
+// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet.
+package G1;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static <T> List<T> C0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> I0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static <T> Set<T> K0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

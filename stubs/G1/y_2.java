@@ -1,0 +1,19 @@
+// Stand-in: renamed kotlin.collections.MapsKt (short name): c0 = toMap of pairs.
+package G1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static Map c0(List<F1.f_2> pairs) {
+        ArrayList<kotlin.Pair<Object, Object>> real = new ArrayList<>();
+        for (F1.f_2 pair : pairs) {
+            real.add(new kotlin.Pair<>(pair.a, pair.b));
+        }
+        return kotlin.collections.MapsKt.toMap(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose DelegatableNode (placeholder for the Compose stand-in).
+package S;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose FocusState (placeholder for the Compose stand-in).
+package U;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Path.
+package W;
+
+public interface G_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose PathNode.HorizontalTo
+package a0;
+
+public final class j_2 extends v_2 {
+    public final float b;
+
+    public j_2(float b) {
+        super(false);
+        this.b = b;
+    }
+}

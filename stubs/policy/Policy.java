@@ -1,0 +1,5 @@
+// Stand-in: Compose MeasurePolicy (a value type here).
+package policy;
+
+public interface Policy {
+}

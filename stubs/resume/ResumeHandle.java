@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.coroutines.Continuation.
+package resume;
+
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
+}
