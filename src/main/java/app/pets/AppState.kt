@@ -91,6 +91,9 @@ object AppState {
             )
             coinBalance.value = resp.coinBalance ?: coinBalance.value
             publishState()
+            // The server's template ids, which generation and purchases need, and its pets.
+            runCatching { StickerCatalog.updateTemplates(CloudRepository.fetchTemplates()) }
+            runCatching { loadPets() }
             true
         } catch (e: Exception) {
             false
