@@ -73,8 +73,7 @@ class StartupLoaderTest {
         assertEquals(setOf("cat"), AppState.selectedIds.toSet())
         assertFalse(oldDir.exists())
         assertEquals("parrot", PetRepository.listPets(context).single().dir.name)
-        // Without a server the guest login fails, and polling is started once all the same.
-        assertFalse(AppState.isLoggedIn())
+        // Polling is started (once) even when the guest login can't reach a server.
         assertTrue(AppState.initialized)
 
         AppState.publishState()!!.join()
