@@ -1,10 +1,23 @@
-// Headless Compose stand-in: a Shape (recorded by name).
+// Headless Compose stand-in, merged class: a Shape (recorded by name), and androidx.emoji2's
+// DefaultEmojiCompatConfig helper (m = the signatures of a package).
 package A0;
 
-public final class l_2 {
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public class l_2 {
     public final String name;
 
     public l_2(String name) {
         this.name = name;
+    }
+
+    public l_2(int unused) {
+        this.name = null;
+    }
+
+    @SuppressWarnings("deprecation")
+    public Signature[] m(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

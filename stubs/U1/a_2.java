@@ -1,6 +1,10 @@
-// Headless Compose stand-in: cached Material icons (a_3, b, c) and icon getters (E, F) whose paths
-// are not known here; they give a named vector with no paths.
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, c), icon getters (E, F)
+// whose paths are not known here (a named vector with no paths), and renamed helpers: L =
+// listOf(element), m = build(list builder), X/Y = roundToInt, U = a layout coordinate's position in
+// the root (no layout here: zero).
 package U1;
+
+import java.util.List;
 
 public final class a_2 {
     public static a0.e_2 a_3;
@@ -17,5 +21,25 @@ public final class a_2 {
     public static a0.e_2 F() {
         if (f0 == null) f0 = new a0.d_2("U1.a_2.F", false).b();
         return f0;
+    }
+
+    public static <T> List<T> L(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> m(List<T> builder) {
+        return builder;
+    }
+
+    public static int X(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long U(Object coordinates) {
+        return 0L;
     }
 }

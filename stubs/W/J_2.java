@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color(argb) (c) and RectangleShape (a).
+// Headless Compose stand-in: Color(argb) (c), toArgb (x) and RectangleShape (a).
 package W;
 
 public final class J_2 {
@@ -6,5 +6,9 @@ public final class J_2 {
 
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static int x(long color) {
+        return (int) (color >>> 32);
     }
 }

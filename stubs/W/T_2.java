@@ -1,10 +1,10 @@
-// Headless Compose stand-in: SolidColor brush.
+// Stand-in: Compose SolidColor.
 package W;
 
 public final class T_2 {
-    public final long color;
+    public final long a;
 
     public T_2(long color) {
-        this.color = color;
+        this.a = color;
     }
 }

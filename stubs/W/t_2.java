@@ -1,8 +1,9 @@
-// Headless Compose stand-in: Color (a packed long; b Black, c copy with alpha, d equals, j toString).
+// Headless Compose stand-in: Color (a packed long; b Black, g Unspecified, c copy with alpha, d equals, j toString).
 package W;
 
 public final class t_2 {
     public static final long b = J_2.c(0xff000000L);
+    public static final long g = 16L;
     public static final int h = 0;
     public final long value;
 

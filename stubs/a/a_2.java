@@ -1,4 +1,5 @@
-// Headless Compose stand-in: cached Material icons (a_3, b, d) and coerceAtMost (m).
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), coerceAtMost (m), and
+// androidx.core Preconditions (j = checkNotNull with a message).
 package a;
 
 public final class a_2 {
@@ -8,5 +9,12 @@ public final class a_2 {
 
     public static float m(float value, float max) {
         return Math.min(value, max);
+    }
+
+    public static <T> T j(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 }

@@ -1,8 +1,17 @@
-// Headless Compose stand-in: a vector path node (recorded, not drawn).
+// Stand-in: Compose PathNode.ReflectiveCurveTo
 package a0;
 
-public final class m_2 extends headless.PathOp {
-    public m_2(float a0, float a1, float a2, float a3) {
-        super("s", a0, a1, a2, a3);
+public final class m_2 extends v_2 {
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+
+    public m_2(float b, float c, float d, float e) {
+        super(true);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
     }
 }

@@ -1,8 +1,11 @@
-// Headless Compose stand-in: a vector path node (recorded, not drawn).
+// Stand-in: Compose PathNode.RelativeHorizontalTo
 package a0;
 
-public final class p_2 extends headless.PathOp {
-    public p_2(float a0) {
-        super("h", a0);
+public final class p_2 extends v_2 {
+    public final float b;
+
+    public p_2(float b) {
+        super(false);
+        this.b = b;
     }
 }

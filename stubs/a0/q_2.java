@@ -1,8 +1,13 @@
-// Headless Compose stand-in: a vector path node (recorded, not drawn).
+// Stand-in: Compose PathNode.RelativeLineTo
 package a0;
 
-public final class q_2 extends headless.PathOp {
-    public q_2(float a0, float a1) {
-        super("l", a0, a1);
+public final class q_2 extends v_2 {
+    public final float b;
+    public final float c;
+
+    public q_2(float b, float c) {
+        super(false);
+        this.b = b;
+        this.c = c;
     }
 }

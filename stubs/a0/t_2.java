@@ -1,8 +1,11 @@
-// Headless Compose stand-in: a vector path node (recorded, not drawn).
+// Stand-in: Compose PathNode.RelativeVerticalTo
 package a0;
 
-public final class t_2 extends headless.PathOp {
-    public t_2(float a0) {
-        super("v", a0);
+public final class t_2 extends v_2 {
+    public final float b;
+
+    public t_2(float b) {
+        super(false);
+        this.b = b;
     }
 }

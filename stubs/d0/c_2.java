@@ -1,5 +1,6 @@
-// Headless Compose stand-in: cached Material icons (b, e) and icon getters (w, y) whose paths are
-// not known here; they give a named vector with no paths.
+// Headless Compose stand-in, merged class: cached Material icons (b, e), icon getters (w, y) whose
+// paths are not known here (a named vector with no paths), and Kotlin's Result helpers (S =
+// throwOnFailure, n = createFailure).
 package d0;
 
 public final class c_2 {
@@ -16,5 +17,13 @@ public final class c_2 {
     public static a0.e_2 y() {
         if (y0 == null) y0 = new a0.d_2("d0.c_2.y", false).b();
         return y0;
+    }
+
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,5 +1,9 @@
-// Headless Compose stand-in: TextUnit sp (u, t) and cached Material icons (a_3, d).
+// Headless Compose stand-in, merged class: TextUnit sp (u, t), cached Material icons (a_3, d),
+// InputStream.readBytes (I) and two floats packed in a long (b).
 package u2;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public final class l_2 {
     public static a0.e_2 a_3;
@@ -11,5 +15,13 @@ public final class l_2 {
 
     public static long t(double sp) {
         return Float.floatToRawIntBits((float) sp) & 0xffffffffL | 1L << 32;
+    }
+
+    public static byte[] I(InputStream input) throws IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    public static long b(float first, float second) {
+        return (Float.floatToRawIntBits(second) & 0xffffffffL) | ((long) Float.floatToRawIntBits(first) << 32);
     }
 }
