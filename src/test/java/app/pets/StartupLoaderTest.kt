@@ -1,10 +1,15 @@
 package app.pets
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import app.pets2.PetRepository
+import com.solravo.app.data.remote.ApiClient
 import com.solravo.app.data.remote.CloudRepository
 import com.solravo.app.data.remote.TestBackend
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,6 +56,9 @@ class StartupLoaderTest {
 
     @Test
     fun startupRestoresRewritesIdsMergesPetsAndMovesFolders() = runBlocking {
+        // A fresh device and process: the guest login makes a server user of its own.
+        LocalStore.getDataStore2(context).edit { it.remove(LocalStore.deviceIdKey) }
+        ApiClient.token = null
         val older = GeneratedPet("t10", "t10", "鹦鹉", "2024-01-01", false, null, null)
         val newer = GeneratedPet("live:parrot", "parrot", "鹦鹉", "2024-03-01", true, null, "https://x/parrot")
         PreloadAction(context, RestoredData(user, 50, arrayListOf("mimi", "t10", "live:parrot", "custom"),
@@ -61,8 +69,9 @@ class StartupLoaderTest {
         AppState.load(context)
 
         // The restored user is replaced by the guest login with the device id.
-        assertEquals("guest", AppState.userInfo.value!!.loginProvider)
-        assertEquals(AppState.userInfo.value!!.userId, CloudRepository.guestLogin("x", LocalStore.getOrCreateDeviceId(context)).userId.toString())
+        val login = CloudRepository.guestLogin("x", LocalStore.getOrCreateDeviceId(context))
+        assertEquals(listOf("guest", login.userId.toString()), AppState.userInfo.value!!.let { listOf(it.loginProvider, it.userId) })
+        assertEquals(login.token, ApiClient.token)
         assertEquals(CloudRepository.fetchBalance(), AppState.coinBalance.value)
         assertEquals(listOf("live:cat", "live:parrot", "custom"), AppState.liveIds.toList())
         val merged = AppState.works.single()
@@ -80,5 +89,11 @@ class StartupLoaderTest {
 
         AppState.publishState()!!.join()
         assertEquals(listOf("live:cat", "live:parrot", "custom"), LocalStore.loadUserState(context).owned)
+
+        // A second start leaves one polling loop: the only job of AppState.scope that never ends.
+        AppState.load(context)
+        val jobs = AppState.scope.coroutineContext.job.children
+        withTimeout(5_000) { while (jobs.count() > 1) delay(20) }
+        assertEquals(1, jobs.count())
     }
 }

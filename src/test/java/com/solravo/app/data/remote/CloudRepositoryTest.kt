@@ -59,7 +59,7 @@ class CloudRepositoryTest {
         assertEquals(402, refusal { CloudRepository.createTask(5, url) }.errCode)
         val tasks = CloudRepository.fetchTasks()
         assertEquals(listOf(second.taskNo, first.taskNo), tasks.list!!.map { it.taskNo })
-        assertEquals(listOf(2, 0, 2, 1), listOf(tasks.activeCount, tasks.runningCount, tasks.waitingCount, tasks.concurrency))
+        assertEquals(listOf(2, 1, 1, 1), listOf(tasks.activeCount, tasks.runningCount, tasks.waitingCount, tasks.concurrency))
         assertEquals(140, CloudRepository.fetchBalance())
         assertEquals("canceled", CloudRepository.cancelTask(second.taskNo).status)
         assertEquals(320, CloudRepository.fetchBalance())
