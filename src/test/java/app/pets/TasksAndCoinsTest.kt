@@ -50,13 +50,15 @@ class TasksAndCoinsTest {
         for (round in 1..12) if (AppState.works.count { it.name in setOf("团子", "豆豆") } < 2) AppState.pollTasks()
         assertEquals(setOf("success"), AppState.tasks.filter { it.taskNo in setOf(first.taskNo, second.taskNo) }.map { it.status }.toSet())
         assertEquals(0, AppState.pendingCount.intValue)
-        val ids = listOf("团子", "豆豆").map { name -> AppState.works.first { it.name == name }.id.toLong() }
+        val pets = listOf("团子", "豆豆").map { name -> AppState.works.first { it.name == name } }
+        assertEquals(listOf("mimi", "mimi"), pets.map { it.templateId })
+        val ids = pets.map { it.id.toLong() }
 
         // Rename and set-current reach the server.
         RenamePetAction(ids[0], "小团")(this)
         SetCurrentPetAction(ids[1])(this)
-        val pets = CloudRepository.fetchPets().associateBy { it.id }
-        assertEquals(listOf("小团", false, true), listOf(pets[ids[0]]!!.name, pets[ids[0]]!!.isCurrent, pets[ids[1]]!!.isCurrent))
+        val remote = CloudRepository.fetchPets().associateBy { it.id }
+        assertEquals(listOf("小团", false, true), listOf(remote[ids[0]]!!.name, remote[ids[0]]!!.isCurrent, remote[ids[1]]!!.isCurrent))
 
         // Billing answers unpaid: recharge and a template purchase are refused.
         RechargeAction(600)()
