@@ -2,5 +2,5 @@
 package E;
 
 public final class o_2 {
-    public static final h0_2 a = new h0_2();
+    public static final h0_2 a = new app.runtime.Sentinel();
 }

@@ -3,7 +3,7 @@ package W;
 
 import java.util.List;
 
-public final class C_2 {
+public class C_2 {
     public final List colors;
 
     public C_2(List colors, long start, long end, int tileMode) {

@@ -82,6 +82,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         nodes.push(root);
         root.kids.clear();
         O_3 = false;
+        inserting = false;
         content.invoke(this, 1);
         while (top.kids.size() > f.kid) release(top.kids.remove(f.kid));
         frames.clear();
@@ -122,6 +123,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         f.kid++;
         frames.push(new Frame(g, ins));
         O_3 = ins;
+        inserting = ins;
     }
 
     @Override
@@ -130,6 +132,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         while (f.g.kids.size() > f.kid) release(f.g.kids.remove(f.kid));
         if (isNode) nodes.pop();
         O_3 = frames.peek().ins;
+        inserting = O_3;
     }
 
     @Override

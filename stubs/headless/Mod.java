@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the one modifier chain; each element is a recorded name and value.
 package headless;
 
-public class Mod implements Q.o_2 {
+public class Mod implements Q.o_2, app.ui.Modifier {
     public final Mod prev;
     public final String name;
     public final Object arg;
@@ -16,7 +16,7 @@ public class Mod implements Q.o_2 {
         this.arg = arg;
     }
 
-    public static Q.o_2 then(Q.o_2 m, String name, Object arg) {
+    public static Mod then(Q.o_2 m, String name, Object arg) {
         return new Mod(m instanceof Mod ? (Mod) m : null, name, arg);
     }
 

@@ -4,10 +4,10 @@ package androidx.compose.foundation;
 import headless.Mod;
 
 public final class a_2 {
-    public static Q.o_2 a(Q.o_2 m, W.C_2 brush) { return Mod.then(m, "background", brush); }
-    public static Q.o_2 b(Q.o_2 m, long color, A0.l_2 shape) { return Mod.then(m, "background", color); }
+    public static Mod a(Q.o_2 m, W.C_2 brush) { return Mod.then(m, "background", brush); }
+    public static Mod b(Q.o_2 m, long color, A0.l_2 shape) { return Mod.then(m, "background", color); }
 
-    public static Q.o_2 f(int mask, Q.o_2 m, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    public static Mod f(int mask, Q.o_2 m, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return Mod.then(m, "click", onClick);
     }
 }

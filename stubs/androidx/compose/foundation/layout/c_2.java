@@ -1,4 +1,5 @@
-// Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width).
+// Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width,
+// g heightIn, k size(w, h)).
 package androidx.compose.foundation.layout;
 
 import headless.Mod;
@@ -6,8 +7,10 @@ import headless.Mod;
 public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
 
-    public static Q.o_2 d(Q.o_2 m, float fraction) { return Mod.then(m, "fillMaxWidth", fraction); }
-    public static Q.o_2 f(Q.o_2 m, float dp) { return Mod.then(m, "height", dp); }
-    public static Q.o_2 j(Q.o_2 m, float dp) { return Mod.then(m, "size", dp); }
-    public static Q.o_2 m(Q.o_2 m, float dp) { return Mod.then(m, "width", dp); }
+    public static Mod d(Q.o_2 m, float fraction) { return Mod.then(m, "fillMaxWidth", fraction); }
+    public static Mod f(Q.o_2 m, float dp) { return Mod.then(m, "height", dp); }
+    public static Mod j(Q.o_2 m, float dp) { return Mod.then(m, "size", dp); }
+    public static Mod m(Q.o_2 m, float dp) { return Mod.then(m, "width", dp); }
+    public static Mod g(Q.o_2 m, float min, float max) { return Mod.then(m, "heightIn", min); }
+    public static Mod k(Q.o_2 m, float w, float h) { return Mod.then(m, "size", w); }
 }

@@ -8,4 +8,8 @@ public final class a_2 {
     public static Q.o_2 b(Q.o_2 modifier, float alpha, float shadow, Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    public static headless.Mod a(Q.o_2 modifier, Object element) {
+        return headless.Mod.then(modifier, "graphicsLayer", element);
+    }
 }

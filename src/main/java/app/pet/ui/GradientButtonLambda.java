@@ -11,7 +11,7 @@ public final class GradientButtonLambda extends S1.j_2 implements R1.e_2 {
     public final Q.o_2 modifier;
 
     // click callback passed on to GradientButton
-    public final R1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     // default flags passed on to GradientButton
     public final int defaultFlags;
@@ -25,7 +25,7 @@ public final class GradientButtonLambda extends S1.j_2 implements R1.e_2 {
     // enabled flag
     public final boolean enabled;
 
-    public GradientButtonLambda(String label, Q.o_2 modifier, float tonalElevation, boolean enabled, R1.a_2 onClick, int updateChangedFlags, int defaults) {
+    public GradientButtonLambda(String label, Q.o_2 modifier, float tonalElevation, boolean enabled, kotlin.jvm.functions.Function0 onClick, int updateChangedFlags, int defaults) {
         super(2);
         this.label = label; this.modifier = modifier; this.elevation = tonalElevation; this.enabled = enabled;
         this.onClick = onClick; this.changedFlags = updateChangedFlags; this.defaultFlags = defaults;
@@ -38,7 +38,7 @@ public final class GradientButtonLambda extends S1.j_2 implements R1.e_2 {
         // Bit 0 is set on the captured flags, as in PetButtonLambda.
         int changed = E.x_2.C(this.changedFlags | 1);
         boolean enabled = this.enabled;
-        R1.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         PetComposables.GradientButton_TN_CM5M(this.label, this.modifier, this.elevation, enabled, onClick, c, changed, this.defaultFlags);
         return F1.k_2.a;
     }

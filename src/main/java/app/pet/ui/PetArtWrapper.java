@@ -1,7 +1,6 @@
 package app.pet.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PetArtWrapper extends Lambda implements Function2 {
     public final int borderWidth;
     public final float borderColor;
-    public final Modifier modifier;
+    public final Q.o_2 modifier;
     public final boolean isSelected;
     public final int appendContent;
     public final int the_var;
@@ -26,7 +25,7 @@ public final class PetArtWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PetArtWrapper(int i, float f, Modifier modifier, boolean z, int i2, int i3) {
+    public PetArtWrapper(int i, float f, Q.o_2 modifier, boolean z, int i2, int i3) {
         super(2);
         this.borderWidth = i;
         this.borderColor = f;

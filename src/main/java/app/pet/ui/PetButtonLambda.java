@@ -27,7 +27,7 @@ public final class PetButtonLambda extends S1.j_2 implements R1.e_2 {
     // click callback (mode 0) or string argument (mode 1)
     public final Object extra;
 
-    public PetButtonLambda(String label, Q.o_2 modifier, float width, R1.a_2 clickAction, int updateChangedFlags, int defaults) {
+    public PetButtonLambda(String label, Q.o_2 modifier, float width, kotlin.jvm.functions.Function0 clickAction, int updateChangedFlags, int defaults) {
         super(2);
         this.mode = 0; this.label = label; this.modifier = modifier; this.width = width;
         this.extra = clickAction; this.changedFlags = updateChangedFlags; this.defaultFlags = defaults;
@@ -51,7 +51,7 @@ public final class PetButtonLambda extends S1.j_2 implements R1.e_2 {
                 float width = this.width;
                 // This cast holds only for objects built with the first constructor. A String in
                 // extra would throw ClassCastException here.
-                R1.a_2 clickAction = (R1.a_2) this.extra;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.extra;
                 PetComposables.GhostButton_942rkJo(this.label, this.modifier, width, clickAction, c, changed, this.defaultFlags);
                 return F1.k_2.a;
             }

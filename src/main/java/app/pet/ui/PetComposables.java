@@ -103,7 +103,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * that should take their default value.
  */
 public abstract class PetComposables {
-    public static final void GhostButton_942rkJo(String text, Modifier modifier, float height, Action onClick, Composer composer, int changed, int defaultFlags) {
+    public static final void GhostButton_942rkJo(String text, Q.o_2 modifier, float height, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultFlags) {
         Checks.checkNotNull(text, "text");
         Checks.checkNotNull(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -206,7 +206,7 @@ public abstract class PetComposables {
      * `height` 48, `enabled` true. When disabled, both stops use the same color, so the fill
      * renders flat.
      */
-    public static final void GradientButton_TN_CM5M(String text, Modifier modifier, float height, boolean enabled, Action onClick, Composer composer, int changed, int defaultFlags) {
+    public static final void GradientButton_TN_CM5M(String text, Q.o_2 modifier, float height, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultFlags) {
         Checks.checkNotNull(text, "text");
         Checks.checkNotNull(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -423,7 +423,7 @@ public abstract class PetComposables {
      * (alpha 0.82) and 14 units of inner spacing. `content` is invoked inside the column scope.
      * `modifier` defaults to empty; `content` is required.
      */
-    public static final void NeonPanel(Modifier modifier, ComposableContent content, Composer composer, int changed, int defaultFlags) {
+    public static final void NeonPanel(Q.o_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaultFlags) {
         Checks.checkNotNull(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-422839427);
@@ -495,7 +495,7 @@ public abstract class PetComposables {
      * `size` 58, `modifier` empty, `animate` true. `index` 0 selects one color set; every other
      * index shares the second set.
      */
-    public static final void PetArt_DzVHIIc(int index, float size, Modifier modifier, boolean animate, Composer composer, int changed, int defaultFlags) {
+    public static final void PetArt_DzVHIIc(int index, float size, Q.o_2 modifier, boolean animate, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1466636471);
         int flags;
@@ -614,7 +614,7 @@ public abstract class PetComposables {
      * `height`, and a caption pinned at the bottom. Defaults: `key` "egg", `height` 250,
      * `modifier` empty, `petName` null.
      */
-    public static final void PetPreview_TN_CM5M(int index, String key, float height, Modifier modifier, String petName, Composer composer, int changed, int defaultFlags) {
+    public static final void PetPreview_TN_CM5M(int index, String key, float height, Q.o_2 modifier, String petName, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1083411466);
         int flags;
@@ -762,7 +762,7 @@ public abstract class PetComposables {
      * full-size pointer layer forwards gestures to the page. Defaults: `key` "mimi-v1", `height`
      * 268, `modifier` empty, `petName` null.
      */
-    public static final void PetStage2D_DzVHIIc(String key, float height, Modifier modifier, String petName, Composer composer, int changed, int defaultFlags) {
+    public static final void PetStage2D_DzVHIIc(String key, float height, Q.o_2 modifier, String petName, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-228001231);
         int flags;
@@ -817,7 +817,7 @@ public abstract class PetComposables {
                 composerImpl.updateRememberedValue(rememberedView);
             }
             AtomicReference webViewRef = (AtomicReference) rememberedView;
-            Object rememberedUpdate = PetStrings.nextGroupValue(composerImpl, false, 471805235);
+            Object rememberedUpdate = PetStrings.applyAndGet(composerImpl, false, 471805235);
             if (rememberedUpdate == empty) {
                 rememberedUpdate = new AtomicReference<>(null);
                 composerImpl.updateRememberedValue(rememberedUpdate);
@@ -842,7 +842,7 @@ public abstract class PetComposables {
             // Picks the first download task whose id equals the id resolved for `key`. `resolveId`
             // is called again for each task compared. No match, or an empty list, leaves `task`
             // null, and the overlay then offers a fresh download.
-            Iterator iterator = ((List) States.collectAsState(PetDownloadManager.stateFlow, null, composerImpl, 8, 1).getValue()).iterator();
+            Iterator iterator = ((List) States.collectAsState(PetDownloadManager.stateFlow(), null, composerImpl, 8, 1).getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1097,7 +1097,7 @@ public abstract class PetComposables {
                             Palette.textPrimary, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199680, 0, 131026);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), composerImpl, 6);
-                    PetDownloadManager manager = PetDownloadManager.instance;
+                    PetDownloadManager manager = PetDownloadManager.INSTANCE;
                     // When `isNetworkAvailable` returns true, the prompt says the download works
                     // offline afterwards. Otherwise it asks the user to confirm before downloading
                     // over mobile data.
@@ -1459,7 +1459,7 @@ public abstract class PetComposables {
             try {
                 view.evaluateJavascript(script, null);
             } catch (Throwable th) {
-                PetRepository.fail(th);
+                d0.c_2.n(th);
             }
         }
     }

@@ -4,7 +4,6 @@ import app.composer.ComposeSupport;
 import app.composer.UiComposer;
 import app.core.NoResult;
 import app.functions.SuspendBlock;
-import app.layout.ViewModifier;
 import app.runtime.BaseLambda;
 
 /**
@@ -15,12 +14,12 @@ public final class PetPreviewLambda extends BaseLambda implements SuspendBlock {
     public final int kind;
     public final String name;
     public final float scale;
-    public final ViewModifier modifier;
+    public final Q.o_2 modifier;
     public final String label;
     public final int flags;
     public final int flagsTwo;
 
-    public PetPreviewLambda(int kind, String name, float scale, ViewModifier modifier, String label, int flags, int flagsTwo) {
+    public PetPreviewLambda(int kind, String name, float scale, Q.o_2 modifier, String label, int flags, int flagsTwo) {
         super(2);
         this.kind = kind;
         this.name = name;

@@ -5,18 +5,18 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.assets.AssetPathRouter;
+import androidx.webkit.WebViewAssetLoader;
+
 import app.collections.ListHelpers;
-import app.floating.callbacks.DeferredActionRunnable;
 import app.runtime.Checks;
 
-/** WebViewClient that hands resource requests to an {@link AssetPathRouter}; kind 1 also re-runs a deferred action after each page load. */
+/** WebViewClient that hands resource requests to a {@link WebViewAssetLoader}; kind 1 also re-runs a deferred action after each page load. */
 public final class PetWebViewClient extends WebViewClient {
 
     public final int kind;
-    public final AssetPathRouter resolver;
+    public final WebViewAssetLoader resolver;
 
-    public PetWebViewClient(AssetPathRouter resolver, int kind) {
+    public PetWebViewClient(WebViewAssetLoader resolver, int kind) {
         this.kind = kind;
         this.resolver = resolver;
     }
@@ -29,11 +29,11 @@ public final class PetWebViewClient extends WebViewClient {
             case 0:
                 Checks.checkNotNullParameter(view, "view");
                 Checks.checkNotNullParameter(request, "request");
-                return this.resolver.resolve(request.getUrl());
+                return this.resolver.shouldInterceptRequest(request.getUrl());
             default:
                 Checks.checkNotNullParameter(view, "view");
                 Checks.checkNotNullParameter(request, "request");
-                return this.resolver.resolve(request.getUrl());
+                return this.resolver.shouldInterceptRequest(request.getUrl());
             }
     }
 
@@ -50,7 +50,15 @@ public final class PetWebViewClient extends WebViewClient {
                         // DeferredActionRunnable. Every finished page therefore runs the action
                         // five more times.
                         long delay = ((Number) uptimeMillis).longValue();
-                        view.postDelayed(new DeferredActionRunnable(this, 1, view), delay);
+                        view.postDelayed(() -> {
+                            // A throw from the nudge is turned into a failure value instead of
+                            // propagating (as DeferredActionRunnable's kind 1 does).
+                            try {
+                                view.evaluateJavascript("window.__petNudge&&window.__petNudge()", null);
+                            } catch (Throwable e) {
+                                d0.c_2.n(e);
+                            }
+                        }, delay);
                     }
                     break;
                 }

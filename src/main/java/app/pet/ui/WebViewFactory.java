@@ -54,7 +54,7 @@ public final class WebViewFactory extends Lambda implements Function1 { public f
 
                         WebView.setWebContentsDebuggingEnabled(true);
 
-                        p1.d_2 loader = PetCatalog.createAssetLoader(ctx);
+                        androidx.webkit.WebViewAssetLoader loader = PetCatalog.createAssetLoader(ctx);
 
                         wv.setWebViewClient(new PetWebViewClient(loader, 1));
 

@@ -1,0 +1,20 @@
+package app.progress;
+
+/**
+ * The progress lambda handed to a progress indicator: returns the captured fraction.
+ */
+public final class ProgressProvider extends S1.j_2 implements R1.a_2 {
+    public final int kind;
+    public final Float progress;
+
+    public ProgressProvider(int kind, Float progress) {
+        super(0);
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.progress;
+    }
+}

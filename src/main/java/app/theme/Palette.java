@@ -1,0 +1,19 @@
+package app.theme;
+
+/**
+ * App colours used by the shared widgets. accent, textSecondary (hint text) and onGradient (text on
+ * accent) are the app colours of D1.b_2.
+ */
+public final class Palette {
+    public static final long accent = D1.b_2.b;
+    public static final long gradientStart = D1.b_2.c;
+    public static final long gradientEnd = D1.b_2.a;
+    public static final long highlight = W.J_2.c(4294956864L);
+    public static final long onGradient = D1.b_2.l;
+    public static final long outline = W.J_2.c(4282075779L);
+    public static final long panelBackground = W.J_2.c(4279900206L);
+    public static final long surface = W.J_2.c(4280492857L);
+    public static final long tagDefault = D1.b_2.a;
+    public static final long textPrimary = W.J_2.c(4294967295L);
+    public static final long textSecondary = D1.b_2.k;
+}

@@ -1,0 +1,10 @@
+// Headless Compose stand-in: BoxScope (a its instance; a(alignment) = align, recorded).
+package androidx.compose.foundation.layout;
+
+import headless.Mod;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public Mod a(Object alignment) { return Mod.then(null, "align", alignment); }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: DisposableEffectScope.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}

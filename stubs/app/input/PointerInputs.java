@@ -1,0 +1,14 @@
+// Headless Compose stand-in: pointerInput modifier (the element keeps its handler) and drag detection.
+package app.input;
+
+public final class PointerInputs {
+    public static headless.Mod pointerInput(Q.o_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return headless.Mod.then(modifier, "pointerInput", block);
+    }
+
+    /** detectDragGestures (start and drag get x, y in pixels); headless, no pointer events arrive. */
+    public static Object detectDragGestures(Object scope, kotlin.jvm.functions.Function2 onStart, kotlin.jvm.functions.Function0 onEnd,
+            kotlin.jvm.functions.Function2 onDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Headless Compose stand-in: Row's measure policy (spelling app.layout.Rows).
+package app.layout;
+
+public final class Rows {
+    public static app.measure.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, app.ui.VerticalAlignment alignment,
+            app.runtime.Composer composer, int changed) {
+        return app.measure.MeasurePolicy.row;
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.jvm.internal.Intrinsics.
+package app.runtime;
+
+public final class Checks {
+    public static void checkNotNullParameter(Object o, String param) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, param); }
+}

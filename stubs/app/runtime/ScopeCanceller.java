@@ -1,0 +1,16 @@
+// Headless Compose stand-in: remembered holder of a composition's coroutine scope (spelling
+// app.runtime.ScopeCanceller), cancelled on leave.
+package app.runtime;
+
+public final class ScopeCanceller implements headless.Forget {
+    public final app.coroutines.CoroutineScopeHandle scope;
+
+    public ScopeCanceller(app.coroutines.CoroutineScopeHandle scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void forgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Headless Compose stand-in: an Alignment value (recorded, not applied).
+package app.ui;
+
+public final class BoxAlignment {
+    public final String name;
+
+    public BoxAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Headless Compose stand-in: an Alignment value (recorded, not applied).
+package app.ui;
+
+public final class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in: Cancellable.
+package b;
+
+public interface c_2 {
+    void cancel();
+}
