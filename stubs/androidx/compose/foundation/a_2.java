@@ -8,6 +8,7 @@ public final class a_2 {
     public static Mod b(Q.o_2 m, long color, A0.l_2 shape) { return Mod.then(m, "background", color); }
 
     public static Mod f(int mask, Q.o_2 m, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        return Mod.then(m, "click", onClick);
+        // Bit 1 of mask: enabled takes its default (true). A disabled element is not clicked.
+        return Mod.then(m, (mask & 1) != 0 || enabled ? "click" : "disabledClick", onClick);
     }
 }

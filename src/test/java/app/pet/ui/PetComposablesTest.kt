@@ -1,0 +1,45 @@
+package app.pet.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import headless.Driver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PetComposablesTest {
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    @After
+    fun cleanUp() {
+        controller.destroy()
+    }
+
+    @Test
+    fun gradientButtonShowsItsTextAndClicksOnlyWhenEnabled() {
+        var clicks = 0
+        val enabled = headless.State(true)
+        val activity = controller.setup().get()
+        activity.setContent(null) { c, _ ->
+            PetComposables.GradientButton_TN_CM5M("去生成", null, 0f, enabled.value as Boolean, { clicks++ }, c as app.runtime.Composer, 0, 6)
+        }
+        Driver.settle()
+        assertEquals("[button]\n  去生成\n", Driver.screen(activity))
+        Driver.tap(activity, "去生成")
+        assertEquals(1, clicks)
+        enabled.value = false
+        Driver.settle()
+        assertEquals("去生成\n", Driver.screen(activity))
+    }
+
+    @Test
+    fun showToastShowsTheMessage() {
+        PetComposables.showToast(controller.setup().get(), "已保存")
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast())
+    }
+}
