@@ -2,6 +2,7 @@ package app.pets
 
 import android.content.Context
 import app.pet.ui.Screen
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.pets2.PetRepository
 import com.solravo.app.data.remote.ApiClient
 import com.solravo.app.data.remote.CloudRepository
@@ -28,7 +29,8 @@ object AppState {
     @JvmField @Volatile var initialized: Boolean = false
 
     // User and login
-    @JvmField val userInfo = MutableStateFlow<UserProfile?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val userInfo: E.m0<UserProfile?> = E.d1_2.c(null, null) as E.m0<UserProfile?>
     @JvmField val isLoading = MutableStateFlow(false)
 
     // Coins
@@ -48,7 +50,7 @@ object AppState {
     @JvmField val pendingCount = state.IntCell(0)
 
     // Screen stack; the bottom is always HOME.
-    @JvmField val screenStack: MutableList<Screen> = CopyOnWriteArrayList(listOf(Screen.HOME))
+    @JvmField val screenStack: MutableList<Screen> = SnapshotStateList<Screen>().apply { add(Screen.HOME) }
 
     @JvmStatic
     fun currentScreen(): Screen = screenStack.lastOrNull() ?: Screen.HOME
@@ -66,10 +68,38 @@ object AppState {
         return true
     }
 
-    /** Restores the saved state, then logs in and starts task polling (StartupLoader). */
+    // Start gates MainScreen shows in turn: bootReady once the app's own state is set up, loaded
+    // once the server was tried, upToDate when it answered, loadError why not.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val bootReady: E.m0<Boolean> = E.d1_2.c(false, null) as E.m0<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loaded: E.u0_2<Boolean> = E.d1_2.c(false, null) as E.u0_2<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val upToDate: E.u0_2<Boolean> = E.d1_2.c(false, null) as E.u0_2<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loadError: E.m0<String?> = E.d1_2.c(null, null) as E.m0<String?>
+
+    /** The signed-in user; null sends MainScreen to the login screen. */
+    @JvmStatic
+    fun currentUser(): UserProfile? = userInfo.value
+
+    /**
+     * Restores the saved state, then tries the server; when it answers, logs in and starts task
+     * polling (StartupLoader).
+     */
     suspend fun load(context: Context) {
         appContext = context.applicationContext
-        StartupLoader(context)()
+        bootReady.value = true
+        if (connect()) StartupLoader(context)()
+    }
+
+    /** Pings the server and records the outcome in loaded, upToDate and loadError. */
+    suspend fun connect(): Boolean {
+        val ok = CloudRepository.ping()
+        loadError.value = if (ok) null else "无法连接 " + ApiClient.BASE_URL
+        upToDate.value = ok
+        loaded.value = true
+        return ok
     }
 
     @JvmStatic

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.CloudErrorRestart;
 import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetStrings;
@@ -54,7 +53,7 @@ public abstract class HomeScreenKt {
             homeIcon = builder.b();
             u2.l_2.c = homeIcon;
         }
-        NavItem homeItem = new NavItem(homeScreen, "\u9996\u9875", homeIcon);
+        TabItem homeItem = new TabItem(homeScreen, "\u9996\u9875", homeIcon);
         Screen createScreen = Screen.CREATE;
         a0.e_2 aiIcon = u2.d_2.a_3;
         if (aiIcon == null) {
@@ -96,12 +95,12 @@ public abstract class HomeScreenKt {
             aiIcon = builder.b();
             u2.d_2.a_3 = aiIcon;
         }
-        NavItem createItem = new NavItem(createScreen, "AI \u521b\u4f5c", aiIcon);
+        TabItem createItem = new TabItem(createScreen, "AI \u521b\u4f5c", aiIcon);
         Screen tasksScreen = Screen.TASKS;
         // The tasks icon comes from a method call rather than a holder field, so this file has no
         // null check for it.
         a0.e_2 tasksIcon = u2.d_2.q();
-        NavItem tasksItem = new NavItem(tasksScreen, "\u4efb\u52a1\u4e2d\u5fc3", tasksIcon);
+        TabItem tasksItem = new TabItem(tasksScreen, "\u4efb\u52a1\u4e2d\u5fc3", tasksIcon);
         Screen assistantScreen = Screen.ASSISTANT;
         a0.e_2 assistantIcon = a.a_2.e;
         if (assistantIcon == null) {
@@ -156,7 +155,7 @@ public abstract class HomeScreenKt {
             assistantIcon = builder.b();
             a.a_2.e = assistantIcon;
         }
-        NavItem assistantItem = new NavItem(assistantScreen, "\u52a9\u7406\u4e2d\u5fc3", assistantIcon);
+        TabItem assistantItem = new TabItem(assistantScreen, "\u52a9\u7406\u4e2d\u5fc3", assistantIcon);
         Screen petsScreen = Screen.PETS;
         a0.e_2 petsIcon = u2.d_2.d;
         if (petsIcon == null) {
@@ -215,8 +214,8 @@ public abstract class HomeScreenKt {
         }
         // navItems holds only HOME, CREATE, TASKS, ASSISTANT and PETS. Any screen BottomNav should
         // highlight has to be one of these five, or be remapped to one of them first.
-        navItems = G1.n_2.i0(new NavItem[]{homeItem, createItem, tasksItem, assistantItem,
-                new NavItem(petsScreen, "\u6211\u7684\u684c\u5ba0", petsIcon)});
+        navItems = G1.n_2.i0(new TabItem[]{homeItem, createItem, tasksItem, assistantItem,
+                new TabItem(petsScreen, "\u6211\u7684\u684c\u5ba0", petsIcon)});
     }
 
     /**
@@ -376,7 +375,7 @@ public abstract class HomeScreenKt {
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 22), composerImpl, 6);
             // Shifting by 9 moves onRetry's field from 0x70 to 0xe000 (0x70 << 9 = 0xe000). The &
             // 0xe000 then drops every other bit, and 0x36 adds constant bits.
-            ScopeDialog.GradientButton_TN_CM5M("\u91cd\u8bd5", androidx.compose.foundation.layout.c_2.m(companion, 180),
+            PetComposables.GradientButton_TN_CM5M("\u91cd\u8bd5", androidx.compose.foundation.layout.c_2.m(companion, 180),
                     0.0F, false, onRetry, composerImpl, dirty << 9 & 0xe000 | 0x36, 12);
             q.l_2.h(composerImpl, false, true, false, false);
             q.l_2.h(composerImpl, false, true, false, false);
@@ -385,7 +384,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart object keeps message and onRetry together with changed, so a re-run uses
             // the same arguments this call received.
-            scope.d = new CloudErrorRestart(changed, 9, message, onRetry);
+            scope.d = new C.s3(changed, 9, message, onRetry);
         }
     }
 
@@ -540,7 +539,7 @@ public abstract class HomeScreenKt {
             }
             composerImpl.u(false);
             composerImpl.a0(-299580339);
-            if (!(Boolean) AppState.connectDone.getValue()) {
+            if (!(Boolean) AppState.loaded.getValue()) {
                 ConnectingScreen(composerImpl, 0);
                 composerImpl.u(false);
                 E.E0_2 scope = composerImpl.y();
@@ -551,12 +550,12 @@ public abstract class HomeScreenKt {
             }
             composerImpl.u(false);
             composerImpl.a0(-299577604);
-            if (!(Boolean) AppState.cloudReady.getValue()) {
+            if (!(Boolean) AppState.upToDate.getValue()) {
                 // A null cloudError still shows the screen, using the fixed fallback text instead.
-                String error = (String) AppState.cloudError.getValue();
+                String error = (String) AppState.loadError.getValue();
                 // The 48 marks onRetry's field as already decided, so CloudErrorScreen compares
                 // only message.
-                CloudErrorScreen(error == null ? "\u670d\u52a1\u4e0d\u53ef\u7528" : error, ScreenActions.retryConnection,
+                CloudErrorScreen(error == null ? "\u670d\u52a1\u4e0d\u53ef\u7528" : error, PetNavAction.confirmToggle,
                         composerImpl, 48);
                 composerImpl.u(false);
                 E.E0_2 scope = composerImpl.y();
@@ -580,7 +579,7 @@ public abstract class HomeScreenKt {
             composerImpl.u(false);
             // Back handling is enabled on every screen except HOME, so a back press on HOME falls
             // through to the default handling.
-            c.f_2.BackHandler(AppState.currentScreen() != Screen.HOME, ScreenActions.navigateBack, composerImpl, 48, 0);
+            c.f_2.BackHandler(AppState.currentScreen() != Screen.HOME, PetNavAction.refreshDefault, composerImpl, 48, 0);
             // Computed once and given to both Scaffold slot lambdas, so the two bars agree on
             // whether PETVIEW is showing.
             boolean inPetView = AppState.currentScreen() == Screen.PETVIEW;
@@ -621,19 +620,19 @@ public abstract class HomeScreenKt {
             long containerColor = W.t_2.f;
             // ImageVectorBuilderHolder.content supplies the body. This method passes only the two
             // bar slots and the container colour itself.
-            C.X1_2.Scaffold_TvnljyQ(null, M.f_2.b(composerImpl, 709484859, new UnreadBadge2(inPetView)),
-                    M.f_2.b(composerImpl, 1183003802, new PremiumUpgradePageKt(inPetView)), null, null, 0,
-                    containerColor, 0L, null, ImageVectorBuilderHolder.content, composerImpl, 806879664, 441);
+            C.X1_2.Scaffold_TvnljyQ(null, M.f_2.b(composerImpl, 709484859, new PremiumUpgradeGate(inPetView)),
+                    M.f_2.b(composerImpl, 1183003802, new UpgradeBannerGate(inPetView)), null, null, 0,
+                    containerColor, 0L, null, MainScreenComposables.mainScreenLambda, composerImpl, 806879664, 441);
             // The overlay is emitted after the Scaffold inside the same Box, so it is drawn above
             // it. A null previewPack draws nothing, but the 9092863 group is still opened and
             // closed so the structure stays the same.
-            Pack previewPack = (Pack) AppState.previewPack.getValue();
+            Pack previewPack = (Pack) AppState.pendingPayment.getValue();
             composerImpl.a0(9092863);
             if (previewPack != null) {
                 // The pack state is looked up by previewPack.meta().id at each composition, so it
                 // follows state changes for that id while the preview stays open.
                 PackPreviewKt.PackPreviewOverlay(previewPack, AppState.packState(previewPack.meta().id),
-                        ScreenActions.dismissPackPreview, new PackActionLambda(previewPack, 1), composerImpl, 392);
+                        PetNavAction.clearDialog, new PackActionLambda(previewPack, 1), composerImpl, 392);
             }
             q.l_2.h(composerImpl, false, false, true, false);
             composerImpl.u(false);
@@ -959,7 +958,7 @@ public abstract class HomeScreenKt {
     }
 
     // Accessors for the private composables.
-    public static final void bottomNav(E.p_2 composer, int changed) {
+    public static final void showBottomNav(E.p_2 composer, int changed) {
         BottomNav(composer, changed);
     }
 
@@ -971,15 +970,15 @@ public abstract class HomeScreenKt {
         CloudErrorScreen(message, onRetry, composer, changed);
     }
 
-    public static final void connectingScreen(E.p_2 composer, int changed) {
+    public static final void showConnectingScreen(E.p_2 composer, int changed) {
         ConnectingScreen(composer, changed);
     }
 
-    public static final void splashScreen(E.p_2 composer, int changed) {
+    public static final void showSplashScreen(E.p_2 composer, int changed) {
         SplashScreen(composer, changed);
     }
 
-    public static final void topBar(E.p_2 composer, int changed) {
+    public static final void showTopBar(E.p_2 composer, int changed) {
         TopBar(composer, changed);
     }
 }

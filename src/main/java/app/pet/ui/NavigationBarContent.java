@@ -36,7 +36,7 @@ public final class NavigationBarContent extends S1.j_2 implements R1.f_2 {
                 return;
             }
         }
-        for (NavItem navItem : (List<NavItem>) HomeScreenKt.navItems) {
+        for (TabItem navItem : (List<TabItem>) HomeScreenKt.navItems) {
             Screen screen = navItem.screen;
             boolean selected;
             // The screens are compared by reference, so an item is selected only when it holds the

@@ -8,7 +8,7 @@ public final class TabIconContent extends S1.j_2 implements R1.e_2 {
      * Icon for one bottom tab. The tint follows selected, and the label doubles as the content
      * description.
      */
-    public final NavItem navItem;
+    public final TabItem navItem;
     public final boolean selected;
 
     @Override
@@ -25,14 +25,14 @@ public final class TabIconContent extends S1.j_2 implements R1.e_2 {
                 return;
             }
         }
-        NavItem navItem = this.navItem;
+        TabItem navItem = this.navItem;
         // Uses the same accent/secondary choice as TabLabelContent, so the icon and the text
         // always change color together.
         C.o0_2.Icon_ww6aTOc(navItem.icon, navItem.label, null, selected ? AppColors.accent : AppColors.textSecondary,
                 composer, 0, 4);
     }
 
-    public TabIconContent(NavItem navItem, boolean selected) {
+    public TabIconContent(TabItem navItem, boolean selected) {
         super(2);
         this.navItem = navItem;
         this.selected = selected;

@@ -9,7 +9,7 @@ import theme.AppColors;
  * the same selected flag.
  */
 public final class TabLabelContent extends S1.j_2 implements R1.e_2 {
-    public final NavItem navItem;
+    public final TabItem navItem;
     public final boolean selected;
 
     @Override
@@ -32,7 +32,7 @@ public final class TabLabelContent extends S1.j_2 implements R1.e_2 {
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 
-    public TabLabelContent(NavItem navItem, boolean selected) {
+    public TabLabelContent(TabItem navItem, boolean selected) {
         super(2);
         this.navItem = navItem;
         this.selected = selected;

@@ -13,9 +13,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import core.NeonPetApp
+import app.pets.AppState as NeonPetApp
 import kotlinx.coroutines.launch
-import nav.NavState
+import app.pet.ui.Screen as NavState
 
 class MainActivity : ComponentActivity() {
 
@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
         }
         // 点击通知从“生成列表”进入
         if (intent?.getStringExtra("solravo.open") == "gen_list") {
-            NeonPetApp.push(NavState.GEN)
+            NeonPetApp.pushScreen(NavState.GEN)
             // Removed so that a recreated activity, which keeps this intent, does not push GEN
             // again.
             intent?.removeExtra("solravo.open")
@@ -68,7 +68,7 @@ class MainActivity : ComponentActivity() {
         // Keeps getIntent() returning the newest intent.
         setIntent(intent)
         if (intent.getStringExtra("solravo.open") == "gen_list") {
-            NeonPetApp.push(NavState.GEN)
+            NeonPetApp.pushScreen(NavState.GEN)
             intent.removeExtra("solravo.open")
         }
     }
