@@ -22,4 +22,8 @@ public final class d1_2 {
         c.endGroup(false);
         return s;
     }
+
+    public static u1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, p_2 composer, int changed, int defaults) {
+        return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,7 @@ public abstract class v_2 extends headless.Core {
     public final void d0() { startNode(); }
     public final void p(Object factory) { createNode(); }
     public final void p0() { useNode(); }
+    public final Object J() { return rememberedValue(); }
+    public final void n0(Object value) { updateRememberedValue(value); }
+    public final boolean e(float x) { return changed(x); }
 }

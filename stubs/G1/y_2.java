@@ -16,4 +16,8 @@ public final class y_2 {
         }
         return kotlin.collections.MapsKt.toMap(real);
     }
+
+    public static int Z(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

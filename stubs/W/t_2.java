@@ -24,4 +24,5 @@ public final class t_2 {
     public static String j(long color) {
         return String.format("Color(#%08X)", color >>> 32);
     }
+    public static final long c = J_2.c(0xffffffffL);
 }

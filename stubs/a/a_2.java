@@ -17,4 +17,11 @@ public final class a_2 {
         }
         return value;
     }
+
+    private static a0.e_2 c0;
+
+    public static a0.e_2 C() {
+        if (c0 == null) c0 = new a0.d_2("Filled.Delete", false).b();
+        return c0;
+    }
 }

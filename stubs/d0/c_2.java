@@ -26,4 +26,5 @@ public final class c_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+    public static a0.e_2 a_3;
 }

@@ -7,4 +7,11 @@ public final class d_2 {
     public static Q.o_2 i(Q.o_2 modifier, A0.l_2 shape) {
         return headless.Mod.then(modifier, "clip", shape);
     }
+
+    private static a0.e_2 q0;
+
+    public static a0.e_2 q() {
+        if (q0 == null) q0 = new a0.d_2("Filled.CheckCircle", false).b();
+        return q0;
+    }
 }

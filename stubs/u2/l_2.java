@@ -24,4 +24,11 @@ public final class l_2 {
     public static long b(float first, float second) {
         return (Float.floatToRawIntBits(second) & 0xffffffffL) | ((long) Float.floatToRawIntBits(first) << 32);
     }
+
+    private static a0.e_2 q0;
+
+    public static a0.e_2 q() {
+        if (q0 == null) q0 = new a0.d_2("Filled.Download", false).b();
+        return q0;
+    }
 }

@@ -9,4 +9,5 @@ public final class l_2 {
     public l_2(int weight) {
         this.weight = weight;
     }
+    public static final l_2 m = new l_2(500);
 }

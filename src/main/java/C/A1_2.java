@@ -1,8 +1,8 @@
 package C;
 
 /**
- * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) run the
- * captured callback.
+ * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) and 14 to 20
+ * (the store's back, refresh, clean, cover, view, remove and primary taps) run the captured callback.
  */
 public final class A1_2 extends S1.j_2 implements R1.a_2 {
     public final Object action;
@@ -21,6 +21,13 @@ public final class A1_2 extends S1.j_2 implements R1.a_2 {
             case 3:
             case 4:
             case 5:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
                 ((kotlin.jvm.functions.Function0) action).invoke();
                 break;
         }

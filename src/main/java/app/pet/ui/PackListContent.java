@@ -42,7 +42,7 @@ public final class PackListContent extends S1.j_2 implements R1.c_2 {
     @Override
     public final Object k(Object receiver) {
         r.k_2 lazyColumn = (r.k_2) receiver;
-        r.k_2.a(lazyColumn, new M.a_2(735252593, true, new StickerListItem(this.stickersState, this.selectedState, this.packNameState, this.scope, this.errorState, this.context, this.previewState)));
+        r.k_2.a(lazyColumn, new M.a_2(735252593, true, new StatsListItem(this.stickersState, this.selectedState, this.packNameState, this.scope, this.errorState, this.context, this.previewState)));
         List list = (List) this.downloadsFlow.getValue();
         Iterable tasks = list;
         // Only tasks that are not DONE are kept, in their original order. For example, 5 tasks
@@ -57,15 +57,15 @@ public final class PackListContent extends S1.j_2 implements R1.c_2 {
         List active = (List) unfinished;
         // The header is left out when the task list is empty or every task is DONE.
         if (!active.isEmpty()) {
-            r.k_2.a(lazyColumn, new M.a_2(1423932790, true, new PendingDownloadsHeader(active, this.context)));
+            r.k_2.a(lazyColumn, new M.a_2(1423932790, true, new ItemListContent(active, this.context)));
         }
         String message = (String) this.errorState.getValue();
         // The same errorState is also passed to the top item and to the sticker rows.
         if (message != null) {
-            r.k_2.a(lazyColumn, new M.a_2(-290813551, true, new ErrorBanner(message)));
+            r.k_2.a(lazyColumn, new M.a_2(-290813551, true, new SubtitleText(message)));
         }
         if (((Boolean) this.busyState.getValue()).booleanValue()) {
-            r.k_2.a(lazyColumn, ListDividers.clearLambda);
+            r.k_2.a(lazyColumn, ComposableLambdas.clearLambda);
         }
         // stickersState and downloadsFlow must hold non-null lists, because size() and iteration
         // are called on them unchecked.
@@ -73,11 +73,11 @@ public final class PackListContent extends S1.j_2 implements R1.c_2 {
         int size = stickers.size();
         final LazyListBuilder lazyListBuilder = new LazyListBuilder(3, stickers);
         final LazyListBuilder lazyListBuilder2 = new LazyListBuilder(4, stickers);
-        M.a_2 itemContent = new M.a_2(-632812321, true, new StickerGridItems(stickers, this.context, this.selectedState, this.downloadsFlow, this.renameState, this.errorState));
+        M.a_2 itemContent = new M.a_2(-632812321, true, new ReminderCardItem(stickers, this.context, this.selectedState, this.downloadsFlow, this.renameState, this.errorState));
         // The row count equals stickers.size(). An empty list adds no sticker rows, but the
         // closing row is still added.
         lazyColumn.a.c(size, new r.i_2(lazyListBuilder, lazyListBuilder2, itemContent));
-        r.k_2.a(lazyColumn, ListDividers.removeLambda);
+        r.k_2.a(lazyColumn, ComposableLambdas.removeLambda);
         return F1.k_2.a;
     }
 }

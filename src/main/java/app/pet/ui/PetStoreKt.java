@@ -114,7 +114,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setHash = k0.j_2.g;
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
-                PetStrings.applyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
+                B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             Q.f_2 centerVertically = Q.a_2.r;
@@ -138,7 +138,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, titleRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, titleRowLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), titleRowHash)) {
-                PetStrings.applyHash(titleRowHash, composerImpl, titleRowHash, setHash);
+                B1.a_2.v(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             q.l_2.f(0, titleRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             q.X_2 rowScope = q.X_2.a_3;
@@ -224,7 +224,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, storageRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, storageRowLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), storageRowHash)) {
-                PetStrings.applyHash(storageRowHash, composerImpl, storageRowHash, setHash);
+                B1.a_2.v(storageRowHash, composerImpl, storageRowHash, setHash);
             }
             storageRowContent.h(new E.S0_2(composerImpl), composerImpl, 0);
             composerImpl.a0(2058660585);
@@ -273,7 +273,7 @@ public abstract class PetStoreKt {
         // computed flags, so a re-run repeats the per-argument checks.
         E.E0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new StoreHeaderRestart(totalCount, installedCount, storageMb, onBack, onRefresh, onClean,
+            restartScope.d = new ForwardingComposable(totalCount, installedCount, storageMb, onBack, onRefresh, onClean,
                     changed);
         }
     }
@@ -337,24 +337,24 @@ public abstract class PetStoreKt {
             composerImpl.V();
         } else {
             Context context = (Context) composerImpl.n(l0.T_2.b);
-            String petId = pack.petId();
+            String petId = pack.getResolvedId();
             composerImpl.a0(2056298840);
             // The cover state is recreated only when petId changes. Its first value is whatever
-            // CoverLoader.cache holds for the id, which may be null.
+            // CoverLoader.coverCache holds for the id, which may be null.
             boolean idChanged = composerImpl.h(petId);
             Object coverRemembered = composerImpl.Q();
             E.h0_2 empty = E.o_2.a;
             if (idChanged || coverRemembered == empty) {
-                ConcurrentHashMap cache = CoverLoader.cache;
-                String id = pack.petId();
-                coverRemembered = E.d1_2.c((Bitmap) CoverLoader.cache.get(id), E.h0_2.m);
+                ConcurrentHashMap cache = CoverLoader.coverCache;
+                String id = pack.getResolvedId();
+                coverRemembered = E.d1_2.c((Bitmap) CoverLoader.coverCache.get(id), E.h0_2.m);
                 composerImpl.m0(coverRemembered);
             }
             E.m0 coverState = (E.m0) coverRemembered;
             composerImpl.u(false);
             // LaunchedEffect is keyed on petId. A new id cancels the running cover load and starts
             // another one. The same id keeps the running load even if other Pack fields change.
-            E.V_2.LaunchedEffect(pack.petId(), new LoadCoverEffect(context, pack, coverState, null), composerImpl, 64);
+            E.V_2.LaunchedEffect(pack.getResolvedId(), new LoadCoverEffect(context, pack, coverState, null), composerImpl, 64);
             Q.l_2 modifier = Q.l_2.b;
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // 15 is reused as the size of the primary button's icon.
@@ -408,7 +408,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setHash = k0.j_2.g;
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
-                PetStrings.applyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
+                B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             Q.o_2 coverSize = androidx.compose.foundation.layout.c_2.j(modifier, 86);
@@ -420,7 +420,7 @@ public abstract class PetStoreKt {
             Q.o_2 coverBackground = androidx.compose.foundation.a_2.b(coverClip, shade, rectangle);
             // The cover takes clicks only for packs that have a preview or are playable. Otherwise
             // the same remembered handler is attached but disabled.
-            boolean coverClickable = pack.hasPreview() || pack.isPlayable();
+            boolean coverClickable = pack.hasPreview() || pack.hasDetail();
             composerImpl.a0(42238946);
             // Rebuilt when onPreview's field in changedExtra carries the changed tag 4.
             int previewChanged = (dirtyExtra & 0xe) == 4 ? 1 : 0;
@@ -452,7 +452,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, boxPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), boxHash)) {
-                PetStrings.applyHash(boxHash, composerImpl, boxHash, setHash);
+                B1.a_2.v(boxHash, composerImpl, boxHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -464,7 +464,7 @@ public abstract class PetStoreKt {
                 W.e_2 image = new W.e_2(bitmap);
                 i0.Q_2 crop = i0.i_2.a;
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                n.b0_2.Image_5h_nEew(image, pack.name, fill, null, crop, 0.0F, null, 0, composerImpl, 24968, 232);
+                n.b0_2.Image_5h_nEew(image, pack.displayName, fill, null, crop, 0.0F, null, 0, composerImpl, 24968, 232);
                 composerImpl.u(false);
             } else {
                 // Placeholder while the cover is loading
@@ -498,7 +498,7 @@ public abstract class PetStoreKt {
                 E.x_2.B(composerImpl, badgePolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, badgeLocalMap, setLocalMap);
                 if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), badgeHash)) {
-                    PetStrings.applyHash(badgeHash, composerImpl, badgeHash, setHash);
+                    B1.a_2.v(badgeHash, composerImpl, badgeHash, setHash);
                 }
                 q.l_2.f(0, badgeContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
                 x3.Text__4IGK_g("\u25b6 \u8bd5\u770b", null, Palette.accent, u2.l_2.t(8.5), null, x0.l_2.n, null, 0L,
@@ -509,7 +509,7 @@ public abstract class PetStoreKt {
             composerImpl.u(false);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, innerPadding), composerImpl, 6);
             if (!(1.0F > 0.0)) {
-                String message = PetStrings.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PetStrings.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(a.a_2.m(1.0F, Float.MAX_VALUE), true);
@@ -532,7 +532,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, infoPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, infoLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), infoHash)) {
-                PetStrings.applyHash(infoHash, composerImpl, infoHash, setHash);
+                B1.a_2.v(infoHash, composerImpl, infoHash, setHash);
             }
             q.l_2.f(0, infoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(693286680);
@@ -554,13 +554,13 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, nameRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, nameRowLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), nameRowHash)) {
-                PetStrings.applyHash(nameRowHash, composerImpl, nameRowHash, setHash);
+                B1.a_2.v(nameRowHash, composerImpl, nameRowHash, setHash);
             }
             q.l_2.f(0, nameRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             long nameColor = Palette.textPrimary;
             long nameSize = u2.l_2.t(13.5);
             x0.l_2 bold = x0.l_2.n;
-            x3.Text__4IGK_g(pack.name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            x3.Text__4IGK_g(pack.displayName, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
             composerImpl.a0(1859557916);
             if (installed) {
@@ -576,7 +576,7 @@ public abstract class PetStoreKt {
             float barHeight = 3;
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, barHeight), composerImpl, 6);
             StringBuilder builder = new StringBuilder();
-            builder.append(pack.sizeLabel());
+            builder.append(pack.formatSize());
             builder.append(" \u00b7 ");
             // Exactly one status label is chosen, in this order: bundled, installed, owned, then
             // the download hint. A bundled pack that is also installed shows the bundled label.
@@ -660,7 +660,7 @@ public abstract class PetStoreKt {
                 E.x_2.B(composerImpl, actionRowPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, actionRowLocalMap, setLocalMap);
                 if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), actionRowHash)) {
-                    PetStrings.applyHash(actionRowHash, composerImpl, actionRowHash, setHash);
+                    B1.a_2.v(actionRowHash, composerImpl, actionRowHash, setHash);
                 }
                 q.l_2.f(0, actionRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
                 long viewColor = Palette.accent;
@@ -739,7 +739,7 @@ public abstract class PetStoreKt {
                 E.x_2.B(composerImpl, buttonPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, buttonLocalMap, setLocalMap);
                 if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), buttonHash)) {
-                    PetStrings.applyHash(buttonHash, composerImpl, buttonHash, setHash);
+                    B1.a_2.v(buttonHash, composerImpl, buttonHash, setHash);
                 }
                 buttonContent.h(new E.S0_2(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
@@ -749,7 +749,7 @@ public abstract class PetStoreKt {
                         buttonColor, composerImpl, 3504, 0);
                 q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 5), composerImpl, 6);
                 // Owned packs show a fixed label; all others show priceLabel exactly as given.
-                x3.Text__4IGK_g(owned ? "\u4e0b\u8f7d" : pack.priceLabel, null, W.J_2.c(4279503398L), u2.l_2.t(11.5),
+                x3.Text__4IGK_g(owned ? "\u4e0b\u8f7d" : pack.priceText, null, W.J_2.c(4279503398L), u2.l_2.t(11.5),
                         null, x0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0,
                         131026);
                 q.l_2.h(composerImpl, false, true, false, false);
@@ -759,7 +759,7 @@ public abstract class PetStoreKt {
         }
         E.E0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new StoreRowRestart(pack, installed, bundledPreloaded, owned, hasUpdate, downloading,
+            restartScope.d = new FormFieldComposable(pack, installed, bundledPreloaded, owned, hasUpdate, downloading,
                     progress, onPrimary, onRemove, onOpen, onPreview, changed, changedExtra);
         }
     }
@@ -789,27 +789,27 @@ public abstract class PetStoreKt {
             d2.y_2 scope = ((E.J_2) scopeHolder).i;
             // Each state holder below is created only on the first pass and never replaced; later
             // passes read the same object.
-            Object packsRemembered = PetStrings.nextRemembered(composerImpl, false, 964242162);
+            Object packsRemembered = B1.a_2.f(composerImpl, false, 964242162);
             E.h0_2 policy = E.h0_2.m;
             if (packsRemembered == empty) {
                 packsRemembered = E.d1_2.c(G1.v_2.i, policy);
                 composerImpl.m0(packsRemembered);
             }
             E.m0 packs = (E.m0) packsRemembered;
-            Object installedRemembered = PetStrings.nextRemembered(composerImpl, false, 964244907);
+            Object installedRemembered = B1.a_2.f(composerImpl, false, 964244907);
             if (installedRemembered == empty) {
                 installedRemembered = E.d1_2.c(G1.w_2.i, policy);
                 composerImpl.m0(installedRemembered);
             }
             E.m0 installed = (E.m0) installedRemembered;
-            Object loadingRemembered = PetStrings.nextRemembered(composerImpl, false, 964247347);
+            Object loadingRemembered = B1.a_2.f(composerImpl, false, 964247347);
             if (loadingRemembered == empty) {
                 // Loading starts as true, before anything has been fetched.
                 loadingRemembered = E.d1_2.c(Boolean.TRUE, policy);
                 composerImpl.m0(loadingRemembered);
             }
             E.m0 loading = (E.m0) loadingRemembered;
-            Object errorRemembered = PetStrings.nextRemembered(composerImpl, false, 964248956);
+            Object errorRemembered = B1.a_2.f(composerImpl, false, 964248956);
             if (errorRemembered == empty) {
                 errorRemembered = E.d1_2.c(null, policy);
                 composerImpl.m0(errorRemembered);
@@ -825,13 +825,13 @@ public abstract class PetStoreKt {
                 composerImpl.m0(storageRemembered);
             }
             E.m0 storageMb = (E.m0) storageRemembered;
-            Object previewRemembered = PetStrings.nextRemembered(composerImpl, false, 964257862);
+            Object previewRemembered = B1.a_2.f(composerImpl, false, 964257862);
             if (previewRemembered == empty) {
                 previewRemembered = E.d1_2.c(null, policy);
                 composerImpl.m0(previewRemembered);
             }
             E.m0 previewPet = (E.m0) previewRemembered;
-            Object dialogRemembered = PetStrings.nextRemembered(composerImpl, false, 964261268);
+            Object dialogRemembered = B1.a_2.f(composerImpl, false, 964261268);
             if (dialogRemembered == empty) {
                 dialogRemembered = E.d1_2.c(Boolean.FALSE, policy);
                 composerImpl.m0(dialogRemembered);
@@ -839,13 +839,13 @@ public abstract class PetStoreKt {
             E.m0 showClearDialog = (E.m0) dialogRemembered;
             composerImpl.u(false);
             AppState appState = AppState.INSTANCE;
-            int changeCount = AppState.changeCounter.g();
+            int changeCount = AppState.totalCoins.get();
             // Reload the installed list whenever the app state or the task list changes
-            String taskKeys = G1.m_2.y0((List) tasksState.getValue(), "|", null, null, TaskKeySelector.INSTANCE, 30);
+            String taskKeys = G1.m_2.y0((List) tasksState.getValue(), "|", null, null, UrlActions.formatEntry, 30);
             // Keyed on both the change counter read above and taskKeys. A change in either one
             // cancels the running action and starts a new one.
             E.V_2.LaunchedEffect(Integer.valueOf(changeCount), taskKeys,
-                    new RefreshCoinsAction(context, installed, storageMb, null), composerImpl, 512);
+                    new PreloadSuspendAction(context, installed, storageMb, null), composerImpl, 512);
             // Keyed on the static F1.k_2.a rather than on any state here, so nothing in this
             // screen restarts the shop-list load once it has begun.
             E.V_2.LaunchedEffect(F1.k_2.a,
@@ -873,7 +873,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, localMap, k0.j_2.e);
             k0.h_2 setHash = k0.j_2.g;
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
-                PetStrings.applyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
+                B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             Q.o_2 listModifier = androidx.compose.foundation.layout.a_2.k(fillMax, 16, 0.0F, 2);
@@ -881,7 +881,7 @@ public abstract class PetStoreKt {
             // The list receives the state holders themselves, not their values, so items read the
             // current values each time they run.
             r.c_2.LazyColumn(listModifier, null, null, false, new q.f_2(10), null, null, false,
-                    new StoreListContent(packs, installed, storageMb, scope, error, context, showClearDialog, tasksState,
+                    new PackListContent(packs, installed, storageMb, scope, error, context, showClearDialog, tasksState,
                     loading, previewPet), composerImpl, 24582, 238);
             composerImpl.a0(-924340726);
             if ((Boolean) showClearDialog.getValue()) {
@@ -898,24 +898,24 @@ public abstract class PetStoreKt {
                 composerImpl.u(false);
                 C.q_2.AlertDialog_Oix01E0(onDismiss,
                         M.f_2.b(composerImpl, 1876060370,
-                        new ClearConfirmButton(scope, showClearDialog, installed, context, storageMb, error)), null,
-                        M.f_2.b(composerImpl, 88190548, new ClearDismissButton(showClearDialog)), null,
-                        StoreDialogSlots.clearTitle,
-                        M.f_2.b(composerImpl, 1701353111, new ClearDialogText(installed, storageMb)), null, dialogColor,
+                        new ClearButtonContent(scope, showClearDialog, installed, context, storageMb, error)), null,
+                        M.f_2.b(composerImpl, 88190548, new CancelButtonContent3(showClearDialog)), null,
+                        ComposableLambdas.confirmLambda,
+                        M.f_2.b(composerImpl, 1701353111, new DeleteSummaryContent(installed, storageMb)), null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0, 16020);
             }
             composerImpl.u(false);
             Pack pack = (Pack) previewPet.getValue();
             composerImpl.a0(-924253603);
             if (pack != null) {
-                String petId = pack.petId();
+                String petId = pack.getResolvedId();
                 composerImpl.a0(-1178665689);
                 // The size is read once per petId and then kept. While the same pack stays in the
                 // preview dialog, the shown size does not refresh.
                 boolean idChanged = composerImpl.h(petId);
                 Object sizeRemembered = composerImpl.Q();
                 if (idChanged || sizeRemembered == empty) {
-                    sizeRemembered = d0.c_2.Q(context, pack.petId());
+                    sizeRemembered = app.pets2.PetRepository.sizeOfPet(context, pack.getResolvedId());
                     composerImpl.m0(sizeRemembered);
                 }
                 long sizeBytes = ((Number) sizeRemembered).longValue();
@@ -933,10 +933,10 @@ public abstract class PetStoreKt {
                 composerImpl.u(false);
                 C.q_2.AlertDialog_Oix01E0(onDismiss,
                         M.f_2.b(composerImpl, -163870797,
-                        new PreviewConfirmButton(pack, scope, previewPet, context, installed, storageMb, error)), null,
-                        M.f_2.b(composerImpl, 308468849, new PreviewDismissButton(previewPet)), null,
-                        StoreDialogSlots.previewTitle,
-                        M.f_2.b(composerImpl, 1016978318, new PreviewDialogText(pack, sizeBytes)), null, dialogColor,
+                        new RemoveButtonContent(pack, scope, previewPet, context, installed, storageMb, error)), null,
+                        M.f_2.b(composerImpl, 308468849, new CancelButtonContent(previewPet)), null,
+                        ComposableLambdas.cancelLambda,
+                        M.f_2.b(composerImpl, 1016978318, new StorageInfoContent(pack, sizeBytes)), null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0, 16020);
             }
             q.l_2.h(composerImpl, false, false, true, false);
@@ -944,7 +944,7 @@ public abstract class PetStoreKt {
         }
         E.E0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 24);
+            restartScope.d = new AssistantScreenRestart(changed, 24);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class PetStoreKt {
         E.x_2.B(composerImpl, localMap, k0.j_2.e);
         k0.h_2 setPanelHash = k0.j_2.g;
         if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
-            PetStrings.applyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setPanelHash);
+            B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setPanelHash);
         }
         q.l_2.f(0, panelContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
         String title;
@@ -1015,7 +1015,7 @@ public abstract class PetStoreKt {
                     break chosen;
                 }
             }
-            title = PetStrings.concatInt("\u4e0b\u8f7d\u4efb\u52a1 \u00b7 ", tasks.size(), " \u4e2a");
+            title = PetStrings.wrapInt("\u4e0b\u8f7d\u4efb\u52a1 \u00b7 ", tasks.size(), " \u4e2a");
         }
         x3.Text__4IGK_g(title, null, Palette.accent, u2.l_2.u(11), null, x0.l_2.n, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -1048,11 +1048,11 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, rowLocalMap, setLocalMap);
             k0.h_2 setHash = k0.j_2.g;
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), rowHash)) {
-                PetStrings.applyHash(rowHash, composerImpl, rowHash, setHash);
+                B1.a_2.v(rowHash, composerImpl, rowHash, setHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = PetStrings.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PetStrings.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(a.a_2.m(1.0F, Float.MAX_VALUE), true);
@@ -1075,7 +1075,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, infoPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, infoLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), infoHash)) {
-                PetStrings.applyHash(infoHash, composerImpl, infoHash, setHash);
+                B1.a_2.v(infoHash, composerImpl, infoHash, setHash);
             }
             q.l_2.f(0, infoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(693286680);
@@ -1097,10 +1097,10 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, headerPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, headerLocalMap, setLocalMap);
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), headerHash)) {
-                PetStrings.applyHash(headerHash, composerImpl, headerHash, setHash);
+                B1.a_2.v(headerHash, composerImpl, headerHash, setHash);
             }
             q.l_2.f(0, headerContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
-            x3.Text__4IGK_g(task.title, null, Palette.textPrimary, u2.l_2.u(12), null, x0.l_2.m, null, 0L, null, null,
+            x3.Text__4IGK_g(task.name, null, Palette.textPrimary, u2.l_2.u(12), null, x0.l_2.m, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 6), composerImpl, 6);
             TaskState state = task.state;
@@ -1164,9 +1164,9 @@ public abstract class PetStoreKt {
                         1.0F), 3), v.e_2.a(2)), Palette.accent, W.t_2.c(0.12F, W.t_2.c), 0, composerImpl, 3072, 16);
                 // statusText is shown only when it is non-empty, so an empty one adds neither text
                 // nor spacer.
-                if (task.statusText().length() > 0) {
+                if (task.sizeLabel().length() > 0) {
                     q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 4), composerImpl, 6);
-                    x3.Text__4IGK_g(task.statusText(), null, Palette.textSecondary, u2.l_2.t(9.5), null, null, null,
+                    x3.Text__4IGK_g(task.sizeLabel(), null, Palette.textSecondary, u2.l_2.t(9.5), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 }
                 composerImpl.u(false);
@@ -1191,7 +1191,7 @@ public abstract class PetStoreKt {
                                 || (changed & 0x180) == 256) | composerImpl.h(task);
                         Object clickRemembered = composerImpl.Q();
                         if (invalid || clickRemembered == empty) {
-                            clickRemembered = new TaskClickAction(onRetry, task, 0);
+                            clickRemembered = new SetValueAction(onRetry, task, 0);
                             composerImpl.m0(clickRemembered);
                         }
                         R1.a_2 onClick = (R1.a_2) clickRemembered;
@@ -1216,7 +1216,7 @@ public abstract class PetStoreKt {
                                 || (changed & 0x30) == 32) | composerImpl.h(task);
                         Object clickRemembered = composerImpl.Q();
                         if (invalid || clickRemembered == empty) {
-                            clickRemembered = new TaskClickAction(onCancel, task, 1);
+                            clickRemembered = new SetValueAction(onCancel, task, 1);
                             composerImpl.m0(clickRemembered);
                         }
                         R1.a_2 onClick = (R1.a_2) clickRemembered;
@@ -1237,7 +1237,7 @@ public abstract class PetStoreKt {
         if (restartScope != null) {
             // The restart callback gets the caller's changed mask again, so the per-callback
             // checks repeat on a re-run.
-            restartScope.d = new PanelRestartLambda(tasks, onCancel, onRetry, onDismiss, changed, 1);
+            restartScope.d = new PanelRestartLambda(tasks, onCancel, onRetry, onDismiss, changed);
         }
     }
 
@@ -1268,19 +1268,19 @@ public abstract class PetStoreKt {
      * empty listing yields an empty map.
      */
     public static final void loadInstalled(Context context, E.m0 installedState, E.m0 storageState) {
-        Iterable iterable = d0.c_2.A(context);
+        Iterable iterable = app.pets2.PetRepository.listPets(context);
         int capacity = G1.y_2.Z(G1.o_2.l0(iterable, 10));
         // The initial capacity never goes below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
         for (InstalledPackage installedPackage : (Iterable<InstalledPackage>) iterable) {
-            map.put(installedPackage.petId, installedPackage.version);
+            map.put(installedPackage.id, installedPackage.version);
         }
         // The map is set before the storage value, so a reader between the two sees the new map
         // with the old size. Storage is divided by 1,048,576 (1024 × 1024): 52,428,800 bytes gives
         // 50.0.
         installedState.setValue(map);
         // Bytes to megabytes
-        storageState.setValue(d0.c_2.W(context) / 1.048576E06);
+        storageState.setValue(app.pets2.PetRepository.totalPetsSize(context) / 1.048576E06);
     }
 }

@@ -2,11 +2,11 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendBlock;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets2.PetRepository;
 import app.runtime.MutableState;
 
@@ -48,10 +48,10 @@ public final class PreloadSuspendAction extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checked before the load so a rejected resume value never triggers it.
-        PetRepository.throwIfFailed(obj);
+        d0.c_2.S(obj);
         MutableState mutableState = this.nameState;
         MutableState mutableState2 = this.settingsState;
-        PetStoreKt.loadInstalledState(this.context, mutableState, mutableState2);
+        PetStoreKt.loadInstalled(this.context, (E.m0) mutableState, (E.m0) mutableState2);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.pet.ui;
 public final class SetValueAction extends S1.j_2 implements R1.a_2 {
     public final int variant;
     public final R1.c_2 $onChange;
-    public final B1.Task $task;
+    public final app.pets.Task $task;
 
-    public SetValueAction(R1.c_2 onChange, B1.Task task, int variant) {
+    public SetValueAction(R1.c_2 onChange, app.pets.Task task, int variant) {
         super(0);
         this.variant = variant;
         this.$onChange = onChange;

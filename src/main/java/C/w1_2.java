@@ -1,0 +1,21 @@
+package C;
+
+/**
+ * Progress suppliers for determinate bars. Kind 3 (a store card's download bar) returns the
+ * captured progress.
+ */
+public final class w1_2 extends S1.j_2 implements R1.a_2 {
+    public final float progress;
+    public final int kind;
+
+    public w1_2(float progress, int kind) {
+        super(0);
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.progress);
+    }
+}

@@ -1,0 +1,22 @@
+package app.theme;
+
+import app.pets.Task;
+
+/**
+ * Suppliers over a download task. Kind 9 (the store's task panel bar) returns the task's progress.
+ */
+public final class TaskLambda extends S1.j_2 implements R1.a_2 {
+    public final int kind;
+    public final Task task;
+
+    public TaskLambda(int kind, Task task) {
+        super(0);
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.task.progress);
+    }
+}
