@@ -17,4 +17,8 @@ public final class a_2 {
     public static String i(String a, float f, String b) {
         return a + f + b;
     }
+
+    public static String j(String a, int i, String b) {
+        return a + i + b;
+    }
 }

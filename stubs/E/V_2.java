@@ -18,4 +18,8 @@ public final class V_2 {
         }
         c.endGroup(false);
     }
+
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer, int changed) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class z {
     public static Object v(Object state) {
         return state;
     }
+
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return app.job.Coroutines.launch(scope, context, start, block, defaults);
+    }
 }

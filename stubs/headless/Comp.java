@@ -56,6 +56,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         this.activity = activity;
         this.content = content;
         this.a = new E.e_2();
+        this.applier = this.a;
         live.add(this);
     }
 
@@ -81,7 +82,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         frames.push(f);
         nodes.push(root);
         root.kids.clear();
-        O_3 = false;
+        O_3 = inserting = false;
         content.invoke(this, 1);
         while (top.kids.size() > f.kid) release(top.kids.remove(f.kid));
         frames.clear();
@@ -121,7 +122,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         }
         f.kid++;
         frames.push(new Frame(g, ins));
-        O_3 = ins;
+        O_3 = inserting = ins;
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         Frame f = frames.pop();
         while (f.g.kids.size() > f.kid) release(f.g.kids.remove(f.kid));
         if (isNode) nodes.pop();
-        O_3 = frames.peek().ins;
+        O_3 = inserting = frames.peek().ins;
     }
 
     @Override

@@ -27,4 +27,9 @@ public final class l_2 {
     public static int c(int hash, int factor, String s) {
         return (hash + s.hashCode()) * factor;
     }
+
+    public static void f(int changed, M.a_2 materializer, androidx.compose.runtime.SkippableUpdater updater, Object composer, int key) {
+        materializer.invoke(updater, composer, 0);
+        ((E.v_2) composer).a0(key);
+    }
 }

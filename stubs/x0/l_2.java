@@ -10,4 +10,5 @@ public final class l_2 {
         this.weight = weight;
     }
     public static final l_2 m = new l_2(500);
+    public static final l_2 j = new l_2(600);
 }

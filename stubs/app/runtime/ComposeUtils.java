@@ -5,4 +5,7 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return E.x_2.C(flags);
     }
+
+    public static void updateSet(Object composer, Object value, Object setter) {
+    }
 }

@@ -4,7 +4,8 @@ import app.pet.ui.AssistantCategory;
 
 /**
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
- * closes the reminder editor, kind 3 opens the editor on a reminder.
+ * closes the reminder editor, kind 3 opens the editor on a reminder, kind 10 asks to remove a store
+ * pack (holds it in the store's remove-dialog state).
  */
 public final class H0_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -29,6 +30,7 @@ public final class H0_2 extends S1.j_2 implements R1.a_2 {
                 ((m0) b).setValue(Boolean.FALSE);
                 return F1.k_2.a;
             case 3:
+            case 10:
                 ((m0) b).setValue(a);
                 return F1.k_2.a;
         }

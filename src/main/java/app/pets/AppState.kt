@@ -58,6 +58,58 @@ object AppState {
         if (currentScreen() != screen) screenStack.add(screen)
     }
 
+    /** The pack whose preview overlay is open; null when closed. A Compose state, so screens follow it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pendingPayment: E.m0<Pack?> = E.d1_2.c(null, null) as E.m0<Pack?>
+
+    /** The template the pay screen is for. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val currentOrder: E.m0<PetTemplate?> = E.d1_2.c(null, null) as E.m0<PetTemplate?>
+
+    /** True when the id is one of the user's own (bought or generated) pets. */
+    @JvmStatic
+    fun isInLiveList(id: String?): Boolean = id != null && liveIds.contains(id)
+
+    /** Opens the pay screen for the template. */
+    @JvmStatic
+    fun openPayScreen(template: PetTemplate) {
+        currentOrder.value = template
+        pushScreen(Screen.PAY)
+    }
+
+    /** Drops the pending mark of a pet about to be downloaded again. */
+    @JvmStatic
+    fun removeLiveWork(id: String) {
+        pendingWorks.remove(id)
+    }
+
+    /** The create screen's draft; null starts a new one. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val createDraft: E.m0<Any?> = E.d1_2.c(null, null) as E.m0<Any?>
+
+    /** Start gates: loaded once the start-up load ran, upToDate while it holds, loadError its failure. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loaded: E.u0_2<Boolean> = E.d1_2.c(false, null) as E.u0_2<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val upToDate: E.u0_2<Boolean> = E.d1_2.c(false, null) as E.u0_2<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loadError: E.m0<String?> = E.d1_2.c(null, null) as E.m0<String?>
+
+    /** Clears the stack back to HOME, then opens the screen. */
+    @JvmStatic
+    fun resetToScreen(screen: Screen) {
+        screenStack.retainAll(listOf(Screen.HOME))
+        if (screenStack.isEmpty()) screenStack.add(Screen.HOME)
+        pushScreen(screen)
+    }
+
+    @JvmStatic
+    fun returnToPets() = resetToScreen(Screen.PETS)
+
+    /** The template id the home screen is on. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val templateState: E.m0<String?> = E.d1_2.c(null, null) as E.m0<String?>
+
     /** Pops one screen; false when already at the bottom. */
     @JvmStatic
     fun goBack(): Boolean {

@@ -4,7 +4,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
                 return;
             }
         }
-        Modifier modifier = u2.d_2.i(Q.l_2.b, v.e_2.a(8));
+        Q.o_2 modifier = u2.d_2.i(Q.l_2.b, v.e_2.a(8));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remembered click handler for the cancel button
         composerImpl.startReplaceableGroup(1821794630);
@@ -35,7 +34,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
         // first composition, and is reused after that. It keeps the dialogState captured on that
         // first pass, so a different state object passed later is not picked up.
         if (rememberedValue == E.o_2.a) {
-            rememberedValue = new StateAction(this.dialogState, 17);
+            rememberedValue = new StateSetterAction(this.dialogState, 17);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;

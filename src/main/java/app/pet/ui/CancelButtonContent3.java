@@ -39,7 +39,7 @@ public final class CancelButtonContent3 extends S1.j_2 implements R1.e_2 {
         // E.o_2.a marks an empty slot. Only then is a mode-15 StateActionLambda created and
         // stored, so later passes reuse it.
         if (objQ == E.o_2.a) {
-            objQ = new StateActionLambda(this.state, 15);
+            objQ = new StateSetterAction(this.state, 15);
             composerImpl2.m0(objQ);
         }
         R1.a_2 onClick = (R1.a_2) objQ;

@@ -16,7 +16,7 @@ suspend fun clearCache(
 ) {
     // Non-positive results count as zero, so they never reduce the total.
     val released = keys.sumOf { key -> AppState.refreshCoins(key).takeIf { it > 0 } ?: 0L }
-    loadInstalledState(context, sizeState, countState)
+    PetStoreKt.loadInstalled(context, sizeState, countState)
     // For example, 3145728 bytes prints as 3.0 MB.
     messageState.value = "已清理 %d 只，释放 %.1f MB · 随时可以重新下载".format(
         keys.size, released / (1024.0 * 1024.0),

@@ -56,7 +56,7 @@ public final class GenerateButtonAction extends S1.j_2 implements R1.a_2 {
                 if (template != null) {
                     if (!AppState.isLoggedIn()) {
                         PetComposables.showToast(this.context, "服务未连接，请检查网络后重试");
-                    } else if (StickerCatalog.codeToId.get(template.templateId) == null) {
+                    } else if (StickerCatalog.idsByCode.get(template.templateId) == null) {
                         PetComposables.showToast(this.context, "这个形象不支持照片生成，换一只试试");
                     } else if (!AppState.isInLiveList(template.templateId)) {
                         PetComposables.showToast(this.context, "这只还没解锁，先解锁再生成");

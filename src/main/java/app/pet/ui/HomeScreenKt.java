@@ -627,7 +627,7 @@ public abstract class HomeScreenKt {
             // The overlay is emitted after the Scaffold inside the same Box, so it is drawn above
             // it. A null previewPack draws nothing, but the 9092863 group is still opened and
             // closed so the structure stays the same.
-            Pack previewPack = (Pack) AppState.previewPack.getValue();
+            Pack previewPack = (Pack) AppState.pendingPayment.getValue();
             composerImpl.a0(9092863);
             if (previewPack != null) {
                 // The pack state is looked up by previewPack.meta().id at each composition, so it

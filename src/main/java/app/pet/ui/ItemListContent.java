@@ -13,7 +13,7 @@ public final class ItemListContent extends S1.j_2 implements R1.f_2 {
     public final Context context;
     public final List items;
 
-    public ItemListContent(ArrayList list, Context context) {
+    public ItemListContent(List list, Context context) {
         super(3);
         this.items = list;
         this.context = context;
@@ -28,10 +28,10 @@ public final class ItemListContent extends S1.j_2 implements R1.f_2 {
     public final void invoke(r.d_2 obj, E.p_2 composer, int i) {
         // 81 keeps bits 0, 4 and 6. The list is shown unless those bits equal 16 and H() is true.
         if ((i & 81) != 16 || !((E.v_2) composer).H()) {
-            ItemListCallbacks itemKey = ItemListCallbacks.itemKey;
+            UrlActions itemKey = UrlActions.clearCache;
             C.H0_2 contextAction = new C.H0_2(4, this.context);
-            ItemListCallbacks itemLabel = ItemListCallbacks.itemLabel;
-            CacheCleaner.MaterialList(this.items, itemKey, contextAction, itemLabel, composer, 3128);
+            UrlActions itemLabel = UrlActions.removeFromList;
+            PetStoreKt.showDownloadPanel(this.items, itemKey, contextAction, itemLabel, composer, 3128);
         } else {
             ((E.v_2) composer).V();
         }

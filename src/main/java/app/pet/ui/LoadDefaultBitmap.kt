@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the pack's cover into state when no bitmap is held yet. */
-private suspend fun loadDefaultBitmap(appContext: Context, pet: Pack, bitmapState: MutableState<Bitmap?>) {
+suspend fun loadDefaultBitmap(appContext: Context, pet: Pack, bitmapState: MutableState<Bitmap?>) {
     // A null load result leaves the state empty, so a later call retries.
     if (bitmapState.value == null) {
         // The cover is loaded on the IO dispatcher.
-        bitmapState.value = withContext(Dispatchers.IO) { CoverLoader.load(appContext, pet) }
+        bitmapState.value = withContext(Dispatchers.IO) { CoverLoader.loadCover(appContext, pet) }
     }
 }

@@ -13,7 +13,6 @@ import app.lazy.LazyItemScope;
 import app.measure.LayoutKt;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeFunction;
 import app.node.ComposeNodeKt;
@@ -56,8 +55,8 @@ public final class LoadingItemContent extends Lambda implements ThreeArgBlock {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 24);
+        Q.l_2 modifierCompanion = ModifierCompanion.companion;
+        Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 24);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Two groups open here and HashHelper.endRow must close them in reverse order; removing
         // either side unbalances the composer.
@@ -89,7 +88,7 @@ public final class LoadingItemContent extends Lambda implements ThreeArgBlock {
         // The key hash is written on insert, or when the remembered value differs from the current
         // hash.
         if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-            PetStrings.setCompositeKeyHash(i2, composerImpl2, i2, setBlock);
+            B1.a_2.v(i2, composerImpl2, i2, setBlock);
         }
         HashHelper.invokeContent(0, materialize, new ContentLambda(composerImpl2), composerImpl2, 2058660585);
         // Spinner in the accent color with a stroke width of 2.

@@ -6,16 +6,16 @@ import app.pets.AppState
 import app.pets.Pack
 import app.pets.PetStrings
 
-private suspend fun modelRemover(
+suspend fun modelRemover(
     model: Pack,
     context: Context,
-    okMessageParts: MutableState<Any?>,
-    admittedImageParts: MutableState<Any?>,
+    okMessageParts: E.m0<*>,
+    admittedImageParts: E.m0<*>,
     message: MutableState<String>,
 ) {
     val freed = AppState.refreshCoins(model.getResolvedId())
     // Reload installed state after removal so the lists reflect it.
-    InstalledPets.loadInstalledState(context, okMessageParts, admittedImageParts)
+    PetStoreKt.loadInstalled(context, okMessageParts, admittedImageParts)
     // Negative freed means removal failed; otherwise bytes show as MB, e.g. 5242880 / 1048576
     // gives "5.0".
     message.value = if (freed >= 0) PetStrings.joinThree(

@@ -14,7 +14,7 @@ import app.pets.PetDownloadManager;
  * One class covers three pack actions. actionId picks the branch, and any id other than 0 or 1
  * runs the default branch.
  */
-public final class PackActionLambda extends Lambda implements Function0 {
+public final class PackActionLambda extends Lambda<Object> implements R1.a_2 {
     // Selects which of the three pack actions this lambda runs
     public final int actionId;
     public final Pack $pack;
@@ -46,7 +46,7 @@ public final class PackActionLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(pack, "pack");
                     // Packs not in the live list go to the pay screen; live ones are downloaded
                     // again.
-                    if (!AppState.isInLiveList(pack.toPriceInfo().id)) {
+                    if (!AppState.isInLiveList(pack.toPriceInfo().templateId)) {
                         AppState.openPayScreen(pack.toPriceInfo());
                     } else {
                         Context context = AppState.appContext;
@@ -58,7 +58,7 @@ public final class PackActionLambda extends Lambda implements Function0 {
                             // Cancel runs before enqueue, so an earlier download for the same id
                             // is stopped before the new one is queued.
                             PetDownloadManager.cancel(pack.getResolvedId());
-                            PetDownloadManager.enqueue(context, pack);
+                            PetDownloadManager.enqueue(context, pack.getResolvedId());
                         }
                     }
                     return unit;

@@ -354,7 +354,7 @@ public abstract class PetStoreKt {
             composerImpl.u(false);
             // LaunchedEffect is keyed on petId. A new id cancels the running cover load and starts
             // another one. The same id keeps the running load even if other Pack fields change.
-            E.V_2.LaunchedEffect(pack.getResolvedId(), new LoadCoverEffect(context, pack, coverState, null), composerImpl, 64);
+            E.V_2.LaunchedEffect(pack.getResolvedId(), new LoadDefaultBitmap(context, pack, coverState, null), composerImpl, 64);
             Q.l_2 modifier = Q.l_2.b;
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // 15 is reused as the size of the primary button's icon.

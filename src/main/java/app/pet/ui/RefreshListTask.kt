@@ -14,8 +14,8 @@ suspend fun refreshList(
     updatedFlag: m0<Boolean>,
 ) {
     loading.value = null
-    val fresh = withContext(Dispatchers.IO) { PetCatalog.queryRemoteList(context) }
+    val fresh = withContext(Dispatchers.IO) { PetCatalog.fetchRemoteCatalog(context) }
     // A null result keeps the previous list on screen and shows the failure message instead.
     if (fresh != null) list.value = fresh else loading.value = "刷新失败，仍显示上次的目录"
-    loadInstalledState(context, dirFlag, updatedFlag)
+    PetStoreKt.loadInstalled(context, dirFlag, updatedFlag)
 }

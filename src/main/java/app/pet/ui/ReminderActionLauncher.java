@@ -12,7 +12,7 @@ import app.job.Coroutines;
 import app.lang.Lambda;
 import app.runtime.MutableState;
 
-public final class ReminderActionLauncher extends Lambda implements Action {
+public final class ReminderActionLauncher extends Lambda implements R1.a_2 {
     // 0 refreshes the list, 1 clears the cached rows.
     public final int classId;
     public final Context $context;

@@ -2,11 +2,11 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import app.pets.DownloadState;
-import app.pets.DownloadTask;
+import app.pets.TaskState;
+import app.pets.Task;
 import app.pets.Pack;
 import app.pets.PetCatalog;
-import app.pets.PetManager;
+import app.pets.AppState;
 import app.pets.PetTemplate;
 
 import java.util.Iterator;
@@ -49,16 +49,16 @@ public final class ReminderCardItem extends S1.j_2 implements R1.g_2 {
             E.v_2 composer2 = (E.v_2) composer;
             composer2.a0(634142864);
             // This is null when no count is stored for the pack id.
-            final Integer num = (Integer) ((Map) this.countsState.getValue()).get(pack.getId());
+            final Integer num = (Integer) ((Map) this.countsState.getValue()).get(pack.getResolvedId());
             final Context context = this.context;
             boolean available = true;
             // A pack counts as installed only when pack.local is true and a local file is found
             // for assetName.
-            boolean installed = pack.local && PetCatalog.findLocalFile(context, pack.assetName, null) != null;
+            boolean installed = pack.bundled && PetCatalog.INSTANCE.pet2dPageUrl(context, pack.slug, null) != null;
             boolean hasFiles = num != null || installed;
             // Example: 3 stored files with fileCount 5 is incomplete, and 5 is not. A null count
             // is never incomplete.
-            boolean incomplete = num != null && num.intValue() < pack.fileCount;
+            boolean incomplete = num != null && num.intValue() < pack.version;
             Iterator it = ((List) this.handler.getValue()).iterator();
             Object next = null;
             // Takes the first task whose packId matches, so later tasks for the same pack are
@@ -68,30 +68,30 @@ public final class ReminderCardItem extends S1.j_2 implements R1.g_2 {
                     break;
                 }
                 Object next2 = it.next();
-                if (S1.i_2.a(((DownloadTask) next2).packId, pack.getId())) {
+                if (S1.i_2.a(((Task) next2).id, pack.getResolvedId())) {
                     next = next2;
                     break;
                 }
             }
-            DownloadTask task = (DownloadTask) next;
+            Task task = (Task) next;
             // Only RUNNING and QUEUED count as downloading. progress is 0 when no task exists.
-            boolean downloading = task != null && (task.state == DownloadState.RUNNING || task.state == DownloadState.QUEUED);
+            boolean downloading = task != null && (task.state == TaskState.RUNNING || task.state == TaskState.QUEUED);
             final float progress = task != null ? task.progress : 0.0f;
-            PetTemplate template = pack.getTemplate();
+            PetTemplate template = pack.toPriceInfo();
             // A pack that is not installed locally is only available when its template is enabled.
             if (!installed) {
-                PetManager manager = PetManager.INSTANCE;
-                if (!PetManager.isEnabled(template.id)) {
+                AppState manager = AppState.INSTANCE;
+                if (!AppState.isInLiveList(template.templateId)) {
                     available = false;
                 }
             }
             // available becomes the enabled flag. The card action therefore disables an available
             // pack and removes its files, and enables an unavailable one.
-            final ActionCallback actionCallback = new ActionCallback(pack, available, context);
+            final PackActionLambda actionCallback = new PackActionLambda(pack, 1);
             final E.H0_2 clickAction = new E.H0_2(pack, 10, this.clickState);
             E.t_2 deleteAction = new E.t_2(context, pack, this.deleteState, 5);
-            Pack_Action packAction = new Pack_Action(pack, 2);
-            CacheCleaner.PackCard(pack, hasFiles, installed, available, incomplete, downloading, progress, actionCallback, clickAction, deleteAction, packAction, composer2, 8, 0);
+            PackActionLambda packAction = new PackActionLambda(pack, 2);
+            PetStoreKt.showStoreRow(pack, hasFiles, installed, available, incomplete, downloading, progress, actionCallback, clickAction, deleteAction, packAction, composer2, 8, 0);
             composer2.u(false);
         } else {
             ((E.v_2) composer).V();

@@ -44,21 +44,21 @@ public final class StatsListItem extends S1.j_2 implements R1.f_2 {
             int size = ((List) this.listState.getValue()).size();
             int size2 = ((Map) this.mapState.getValue()).size();
             double ratio = ((Number) this.ratioState.getValue()).doubleValue();
-            Action defaultAction = Action.DEFAULT;
-            ItemState itemState = new ItemState(this.viewModel, this.selectedState, this.context, this.listState, this.mapState, this.ratioState);
+            PetNavAction defaultAction = PetNavAction.refreshDefault;
+            ReminderActionLauncher itemState = new ReminderActionLauncher(this.viewModel, this.selectedState, this.context, this.listState, this.mapState, this.ratioState);
             E.v_2 composer2 = (E.v_2) composer;
             composer2.a0(1821532450);
             // A ValueAction is created only when Q() returns E.o_2.a. Every later call reuses the
             // object Q() returns.
             Object remembered = composer2.Q();
             if (remembered == E.o_2.a) {
-                remembered = new ValueAction(this.callbackState, 13);
+                remembered = new StateSetterAction(this.callbackState, 13);
                 composer2.m0(remembered);
             }
             final R1.a_2 action = (R1.a_2) remembered;
             // Closes the group opened by a0 above, so the two must stay paired.
             composer2.u(false);
-            CacheCleaner.CacheSummary(size, size2, ratio, defaultAction, itemState, action, composer2, 199680);
+            PetStoreKt.showStoreHeader(size, size2, ratio, defaultAction, itemState, action, composer2, 199680);
         } else {
             ((E.v_2) composer).V();
         }

@@ -63,7 +63,7 @@ public final class StorageInfoContent extends Lambda implements Function2 {
         // The composite key is written only on insertion or when it differs from the remembered
         // value.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-            PetStrings.writeTwo(i2, composerImpl, i2, setCompositeKey);
+            B1.a_2.v(i2, composerImpl, i2, setCompositeKey);
         }
         q.l_2.f(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Size is shown in units of 1048576 bytes with one decimal, for example 1572864 bytes

@@ -57,18 +57,18 @@ public final class UrlActions extends S1.j_2 implements R1.c_2 {
                 PetDownloadManager petDownloadManager = PetDownloadManager.INSTANCE;
                 // The id is first mapped through the identity registry. A null result means the id
                 // is used as given.
-                String resolved = PetIdentityRegistry.INSTANCE.resolveId(id);
+                String resolved = PetIdentityRegistry.instance.resolveId(id);
                 if (resolved != null) {
                     id = resolved;
                 }
                 // The job is taken out of the map before a(null) is called, so only the caller
                 // that removed it calls a.
-                app.job.V_2 job = (app.job.V_2) PetDownloadManager.jobs.remove(id);
+                kotlinx.coroutines.Job job = PetDownloadManager.jobs.remove(id);
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 // drop the task from the list, retrying until the compare-and-set succeeds
-                g2.Y_2 tasks = PetDownloadManager.tasks;
+                kotlinx.coroutines.flow.MutableStateFlow tasks = PetDownloadManager.tasks;
                 Object current;
                 ArrayList<Object> remaining;
                 // Each retry rebuilds from the latest list, so a concurrent change is not lost.
@@ -81,7 +81,7 @@ public final class UrlActions extends S1.j_2 implements R1.c_2 {
                             remaining.add(item);
                         }
                     }
-                } while (!tasks.i(current, remaining));
+                } while (!tasks.compareAndSet(current, remaining));
                 return unit;
             }
             case 3: {

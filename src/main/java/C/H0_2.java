@@ -1,0 +1,25 @@
+package C;
+
+import android.content.Context;
+
+import app.pets.PetDownloadManager;
+
+/**
+ * Actions on a download task id. Kind 4 (the store's retry chip) starts the download again.
+ */
+public final class H0_2 extends S1.j_2 implements R1.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public H0_2(int kind, Context context) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object id) {
+        PetDownloadManager.enqueue(this.context, (String) id);
+        return F1.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: Applier (spelling app.runtime.Applier), implemented by E.e_2.
+package app.runtime;
+
+public interface Applier {
+}
