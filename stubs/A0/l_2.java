@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: a Shape (recorded by name), and androidx.emoji2's
+// Headless Compose stand-in, merged class: a Shape (recorded by name), verticalGradient (o), and androidx.emoji2's
 // DefaultEmojiCompatConfig helper (m = the signatures of a package).
 package A0;
 

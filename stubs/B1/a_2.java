@@ -1,5 +1,5 @@
 // Headless Compose stand-in: helpers the compiler outlined (f: end a group, open another and read
-// its slot; v: store the composite key hash; i: message concatenation).
+// its slot; v: store the composite key hash; i, j: message concatenation).
 package B1;
 
 public final class a_2 {

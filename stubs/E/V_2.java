@@ -1,4 +1,4 @@
-// Headless Compose stand-in: LaunchedEffect and createCompositionCoroutineScope (a).
+// Headless Compose stand-in: LaunchedEffect (one key or two) and createCompositionCoroutineScope (a).
 package E;
 
 public final class V_2 {

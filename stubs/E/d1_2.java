@@ -1,4 +1,4 @@
-// Headless Compose stand-in: mutableStateOf (c) and collectAsState.
+// Headless Compose stand-in: mutableStateOf (c) and collectAsState (of a Flow, or of a StateFlow from its value).
 package E;
 
 public final class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet.
+// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet, y0 = joinToString.
 package G1;
 
 import java.util.Collection;

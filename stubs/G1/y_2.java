@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlin.collections.MapsKt (short name): c0 = toMap of pairs.
+// Stand-in: renamed kotlin.collections.MapsKt (short name): c0 = toMap of pairs, Z = mapCapacity.
 package G1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color(argb) (c), toArgb (x) and RectangleShape (a).
+// Headless Compose stand-in: Color(argb) (c, b from an int), toArgb (x) and RectangleShape (a).
 package W;
 
 public final class J_2 {

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color (a packed long; b Black, g Unspecified, c copy with alpha, d equals, j toString).
+// Headless Compose stand-in: Color (a packed long; b Black, c White, g Unspecified, c copy with alpha, d equals, j toString).
 package W;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), coerceAtMost (m), and
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), the Filled.Delete icon (C), coerceAtMost (m), and
 // androidx.core Preconditions (j = checkNotNull with a message).
 package a;
 

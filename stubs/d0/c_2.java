@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: cached Material icons (b, e), icon getters (w, y) whose
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, e), icon getters (w, y) whose
 // paths are not known here (a named vector with no paths), and Kotlin's Result helpers (S =
 // throwOnFailure, n = createFailure).
 package d0;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines JobSupport helpers: e = the completing-waiting-children marker, v = unboxState.
+// Stand-in: kotlinx.coroutines JobSupport helpers: e = the completing-waiting-children marker, v = unboxState; q = launch.
 package d2;
 
 public final class z {

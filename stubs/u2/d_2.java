@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Modifier.clip (i) and a cached Material icon (c).
+// Headless Compose stand-in: Modifier.clip (i), a cached Material icon (c) and the Filled.CheckCircle icon (q).
 package u2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: TextUnit sp (u, t), cached Material icons (a_3, d),
+// Headless Compose stand-in, merged class: TextUnit sp (u, t), cached Material icons (a_3, d), the Filled.Download icon (q),
 // InputStream.readBytes (I) and two floats packed in a long (b).
 package u2;
 

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: FontWeight (n SemiBold, o Bold).
+// Headless Compose stand-in: FontWeight (m Medium, j and n SemiBold, o Bold).
 package x0;
 
 public final class l_2 {

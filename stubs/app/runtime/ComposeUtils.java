@@ -1,4 +1,4 @@
-// Headless Compose stand-in: updateChangedFlags.
+// Headless Compose stand-in: updateChangedFlags and Updater.set (updateSet; nothing to set here).
 package app.runtime;
 
 public final class ComposeUtils {
