@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: a Shape (recorded by name), and androidx.emoji2's
+// Headless Compose stand-in, merged class: a Shape (recorded by name), verticalGradient (o), and androidx.emoji2's
 // DefaultEmojiCompatConfig helper (m = the signatures of a package).
 package A0;
 
@@ -19,5 +19,9 @@ public class l_2 {
     @SuppressWarnings("deprecation")
     public Signature[] m(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    public static W.C_2 o(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
     }
 }

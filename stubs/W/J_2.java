@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color(argb) (c), toArgb (x) and RectangleShape (a).
+// Headless Compose stand-in: Color(argb) (c, b from an int), toArgb (x) and RectangleShape (a).
 package W;
 
 public final class J_2 {
@@ -10,5 +10,9 @@ public final class J_2 {
 
     public static int x(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static long b(int argb) {
+        return c(argb & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), coerceAtMost (m), and
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), the Filled.Delete icon (C), coerceAtMost (m), and
 // androidx.core Preconditions (j = checkNotNull with a message).
 package a;
 
@@ -16,5 +16,12 @@ public final class a_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+
+    private static a0.e_2 c0;
+
+    public static a0.e_2 C() {
+        if (c0 == null) c0 = new a0.d_2("Filled.Delete", false).b();
+        return c0;
     }
 }

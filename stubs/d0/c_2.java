@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: cached Material icons (b, e), icon getters (w, y) whose
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, e), icon getters (w, y) whose
 // paths are not known here (a named vector with no paths), and Kotlin's Result helpers (S =
 // throwOnFailure, n = createFailure).
 package d0;
@@ -26,4 +26,5 @@ public final class c_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+    public static a0.e_2 a_3;
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines JobSupport helpers: e = the completing-waiting-children marker, v = unboxState.
+// Stand-in: kotlinx.coroutines JobSupport helpers: e = the completing-waiting-children marker, v = unboxState; q = launch.
 package d2;
 
 public final class z {
@@ -9,5 +9,10 @@ public final class z {
 
     public static Object v(Object state) {
         return state;
+    }
+
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return app.job.Coroutines.launch(scope, context, start, block, defaults);
     }
 }

@@ -6,4 +6,8 @@ public final class Rows {
             app.runtime.Composer composer, int changed) {
         return app.measure.MeasurePolicy.row;
     }
+
+    public static app.measure.MeasurePolicy rowMeasurePolicy(q.d_2 arrangement, Q.f_2 alignment, Object composer, int changed) {
+        return app.measure.MeasurePolicy.row;
+    }
 }

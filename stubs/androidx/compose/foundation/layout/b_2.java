@@ -7,4 +7,8 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     public Mod a(Object alignment) { return Mod.then(null, "align", alignment); }
+
+    public Q.o_2 a(Q.g_2 alignment) {
+        return Mod.then(Q.l_2.b, "align", alignment);
+    }
 }
