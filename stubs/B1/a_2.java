@@ -1,5 +1,5 @@
 // Headless Compose stand-in: helpers the compiler outlined (f: end a group, open another and read
-// its slot; v: store the composite key hash; i: message concatenation).
+// its slot; v: store the composite key hash; i, k: message concatenation).
 package B1;
 
 public final class a_2 {
@@ -12,6 +12,10 @@ public final class a_2 {
 
     public static void v(int hash, E.p_2 composer, int value, Object setter) {
         ((E.v_2) composer).m0(hash);
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static String i(String a, float f, String b) {

@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), coerceAtMost (m), and
+// Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), coerceAtMost (m), coerceIn (o, p), coerceAtLeast (l), and
 // androidx.core Preconditions (j = checkNotNull with a message).
 package a;
 
@@ -6,6 +6,18 @@ public final class a_2 {
     public static a0.e_2 a_3;
     public static a0.e_2 b;
     public static a0.e_2 d;
+
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float l(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 
     public static float m(float value, float max) {
         return Math.min(value, max);

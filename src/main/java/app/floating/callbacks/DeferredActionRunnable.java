@@ -78,7 +78,7 @@ public final class DeferredActionRunnable implements Runnable {
                     wv.evaluateJavascript("window.__petNudge&&window.__petNudge()", null);
                     break;
                 } catch (Throwable e2) {
-                    PetRepository.failureOf(e2);
+                    d0.c_2.n(e2);
                     break;
                 }
             }

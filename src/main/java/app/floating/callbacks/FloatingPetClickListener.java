@@ -9,9 +9,8 @@ import flow.StateCell;
 
 import intrinsics.Checks;
 
-import functions.Action;
+import app.functions.Action;
 
-import util.StreamUtils;
 
 /**
  * Action 0 removes the bubble. Action 1 clears the overlay-playing flag and then stops the
@@ -42,7 +41,7 @@ public final class FloatingPetClickListener implements View.OnClickListener {
                 Service service = (FloatingPetService) this.target;
                 Checks.checkNotNullParameter(service, "this$0");
                 // The flag is cleared before stopSelf is called.
-                StreamUtils.setOverlayPlaying(false);
+                FloatingPetService.setOverlayPlaying(false);
                 service.stopSelf();
                 break;
             }

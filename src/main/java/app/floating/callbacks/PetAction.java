@@ -53,7 +53,7 @@ public final class PetAction extends S1.j_2 implements R1.a_2 {
             }
             // Any mode other than 0, 1 or 2 stops the service.
             default: {
-                U1.a_2.V(false);
+                FloatingPetService.setOverlayPlaying(false);
                 s.stopSelf();
                 return unit;
             }

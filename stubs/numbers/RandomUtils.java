@@ -1,0 +1,11 @@
+// Alias of kotlin.ranges.RangesKt: coerceIn hands on to the real one.
+package numbers;
+
+public final class RandomUtils {
+    private RandomUtils() {
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
