@@ -67,6 +67,10 @@ class FloatingPetServiceTest {
         assertTrue(views(s).contains(s.rootLayout))
         assertEquals(url, shadowOf(s.webView).lastLoadedUrl)
         assertEquals(OverlayState("cat01", "Mimi", true), FloatingPetService.state.value)
+        // Once the page has loaded, the pet says the gesture hint (only the first time).
+        shadowOf(s.webView).webViewClient.onPageFinished(s.webView, url)
+        idle(2_300)
+        assertTrue(shadowOf(s.webView).lastEvaluatedJavascript.contains("window.petSay(\"点哪儿看哪儿～连点三下空地我会走过来\""))
         val x = s.petX
         val y = s.petY
         idle(42_000)
@@ -107,6 +111,10 @@ class FloatingPetServiceTest {
         val x = s.layoutParams.x
         val y = s.layoutParams.y
         s.webView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 50f, 50f))
+        // The page says the finger is on the pet's head: the pet is held up by it.
+        shadowOf(s.webView).lastEvaluatedJavascriptCallback.onReceiveValue("\"head\"")
+        assertTrue(s.smoothDrag)
+        assertEquals("window.petGrab && window.petGrab(true);", shadowOf(s.webView).lastEvaluatedJavascript)
         s.webView.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 20f, 10f))
         s.webView.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, -30f, -70f))
         assertTrue(s.dragging)
