@@ -48,11 +48,11 @@ public final class FloatingPetService extends Service {
     /** Running flag, pet key (template id) and name of the overlay, for the screens. */
     public static final StateCell state = new StateCell(new OverlayState());
 
-    public static final String EXTRA_NAME = "name";
-    public static final String EXTRA_ACCENT = "accent";
-    public static final String EXTRA_SPECIES = "species";
-    public static final String EXTRA_MODEL_URL = "model_url";
-    public static final String EXTRA_PET_KEY = "pet_key";
+    private static final String EXTRA_NAME = "name";
+    private static final String EXTRA_ACCENT = "accent";
+    private static final String EXTRA_SPECIES = "species";
+    private static final String EXTRA_MODEL_URL = "model_url";
+    private static final String EXTRA_PET_KEY = "pet_key";
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public WindowManager windowManager;
@@ -84,7 +84,6 @@ public final class FloatingPetService extends Service {
 
     public int walkSeq;
     public boolean walkPending;
-    public float walkedPx;
 
     public boolean roaming;
     public float roamStartX;
@@ -129,7 +128,6 @@ public final class FloatingPetService extends Service {
 
     /** Removes the pet from the desktop. */
     public static void stop(Context context) {
-        setOverlayPlaying(false);
         context.stopService(new Intent(context, FloatingPetService.class));
     }
 
@@ -175,7 +173,7 @@ public final class FloatingPetService extends Service {
             webView.loadUrl(url);
         }
         state.setValue(new OverlayState(petKey, name, true));
-        Log.i("PETFL", "show " + petKey + " " + url);
+        Log.i("PETFL", "show " + name + " (" + intent.getStringExtra(EXTRA_SPECIES) + ") " + petKey + " " + url);
         return START_NOT_STICKY;
     }
 
@@ -462,7 +460,6 @@ public final class FloatingPetService extends Service {
         if (px <= 0f) {
             return;
         }
-        walkedPx += px;
         WebView wv = webView;
         if (wv != null) {
             wv.evaluateJavascript(String.format(Locale.US, "window.petStep && window.petStep(%.1f);", px / dpToPx(1)), null);
