@@ -1,4 +1,4 @@
-// Headless Compose stand-in: LaunchedEffect and createCompositionCoroutineScope (a).
+// Headless Compose stand-in: LaunchedEffect (one key or two) and createCompositionCoroutineScope (a).
 package E;
 
 public final class V_2 {
@@ -17,5 +17,9 @@ public final class V_2 {
             c.updateRememberedValue(job);
         }
         c.endGroup(false);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer, int changed) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: mutableStateOf (c) and collectAsState.
+// Headless Compose stand-in: mutableStateOf (c) and collectAsState (of a Flow, or of a StateFlow from its value).
 package E;
 
 public final class d1_2 {
@@ -21,5 +21,9 @@ public final class d1_2 {
         c.endGroup(false);
         c.endGroup(false);
         return s;
+    }
+
+    public static u1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, p_2 composer, int changed, int defaults) {
+        return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
     }
 }

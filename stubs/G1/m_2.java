@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet.
+// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet, y0 = joinToString.
 package G1;
 
 import java.util.Collection;
@@ -19,5 +19,11 @@ public final class m_2 {
 
     public static <T> Set<T> K0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color (a packed long; b Black, g Unspecified, c copy with alpha, d equals, j toString).
+// Headless Compose stand-in: Color (a packed long; b Black, c White, g Unspecified, c copy with alpha, d equals, j toString).
 package W;
 
 public final class t_2 {
@@ -24,4 +24,5 @@ public final class t_2 {
     public static String j(long color) {
         return String.format("Color(#%08X)", color >>> 32);
     }
+    public static final long c = J_2.c(0xffffffffL);
 }

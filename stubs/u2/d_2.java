@@ -1,5 +1,5 @@
-// Headless Compose stand-in: Modifier.clip (i) and a cached Material icon (c); instances stand for an
-// ActivityResultLauncher (T unregisters).
+// Headless Compose stand-in: Modifier.clip (i), a cached Material icon (c) and the Filled.CheckCircle
+// icon (q); instances stand for an ActivityResultLauncher (T unregisters).
 package u2;
 
 public final class d_2 {
@@ -7,6 +7,13 @@ public final class d_2 {
 
     public static Q.o_2 i(Q.o_2 modifier, A0.l_2 shape) {
         return headless.Mod.then(modifier, "clip", shape);
+    }
+
+    private static a0.e_2 q0;
+
+    public static a0.e_2 q() {
+        if (q0 == null) q0 = new a0.d_2("Filled.CheckCircle", false).b();
+        return q0;
     }
 
     /** As an ActivityResultLauncher: unregister (headless: nothing registered). */

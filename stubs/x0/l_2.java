@@ -1,4 +1,4 @@
-// Headless Compose stand-in: FontWeight (n SemiBold, o Bold).
+// Headless Compose stand-in: FontWeight (m Medium, j and n SemiBold, o Bold).
 package x0;
 
 public final class l_2 {
@@ -9,4 +9,6 @@ public final class l_2 {
     public l_2(int weight) {
         this.weight = weight;
     }
+    public static final l_2 m = new l_2(500);
+    public static final l_2 j = new l_2(600);
 }

@@ -4,9 +4,9 @@ package app.measure;
 
 public final class Layouts {
     public static app.lambdas.ComposableLambda materializer(app.ui.Modifier modifier) {
-        return (updater, composer, changed) -> {
+        return new app.lambdas.ComposableLambda((updater, composer, changed) -> {
             ((headless.Core) composer).current().mod = modifier;
             return kotlin.Unit.INSTANCE;
-        };
+        });
     }
 }

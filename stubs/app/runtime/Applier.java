@@ -1,5 +1,5 @@
-// Headless Compose stand-in: Applier (spelling app.runtime.Applier); nodes are built by headless.Comp itself.
+// Headless Compose stand-in: Applier (spelling app.runtime.Applier), implemented by E.e_2.
 package app.runtime;
 
-public class Applier {
+public interface Applier {
 }
