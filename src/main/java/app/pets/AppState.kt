@@ -89,14 +89,6 @@ object AppState {
     @Suppress("UNCHECKED_CAST")
     @JvmField val createDraft: E.m0<Any?> = E.d1_2.c(null, null) as E.m0<Any?>
 
-    /** Start gates: loaded once the start-up load ran, upToDate while it holds, loadError its failure. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val loaded: E.u0_2<Boolean> = E.d1_2.c(false, null) as E.u0_2<Boolean>
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val upToDate: E.u0_2<Boolean> = E.d1_2.c(false, null) as E.u0_2<Boolean>
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val loadError: E.m0<String?> = E.d1_2.c(null, null) as E.m0<String?>
-
     /** Clears the stack back to HOME, then opens the screen. */
     @JvmStatic
     fun resetToScreen(screen: Screen) {

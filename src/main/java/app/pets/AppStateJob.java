@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * App-state work launched on AppState.scope. Kind 2 runs the start-up load again (the retry of the
- * start gates) and records its outcome in loaded, upToDate and loadError.
+ * start gates); load records the server's answer in loaded, upToDate and loadError.
  */
 public final class AppStateJob extends SuspendLambda implements R1.e_2 {
     public int label;
@@ -61,8 +61,6 @@ public final class AppStateJob extends SuspendLambda implements R1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        AppState.upToDate.setValue(Boolean.TRUE);
-        AppState.loaded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
