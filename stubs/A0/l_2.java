@@ -24,4 +24,15 @@ public class l_2 {
     public static W.C_2 o(java.util.List colors) {
         return new W.C_2(colors, 0L, 0L, 0);
     }
+
+    /** radialGradient. */
+    public static W.C_2 v(java.util.List colors, long center, float radius, int mask) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
+
+    /** horizontalGradient. */
+    public static W.C_2 r(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
+
 }

@@ -25,4 +25,6 @@ public final class t_2 {
         return String.format("Color(#%08X)", color >>> 32);
     }
     public static final long c = J_2.c(0xffffffffL);
+    public static final long f = J_2.c(0x00000000L);
+
 }

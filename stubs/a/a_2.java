@@ -37,4 +37,6 @@ public final class a_2 {
         if (c0 == null) c0 = new a0.d_2("Filled.Delete", false).b();
         return c0;
     }
+    public static a0.e_2 e;
+
 }

@@ -20,4 +20,9 @@ public final class n_2 extends v_2 {
         this.g = g;
         this.h = h;
     }
+
+    public n_2(float b, float c, float d) {
+        this(b, c, d, false, false, 0.0F, 0.0F);
+    }
+
 }

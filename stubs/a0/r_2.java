@@ -10,4 +10,9 @@ public final class r_2 extends v_2 {
         this.b = b;
         this.c = c;
     }
+
+    public r_2(float b) {
+        this(b, 0.0F);
+    }
+
 }

@@ -19,4 +19,7 @@ public final class d_2 {
     /** As an ActivityResultLauncher: unregister (headless: nothing registered). */
     public void T() {
     }
+    public static a0.e_2 a_3;
+    public static a0.e_2 d;
+
 }

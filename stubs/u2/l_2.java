@@ -31,4 +31,11 @@ public final class l_2 {
         if (q0 == null) q0 = new a0.d_2("Filled.Download", false).b();
         return q0;
     }
+    public static a0.e_2 c;
+
+    /** Modifier.then. */
+    public static Q.o_2 e(Q.o_2 modifier, Object element) {
+        return headless.Mod.then(modifier, "then", element);
+    }
+
 }

@@ -11,4 +11,6 @@ public final class l_2 {
     }
     public static final l_2 m = new l_2(500);
     public static final l_2 j = new l_2(600);
+    public static final l_2 l = new l_2(300);
+
 }

@@ -14,4 +14,8 @@ public abstract class ComposerImpl extends E.v_2 {
     public final E.y0_2 currentCompositionLocalScope() { return E.y0_2.a; }
     public final void createNode(Object factory) { createNode(); }
     public final void startReusableNode() { startNode(); }
+    public final CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap() { }; }
+    public final E.e_2 getApplier() { return a; }
+    public final boolean getInserting() { return inserting(); }
+
 }

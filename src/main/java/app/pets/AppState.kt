@@ -34,7 +34,8 @@ object AppState {
     @JvmField val isLoading = MutableStateFlow(false)
 
     // Coins
-    @JvmField val coinBalance = MutableStateFlow(0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val coinBalance: E.m0<Int> = E.d1_2.c(0, null) as E.m0<Int>
     @JvmField val totalCoins = state.IntCell(0)
 
     // Owned ids ("live:<code>" for live pets), generated pets, claimed missions, orders and

@@ -941,7 +941,7 @@ public abstract class HomeScreenKt {
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), composerImpl, 6);
             // The balance is read from AppState.coins each time the bar is drawn and shown with
             // String.valueOf, without any extra formatting.
-            String coins = String.valueOf(AppState.coins.g());
+            String coins = String.valueOf(AppState.coinBalance.getValue());
             long coinColor = ThemeColors.coinText;
             x3.Text__4IGK_g(coins, null, coinColor, u2.l_2.t(12.5), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199680, 0, 131026);

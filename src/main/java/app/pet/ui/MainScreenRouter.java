@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.pets.AppState;
-import app.pet.data.Helpers;
+import app.pets.PetStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class MainScreenRouter extends Lambda implements Function3 {
         E.x_2.B(composerImpl, compositionLocalMap2, k0.j_2.e);
         k0.h_2 setCompositeKeyHash = k0.j_2.g;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), n4)) {
-            Helpers.setCompositeKeyHash(n4, composerImpl, n4, setCompositeKeyHash);
+            PetStrings.writeTwo(n4, composerImpl, n4, setCompositeKeyHash);
         }
         // Opens the box content. The call to q.l_2.h at the end closes it.
         q.l_2.f(0, composableLambda, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

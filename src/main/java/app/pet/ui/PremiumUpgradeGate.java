@@ -38,7 +38,7 @@ public final class PremiumUpgradeGate extends Lambda implements SuspendBlock {
         AppState appState = AppState.INSTANCE;
         // Both conditions must hold: being on the pay screen or being premium hides the bar.
         if (AppState.currentScreen() != Screen.PAY && !this.isPremium) {
-            HomeScreenKt.showTopBar(composer, 0);
+            HomeScreenKt.showTopBar((E.p_2) composer, 0);
         }
     }
 }

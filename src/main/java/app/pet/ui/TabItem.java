@@ -1,16 +1,14 @@
 package app.pet.ui;
 
-import app.hash.HashUtils;
-import app.icons.VectorIcon;
 import app.runtime.Checks;
 
 public final class TabItem {
 
     public final Screen screen;
     public final String label;
-    public final VectorIcon icon;
+    public final a0.e_2 icon;
 
-    public TabItem(Screen screen, String label, VectorIcon icon) {
+    public TabItem(Screen screen, String label, a0.e_2 icon) {
         this.screen = screen;
         this.label = label;
         this.icon = icon;
@@ -42,7 +40,7 @@ public final class TabItem {
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal tabs hash alike. A null
         // screen or icon throws NullPointerException here.
-        return this.icon.hashCode() + HashUtils.hashWith(this.screen.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + q.HashUtils.combineStringHash(this.screen.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class UpgradeBannerGate extends Lambda implements SuspendBlock {
         // Both conditions must hold: being on the pay screen or being premium hides the
         // navigation.
         if (AppState.currentScreen() != Screen.PAY && !this.isPremium) {
-            HomeScreenKt.showBottomNav(composer, 0);
+            HomeScreenKt.showBottomNav((E.p_2) composer, 0);
         }
     }
 }

@@ -1,0 +1,31 @@
+package B;
+
+import app.pet.ui.TabItem;
+import app.pets.AppState;
+
+/**
+ * Click lambdas of the shell, by kind: 8 opens a bottom-navigation tab (the stack back to HOME,
+ * then the tab's screen).
+ */
+public final class a_2 extends S1.j_2 implements R1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                AppState.resetToScreen(((TabItem) this.target).screen);
+                break;
+            default:
+                break;
+        }
+        return F1.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: PaddingValues.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: RowScope.
+package q;
+
+public interface W_2 {
+}
