@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: a Shape (recorded by name), and androidx.emoji2's
+// Headless Compose stand-in, merged class: a Shape (recorded by name), Brush.verticalGradient (w), and androidx.emoji2's
 // DefaultEmojiCompatConfig helper (m = the signatures of a package).
 package A0;
 
@@ -10,6 +10,11 @@ public class l_2 {
 
     public l_2(String name) {
         this.name = name;
+    }
+
+    /** Brush.verticalGradient (recorded). */
+    public static W.C_2 w(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
     }
 
     public l_2(int unused) {

@@ -1,7 +1,9 @@
 // Headless Compose stand-in: ComposerImpl (spelling E.v_2), a thin view onto headless.Core.
+// Also the state.StateWriter spelling: writeFlag = end, writeMark = start, readValue/storeValue =
+// remembered slot, applyOp = apply to the node (headless: nothing).
 package E;
 
-public abstract class v_2 extends headless.Core {
+public abstract class v_2 extends headless.Core implements state.StateWriter {
     /** The applier. */
     public e_2 a;
     /** True while inserting new groups. */
@@ -24,4 +26,11 @@ public abstract class v_2 extends headless.Core {
     public final void d0() { startNode(); }
     public final void p(Object factory) { createNode(); }
     public final void p0() { useNode(); }
+
+    @Override public final void writeFlag(boolean flag) { endGroup(flag); }
+    @Override public final void writeMark(int mark) { startGroup(mark); }
+    @Override public final Object readValue() { return rememberedValue(); }
+    @Override public final void storeValue(Object value) { updateRememberedValue(value); }
+    @Override public final void storeInt(int value) { updateRememberedValue(value); }
+    @Override public final void applyOp(Object value, ops.Op op) { }
 }

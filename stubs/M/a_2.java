@@ -1,4 +1,4 @@
-// Headless Compose stand-in: ComposableLambdaImpl; invokes the wrapped lambda with the same arguments.
+// Headless Compose stand-in: ComposableLambdaImpl; invokes the wrapped lambda with the same arguments (h = invoke).
 package M;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,10 @@ public final class a_2 implements R1.e_2, Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object a, Object b) {
         return ((Function2) block).invoke(a, b);
+    }
+
+    public Object h(Object a, Object b, Object c) {
+        return invoke(a, b, c);
     }
 
     @Override

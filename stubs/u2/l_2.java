@@ -1,5 +1,5 @@
 // Headless Compose stand-in, merged class: TextUnit sp (u, t), cached Material icons (a_3, d),
-// InputStream.readBytes (I) and two floats packed in a long (b).
+// InputStream.readBytes (I), two floats packed in a long (b) and the insets padding modifier (e).
 package u2;
 
 import java.io.IOException;
@@ -15,6 +15,11 @@ public final class l_2 {
 
     public static long t(double sp) {
         return Float.floatToRawIntBits((float) sp) & 0xffffffffL | 1L << 32;
+    }
+
+    /** Modifier.then(element) for the insets padding element (recorded). */
+    public static headless.Mod e(Q.o_2 modifier, Object element) {
+        return headless.Mod.then(modifier, "insetsPadding", element);
     }
 
     public static byte[] I(InputStream input) throws IOException {

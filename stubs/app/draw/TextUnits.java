@@ -1,4 +1,4 @@
-// Headless Compose stand-in: sp text units (packed as u2.l_2.u packs them).
+// Headless Compose stand-in: sp text units, the same as u2.l_2.u and u2.l_2.t.
 package app.draw;
 
 public final class TextUnits {
@@ -7,6 +7,6 @@ public final class TextUnits {
     }
 
     public static long spFraction(double value) {
-        return Float.floatToRawIntBits((float) value) & 0xffffffffL | 1L << 32;
+        return u2.l_2.t(value);
     }
 }

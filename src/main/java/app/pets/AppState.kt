@@ -58,6 +58,18 @@ object AppState {
         if (currentScreen() != screen) screenStack.add(screen)
     }
 
+    /** The page the pet view shows (a state: setting it recomposes). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val petViewTarget: E.m0<ViewingPet?> = E.d1_2.c(null, E.h0_2.m) as E.m0<ViewingPet?>
+
+    /** Opens the pet view on a page, remembering the screen it was opened from. */
+    @JvmStatic
+    fun openPetView(url: String, name: String, from: Screen) {
+        petViewTarget.value = ViewingPet(url, name, from)
+        pushScreen(Screen.PETVIEW)
+    }
+
     /** Pops one screen; false when already at the bottom. */
     @JvmStatic
     fun goBack(): Boolean {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import headless.Mod;
 
-public final class b_2 {
+public final class b_2 implements q.t_2 {
     public static final b_2 a = new b_2();
 
     public Mod a(Object alignment) { return Mod.then(null, "align", alignment); }

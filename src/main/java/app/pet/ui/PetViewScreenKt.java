@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.pet.theme.AppColors;
 import app.pets.AppState;
 import app.pets.PetStrings;
-import app.pets.PetViewTarget;
+import app.pets.ViewingPet;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,18 +28,18 @@ public abstract class PetViewScreenKt {
             composerImpl.V();
         } else {
             AppState appState = AppState.INSTANCE;
-            PetViewTarget petViewTarget = (PetViewTarget) AppState.petViewTarget.getValue();
+            ViewingPet petViewTarget = (ViewingPet) AppState.petViewTarget.getValue();
             // With no target nothing is drawn. The dispatcher stored here uses mode 22 rather than
             // the 21 set at the end, and the method returns before reaching that point.
             if (petViewTarget == null) {
                 E.E0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new ScreenDispatcher(changed, 22);
+                    scope.d = (R1.e_2) (c, f) -> { PetViewScreen((E.p_2) c, E.x_2.C(changed | 1)); return F1.k_2.a; };
                 }
                 return;
             }
             composerImpl.a0(1874553248);
-            String code = petViewTarget.code;
+            String code = petViewTarget.url;
             boolean codeChanged = composerImpl.h(code);
             Object remembered = composerImpl.Q();
             E.h0_2 empty = E.o_2.a;
@@ -62,7 +62,7 @@ public abstract class PetViewScreenKt {
             composerImpl.u(false);
             // Keyed on code, so the effect is disposed and run again whenever the target page
             // changes.
-            E.V_2.DisposableEffect(code, new DisposeEffectLambda(atomicReference, 1), composerImpl, 0);
+            E.V_2.DisposableEffect(code, new WebViewFactory(atomicReference, 1), composerImpl, 0);
             Q.l_2 companion = Q.l_2.b;
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             // Three-colour gradient behind the page. The same fill modifier also sizes the web
@@ -139,7 +139,7 @@ public abstract class PetViewScreenKt {
                 composerImpl.a0(2058660585);
                 // A fixed prefix followed by the target's label. A blank label still leaves the
                 // prefix visible.
-                String loadingText = "正在加载 " + petViewTarget.label;
+                String loadingText = "正在加载 " + petViewTarget.name;
                 long textColor = W.J_2.c(4294373887L);
                 long fontSize = u2.l_2.u(13);
                 x3.Text__4IGK_g(loadingText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -218,7 +218,7 @@ public abstract class PetViewScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             q.l_2.h(composerImpl, false, true, false, false);
             if (!(1.0F > 0.0)) {
-                String message = PetStrings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PetStrings.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted spacer takes the free width of the row, which keeps the label box at
@@ -250,7 +250,7 @@ public abstract class PetViewScreenKt {
             q.l_2.f(0, labelContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             long labelColor = AppColors.subtleText;
             long labelSize = u2.l_2.t(10.5);
-            x3.Text__4IGK_g(petViewTarget.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
+            x3.Text__4IGK_g(petViewTarget.name, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             q.l_2.h(composerImpl, false, true, false, false);
             // These closing calls match, in order, the label box, the top row and the outer box
@@ -260,7 +260,7 @@ public abstract class PetViewScreenKt {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 21);
+            scope.d = (R1.e_2) (c, f) -> { PetViewScreen((E.p_2) c, E.x_2.C(changed | 1)); return F1.k_2.a; };
         }
     }
 }

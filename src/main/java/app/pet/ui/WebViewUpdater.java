@@ -6,17 +6,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Update block of the stage's WebView: loads the page URL once it is known, and again whenever the
- * URL or the key changes. loadedRef holds the key and URL last loaded.
+ * key changes. keyRef holds the key last loaded.
  */
 public final class WebViewUpdater extends S1.j_2 implements R1.c_2 {
-    public final AtomicReference loadedRef;
+    public final AtomicReference keyRef;
     public final String key;
     public final app.runtime.MutableState pageUrl;
     public final int kind;
 
-    public WebViewUpdater(AtomicReference loadedRef, String key, app.runtime.MutableState pageUrl, int kind) {
+    public WebViewUpdater(AtomicReference keyRef, String key, app.runtime.MutableState pageUrl, int kind) {
         super(1);
-        this.loadedRef = loadedRef;
+        this.keyRef = keyRef;
         this.key = key;
         this.pageUrl = pageUrl;
         this.kind = kind;
@@ -25,12 +25,26 @@ public final class WebViewUpdater extends S1.j_2 implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         WebView wv = (WebView) obj;
-        String url = (String) this.pageUrl.getValue();
-        if (url != null) {
-            String loaded = this.key + "\n" + url;
-            if (!loaded.equals(this.loadedRef.get())) {
-                this.loadedRef.set(loaded);
-                wv.loadUrl(url);
+        S1.i_2.e(wv, "wv");
+        String str = (String) this.pageUrl.getValue();
+        // A null URL leaves the recorded key unchanged, so the load still happens once the URL
+        // appears.
+        if (str != null) {
+            AtomicReference atomicReference = this.keyRef;
+            Object obj2 = atomicReference.get();
+            String obj3 = this.key;
+            // Loads only when the key differs from the last one recorded.
+            if (!S1.i_2.a(obj2, obj3)) {
+                // The first load is posted to the view; later ones load directly
+                if (atomicReference.getAndSet(obj3) == null) {
+                    wv.post(new UrlLoader(wv, androidx.compose.foundation.layout.b_2.a, str));
+                } else {
+                    try {
+                        wv.loadUrl(str);
+                    } catch (Throwable th) {
+                        d0.c_2.n(th);
+                    }
+                }
             }
         }
         return F1.k_2.a;

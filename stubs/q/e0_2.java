@@ -1,0 +1,10 @@
+// Headless Compose stand-in: WindowInsets (recorded by name; headless, no insets).
+package q;
+
+public final class e0_2 {
+    public final String name;
+
+    public e0_2(String name) {
+        this.name = name;
+    }
+}
