@@ -5,11 +5,14 @@ import androidx.activity.compose.setContent
 import headless.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PetComposablesTest {
@@ -35,6 +38,23 @@ class PetComposablesTest {
         enabled.value = false
         Driver.settle()
         assertEquals("去生成\n", Driver.screen(activity))
+    }
+
+    @Test
+    fun stageShowsThePetPageOrOffersItsDownload() {
+        val key = headless.State("cat")
+        val activity = controller.setup().get()
+        activity.setContent(null) { c, _ ->
+            PetComposables.PetStage2D_DzVHIIc(key.value as String, 0f, null, null, c as app.runtime.Composer, 0, 14)
+        }
+        Driver.settle()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals("[web https://appassets.androidplatform.net/assets/pets2d/cat.html]\n", Driver.screen(activity))
+        key.value = "nopet"
+        Driver.settle()
+        val screen = Driver.screen(activity)
+        assertTrue(screen, screen.contains("「nopet」还没下到这台机器\n"))
+        assertTrue(screen, screen.endsWith("[button]\n  下载素材\n"))
     }
 
     @Test
