@@ -14,7 +14,7 @@ import q.SpacerKt;
  * Panel body for the upload examples: heading, a one-line hint, then a grid built from four fixed
  * angle labels.
  */
-public final class MaterialExamplesContent extends Lambda implements R1.f_2 {
+public final class MaterialExamplesContent extends Lambda<Object> implements R1.f_2 {
     public static final MaterialExamplesContent INSTANCE = new MaterialExamplesContent(3);
 
     @Override

@@ -58,6 +58,15 @@ class PetComposablesTest {
     }
 
     @Test
+    fun panelShowsTheUploadExamples() {
+        val activity = controller.setup().get()
+        activity.setContent(null) { c, _ -> PetComposables.NeonPanel(null, MaterialExamplesContent.INSTANCE, c as app.runtime.Composer, 48, 1) }
+        Driver.settle()
+        assertEquals("🖼️ 素材示例（照这个上传）\n上传的人物照请尽量接近示例角度与构图，效果更佳。\n" +
+            "[button]\n  正面\n[button]\n  半身\n[button]\n  全身\n[button]\n  侧面\n", Driver.screen(activity))
+    }
+
+    @Test
     fun showToastShowsTheMessage() {
         PetComposables.showToast(controller.setup().get(), "已保存")
         assertEquals("已保存", ShadowToast.getTextOfLatestToast())
