@@ -1,6 +1,7 @@
 // Headless Compose stand-in: the driver. Prints the composed tree as indented lines, finds a node
-// by its text and clicks it, types into a field, toggles a switch, presses back; each action then
-// waits until the screen settles (main looper idled, background work given time).
+// by its text and clicks it, types into a field, toggles a switch, taps a pointer-input node,
+// presses back; each action then waits until the screen settles (main looper idled, background
+// work given time).
 package headless;
 
 import android.app.Activity;
@@ -111,6 +112,30 @@ public final class Driver {
             if (s != null) return s;
         }
         return null;
+    }
+
+    /** Plays a tap (down, up at x, y in pixels) on the first node with a pointerInput handler. */
+    public static void tapPointer(Activity activity, float x, float y) {
+        Object block = pointerIn(of(activity).root);
+        if (block == null) throw new AssertionError("no pointer input on screen:\n" + screen(activity));
+        Pointer gesture = new Pointer(java.util.Arrays.asList(new Pointer.Event("down", x, y), new Pointer.Event("up", x, y)));
+        ((kotlin.jvm.functions.Function2) block).invoke(gesture, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        settle();
+    }
+
+    private static Object pointerIn(Node n) {
+        Object block = n.mod instanceof Mod ? ((Mod) n.mod).find("pointerInput") : null;
+        for (int i = 0; block == null && i < n.kids.size(); i++) block = pointerIn(n.kids.get(i));
+        return block;
     }
 
     public static void back(Activity activity) {

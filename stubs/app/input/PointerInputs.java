@@ -1,4 +1,4 @@
-// Headless Compose stand-in: pointerInput modifier (the element keeps its handler) and drag detection.
+// Headless Compose stand-in: pointerInput modifier (the element keeps its handler) and the pointer event loop.
 package app.input;
 
 public final class PointerInputs {
@@ -6,9 +6,13 @@ public final class PointerInputs {
         return headless.Mod.then(modifier, "pointerInput", block);
     }
 
-    /** detectDragGestures (start and drag get x, y in pixels); headless, no pointer events arrive. */
-    public static Object detectDragGestures(Object scope, kotlin.jvm.functions.Function2 onStart, kotlin.jvm.functions.Function0 onEnd,
-            kotlin.jvm.functions.Function2 onDrag, kotlin.coroutines.Continuation continuation) {
+    /** The pointer event loop: sink gets each event's action ("down", "move", "up") and x, y in pixels;
+     * headless, the events are those of the gesture the driver plays (headless.Pointer). */
+    public static Object forEachPointerEvent(Object scope, kotlin.jvm.functions.Function3 sink,
+            kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof headless.Pointer) {
+            for (headless.Pointer.Event e : ((headless.Pointer) scope).events) sink.invoke(e.action, e.x, e.y);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer input of the stage: forwards drags to the pet page as "down", "move" and "up" pointer
- * events, positions converted from pixels to dp with density.
+ * Pointer input of the stage: forwards every pointer event to the pet page ("down", "move", "up"),
+ * positions converted from pixels to dp with density.
  */
 public final class PointerInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float density;
@@ -39,10 +39,9 @@ public final class PointerInputHandler extends SuspendLambda implements Function
         d0.c_2.S(obj);
         AtomicReference ref = this.webViewRef;
         float d = this.density;
-        return app.input.PointerInputs.detectDragGestures(this.scope,
-                (x, y) -> { PetComposables.sendPetPointer(ref, "down", ((Number) x).floatValue() / d, ((Number) y).floatValue() / d); return Unit.INSTANCE; },
-                () -> { PetComposables.sendPetPointer(ref, "up", 0, 0); return Unit.INSTANCE; },
-                (x, y) -> { PetComposables.sendPetPointer(ref, "move", ((Number) x).floatValue() / d, ((Number) y).floatValue() / d); return Unit.INSTANCE; },
-                this);
+        return app.input.PointerInputs.forEachPointerEvent(this.scope, (action, x, y) -> {
+            PetComposables.sendPetPointer(ref, (String) action, ((Number) x).floatValue() / d, ((Number) y).floatValue() / d);
+            return Unit.INSTANCE;
+        }, this);
     }
 }

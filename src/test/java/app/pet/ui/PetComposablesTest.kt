@@ -50,6 +50,10 @@ class PetComposablesTest {
         Driver.settle()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         assertEquals("[web https://appassets.androidplatform.net/assets/pets2d/cat.html]\n", Driver.screen(activity))
+        val density = activity.resources.displayMetrics.density
+        Driver.tapPointer(activity, 100.4f * density, 50.6f * density)
+        val web = Driver.of(activity).root.kids[0].kids[0].value as android.webkit.WebView
+        assertEquals("window.__petPointer&&window.__petPointer(\"up\",100,51)", org.robolectric.Shadows.shadowOf(web).lastEvaluatedJavascript)
         key.value = "nopet"
         Driver.settle()
         val screen = Driver.screen(activity)
