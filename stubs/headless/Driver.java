@@ -118,8 +118,14 @@ public final class Driver {
     public static void tapPointer(Activity activity, float x, float y) {
         Object block = pointerIn(of(activity).root);
         if (block == null) throw new AssertionError("no pointer input on screen:\n" + screen(activity));
-        Pointer gesture = new Pointer(java.util.Arrays.asList(new Pointer.Event("down", x, y), new Pointer.Event("up", x, y)));
-        ((kotlin.jvm.functions.Function2) block).invoke(gesture, new kotlin.coroutines.Continuation<Object>() {
+        java.util.List<androidx.compose.ui.input.pointer.PointerEvent> events = java.util.Arrays.asList(
+                new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.singletonList(
+                        new androidx.compose.ui.input.pointer.PointerInputChange(new androidx.compose.ui.geometry.Offset(x, y), true))),
+                new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.singletonList(
+                        new androidx.compose.ui.input.pointer.PointerInputChange(new androidx.compose.ui.geometry.Offset(x, y), false))));
+        PointerScope scope = new PointerScope(events,
+                android.view.ViewConfiguration.get(activity).getScaledTouchSlop());
+        ((kotlin.jvm.functions.Function2) block).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

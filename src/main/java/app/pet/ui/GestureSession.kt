@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.concurrent.atomic.AtomicReference
 
-private suspend fun PointerInputScope.gestureSession(
+internal suspend fun PointerInputScope.gestureSession(
     scale: Float,
     gestureId: AtomicReference<String>,
 ) {

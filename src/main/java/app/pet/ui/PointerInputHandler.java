@@ -1,20 +1,24 @@
 package app.pet.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer input of the stage: forwards every pointer event to the pet page ("down", "move", "up"),
+ * Pointer input of the stage: runs the gesture session that forwards each gesture to the pet page,
  * positions converted from pixels to dp with density.
  */
 public final class PointerInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float density;
     public final AtomicReference webViewRef;
     public Object scope;
+    public int label;
 
     public PointerInputHandler(float density, AtomicReference webViewRef, Continuation continuation) {
         super(2, continuation);
@@ -36,12 +40,21 @@ public final class PointerInputHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.c_2.S(obj);
-        AtomicReference ref = this.webViewRef;
-        float d = this.density;
-        return app.input.PointerInputs.forEachPointerEvent(this.scope, (action, x, y) -> {
-            PetComposables.sendPetPointer(ref, (String) action, ((Number) x).floatValue() / d, ((Number) y).floatValue() / d);
-            return Unit.INSTANCE;
-        }, this);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                d0.c_2.S(obj);
+                this.label = 1;
+                if (GestureSessionKt.gestureSession((PointerInputScope) this.scope, this.density, this.webViewRef, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                d0.c_2.S(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }
