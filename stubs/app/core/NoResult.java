@@ -1,6 +1,11 @@
-// Alias of kotlin.Unit.
+// Alias of kotlin.Unit (INSTANCE its instance).
 package app.core;
 
 public final class NoResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final NoResult INSTANCE = new NoResult();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

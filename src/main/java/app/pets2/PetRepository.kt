@@ -60,6 +60,10 @@ abstract class PetRepository {
     abstract fun canHandle(target: J0.g_2?, other: J0.c_2?): Boolean
 
     companion object {
+        /** Throws the failure a coroutine was resumed with (Kotlin's Result.throwOnFailure). */
+        @JvmStatic
+        fun throwIfFailed(result: Any?) = d0.c_2.S(result)
+
         @JvmField
         var cachedIcon: a0.e_2? = null
 

@@ -867,7 +867,7 @@ public abstract class PetComposables {
             // The effect restarts whenever `key` or the matched task's state changes, including
             // the task appearing or disappearing (state becomes null). `pageUrl` is passed in so
             // the effect can fill it in once the page becomes available.
-            Effects.LaunchedEffect(key, task != null ? task.state : null, new PetStageLoadEffect(task, context, key, pageUrl, null), composerImpl, keyFlags | 512);
+            Effects.LaunchedEffect(key, task != null ? task.state : null, new CoverImageLoader(task, context, key, pageUrl, null), composerImpl, keyFlags | 512);
             Modifier clipped = Clips.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), height), Shapes.rounded(22));
             ColorValue[] colors = new ColorValue[3];
             long topColor = Graphics.fromArgb(4281012562L);

@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.Continuation.
+package app.async;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope.
+package app.job;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
