@@ -1,4 +1,4 @@
-// Headless Compose stand-in: ComposableLambdaImpl; invokes the wrapped lambda with the same arguments.
+// Headless Compose stand-in: ComposableLambdaImpl; invokes the wrapped lambda with the same arguments (h = invoke).
 package M;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,10 @@ public final class a_2 implements R1.e_2, Function3<Object, Object, Object, Obje
         return ((Function2) block).invoke(a, b);
     }
 
+    public Object h(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((Function3) block).invoke(a, b, c);
@@ -27,9 +31,5 @@ public final class a_2 implements R1.e_2, Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
-    }
-
-    public Object h(Object a, Object b, Object c) {
-        return invoke(a, b, c);
     }
 }

@@ -8,11 +8,11 @@ public final class J_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static int x(long color) {
-        return (int) (color >>> 32);
-    }
-
     public static long b(int argb) {
         return c(argb & 0xffffffffL);
+    }
+
+    public static int x(long color) {
+        return (int) (color >>> 32);
     }
 }
