@@ -1,5 +1,6 @@
 // Headless Compose stand-in, merged class: a Shape (recorded by name), and androidx.emoji2's
-// DefaultEmojiCompatConfig helper (m = the signatures of a package).
+// DefaultEmojiCompatConfig helper (m = the signatures of a package); o and w: Brush.horizontalGradient and
+// verticalGradient (a recorded W.C_2).
 package A0;
 
 import android.content.pm.PackageManager;
@@ -7,6 +8,14 @@ import android.content.pm.Signature;
 
 public class l_2 {
     public final String name;
+
+    public static W.C_2 o(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
+
+    public static W.C_2 w(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
 
     public l_2(String name) {
         this.name = name;

@@ -18,6 +18,7 @@ public abstract class v_2 extends headless.Core {
     public final boolean h(Object x) { return changed(x); }
     public final boolean j(Object x) { return changed(x); }
     public final boolean f(int x) { return changed(x); }
+    public final boolean g(long x) { return changed(x); }
     public final boolean i(boolean x) { return changed(x); }
     public final Object n(Object local) { return consume(local); }
     public final y0_2 q() { return y0_2.a; }

@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet.
+// Stand-in: renamed kotlin.collections.CollectionsKt (short name): C0 = plus, I0 = toList, K0 = toSet, s0 = random.
 package G1;
 
 import java.util.Collection;
@@ -7,6 +7,10 @@ import java.util.Set;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static <T> T s0(java.util.Collection<? extends T> collection) {
+        return kotlin.collections.CollectionsKt.random(collection, kotlin.random.Random.Default);
     }
 
     public static <T> List<T> C0(Collection<? extends T> first, Iterable<? extends T> second) {

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color(argb) (c), toArgb (x) and RectangleShape (a).
+// Headless Compose stand-in: Color(argb) (c, b from an int), toArgb (x) and RectangleShape (a).
 package W;
 
 public final class J_2 {
@@ -6,6 +6,10 @@ public final class J_2 {
 
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb & 0xffffffffL);
     }
 
     public static int x(long color) {

@@ -1,7 +1,10 @@
-// Headless Compose stand-in: Box's measure policy.
+// Headless Compose stand-in: Box's measure policy, and an empty Box (emits nothing).
 package q;
 
 public final class p_2 {
+    public static void Box(Q.o_2 modifier, E.p_2 composer, int changed) {
+    }
+
     public static i0.L_2 rememberBoxMeasurePolicy(Q.g_2 alignment, boolean propagate, E.p_2 composer, int changed) {
         return i0.L_2.box;
     }

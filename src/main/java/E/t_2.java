@@ -7,7 +7,8 @@ import app.pet.ui.DeleteReminderTask;
 import com.solravo.app.data.assistant.Reminder;
 
 /**
- * Click actions that launch work on a captured scope. kind 1 deletes a reminder.
+ * Click actions that launch work on a captured scope. kind 1 deletes a reminder, kind 2 enters as a
+ * guest with the login screen's nickname and avatar, kind 6 claims a mission's reward.
  */
 public final class t_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -28,6 +29,21 @@ public final class t_2 extends S1.j_2 implements R1.a_2 {
         switch (kind) {
             case 1:
                 app.job.Coroutines.launch((d2.y_2) a, null, 0, new DeleteReminderTask((Context) b, (Reminder) c, null), 3);
+                break;
+            case 2:
+                app.job.Coroutines.launch(app.pets.AppState.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
+                        new app.pet.ui.GuestLoginTask((Context) a, (m0) b, (m0) c, null), 2);
+                break;
+            case 6:
+                // The claimed title is kept with the saved state, so the card stays claimed.
+                app.pet.ui.Mission mission = (app.pet.ui.Mission) a;
+                ((m0) c).setValue(true);
+                if (!app.pets.AppState.pendingWorks.contains(mission.title)) {
+                    app.pets.AppState.pendingWorks.add(mission.title);
+                }
+                app.pets.AppState.coinBalance.setValue(app.pets.AppState.coinBalance.getValue() + mission.reward);
+                app.pets.AppState.publishState();
+                app.pet.ui.PetComposables.showToast((Context) b, "领取成功 +" + mission.reward + " 币");
                 break;
         }
         return F1.k_2.a;

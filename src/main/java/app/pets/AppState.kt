@@ -58,6 +58,12 @@ object AppState {
         if (currentScreen() != screen) screenStack.add(screen)
     }
 
+    /** Shows screen: pushed unless it is already on top (after a cleared stack, it is the bottom). */
+    @JvmStatic
+    fun setScreenValue(screen: Screen) {
+        if (screenStack.lastOrNull() != screen) screenStack.add(screen)
+    }
+
     /** Pops one screen; false when already at the bottom. */
     @JvmStatic
     fun goBack(): Boolean {

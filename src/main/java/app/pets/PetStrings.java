@@ -270,4 +270,24 @@ public abstract class PetStrings {
     public static void throwClassCastObject(Object value) {
         throw new ClassCastException();
     }
+
+    /** Stores the composite key hash (outlined Compose helper). */
+    public static void updateCompositeKeyHash(int hash, E.p_2 composer, int value, Object setter) {
+        B1.a_2.v(hash, composer, value, setter);
+    }
+
+    /** Ends the current group, opens the group key and reads its next slot (outlined Compose helper). */
+    public static Object nextSlotInGroup(E.p_2 composer, boolean isNode, int key) {
+        return B1.a_2.f(composer, isNode, key);
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return B1.a_2.i(prefix, value, suffix);
+    }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -14,7 +14,7 @@ import util.StreamUtils;
  * One class serves several account callbacks. kind 0 to 2 picks a login channel, 3 signs out, and
  * any other value shows the invite-link toast.
  */
-public final class AccountAction extends Lambda implements Function0 {
+public final class AccountAction extends Lambda<Object> implements R1.a_2 {
     public final int kind;
     public final Context context;
 
@@ -48,10 +48,10 @@ public final class AccountAction extends Lambda implements Function0 {
                 AppState.screenStack.clear();
                 AppState.setScreenValue(Screen.HOME);
                 AppState.publishState();
-                ToastUtil.showToast(context, "已退出登录");
+                PetComposables.showToast(context, "已退出登录");
                 return unit;
             default:
-                ToastUtil.showToast(context, "邀请链接已复制，分享给好友即可获得奖励");
+                PetComposables.showToast(context, "邀请链接已复制，分享给好友即可获得奖励");
                 return unit;
         }
     }

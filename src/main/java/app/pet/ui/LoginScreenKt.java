@@ -36,7 +36,7 @@ public abstract class LoginScreenKt {
             }
 
             E.m0 nickname = (E.m0) nicknameSlot;
-            Object avatarSlot = B1.PetStrings.nextSlotInGroup(composerImpl, false, -2045190996);
+            Object avatarSlot = app.pets.PetStrings.nextSlotInGroup(composerImpl, false, -2045190996);
             if (avatarSlot == E.o_2.a) {
                 // The initial avatar is computed from animalEmojis only when the slot is first
                 // filled. After that, only clicks on the tiles change it.
@@ -84,7 +84,7 @@ public abstract class LoginScreenKt {
             // The key hash is written when the node is being inserted or when the stored value
             // differs, so an unchanged node skips the update.
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), compositeKeyHash)) {
-                B1.PetStrings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                app.pets.PetStrings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
 
@@ -92,9 +92,9 @@ public abstract class LoginScreenKt {
 
             Q.o_2 logoModifier = u2.d_2.i(androidx.compose.foundation.layout.c_2.j(baseModifier, 84), v.e_2.a(26));
             W.t_2[] gradientColors = new W.t_2[3];
-            gradientColors[0] = new W.t_2(D1.PetColors.primary);
-            gradientColors[1] = new W.t_2(D1.PetColors.accent);
-            gradientColors[2] = new W.t_2(D1.PetColors.tertiary);
+            gradientColors[0] = new W.t_2(app.theme.Palette.primary);
+            gradientColors[1] = new W.t_2(app.theme.Palette.accent);
+            gradientColors[2] = new W.t_2(app.theme.Palette.tertiary);
             // The list order sets the gradient from primary through accent to tertiary. Reordering
             // it reverses or changes the sweep.
             final List gradient = G1.n_2.i0(gradientColors);
@@ -123,13 +123,13 @@ public abstract class LoginScreenKt {
             E.x_2.B(composerImpl, logoCompositionContext, set1);
 
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), logoKeyHash)) {
-                B1.PetStrings.updateCompositeKeyHash(logoKeyHash, composerImpl, logoKeyHash, setCompositeKeyHash);
+                app.pets.PetStrings.updateCompositeKeyHash(logoKeyHash, composerImpl, logoKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, logoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             x3.Text__4IGK_g(
                 "N",
                 null,
-                D1.PetColors.onPrimary,
+                app.theme.Palette.onPrimary,
                 u2.l_2.u(42),
                 null,
                 x0.l_2.o,
@@ -154,7 +154,7 @@ public abstract class LoginScreenKt {
             x3.Text__4IGK_g(
                 "霓宠 SOLRAVO",
                 null,
-                D1.PetColors.textPrimary,
+                app.theme.Palette.textPrimary,
                 u2.l_2.u(26),
                 null,
                 x0.l_2.o,
@@ -178,7 +178,7 @@ public abstract class LoginScreenKt {
             x3.Text__4IGK_g(
                 "挑一个会陪你玩的 3D 桌宠",
                 null,
-                D1.PetColors.textSecondary,
+                app.theme.Palette.textSecondary,
                 u2.l_2.u(13),
                 null,
                 null,
@@ -202,7 +202,7 @@ public abstract class LoginScreenKt {
             x3.Text__4IGK_g(
                 "选个头像",
                 null,
-                D1.PetColors.textSecondary,
+                app.theme.Palette.textSecondary,
                 u2.l_2.u(12),
                 null,
                 null,
@@ -246,7 +246,7 @@ public abstract class LoginScreenKt {
             E.x_2.B(composerImpl, avatarRowCompositionContext, set1);
 
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), avatarRowKeyHash)) {
-                B1.PetStrings.updateCompositeKeyHash(avatarRowKeyHash, composerImpl, avatarRowKeyHash, setCompositeKeyHash);
+                app.pets.PetStrings.updateCompositeKeyHash(avatarRowKeyHash, composerImpl, avatarRowKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, avatarRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
 
@@ -263,8 +263,8 @@ public abstract class LoginScreenKt {
                 // Selected tiles get a translucent accent background and a 2-wide accent border.
                 // Other tiles get surface with a 1-wide outline, so the tile under the finger
                 // changes look at once.
-                Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipModifier, isSelected ? W.t_2.c(0.3f, D1.PetColors.accent) : D1.PetColors.surface, W.J_2.a);
-                Q.o_2 borderModifier = n.o_2.f(backgroundModifier, isSelected ? 2 : 1, isSelected ? D1.PetColors.accent : D1.PetColors.outline, cornerShape);
+                Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipModifier, isSelected ? W.t_2.c(0.3f, app.theme.Palette.accent) : app.theme.Palette.surface, W.J_2.a);
+                Q.o_2 borderModifier = n.o_2.f(backgroundModifier, isSelected ? 2 : 1, isSelected ? app.theme.Palette.accent : app.theme.Palette.outline, cornerShape);
 
                 composerImpl.a0(-1921329303);
                 // The remembered click handler is keyed on the emoji. Because loop positions reuse
@@ -312,7 +312,7 @@ public abstract class LoginScreenKt {
                 k0.h_2 setCompositeKeyHash2 = k0.j_2.g;
 
                 if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), avatarKeyHash)) {
-                    B1.PetStrings.updateCompositeKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setCompositeKeyHash2);
+                    app.pets.PetStrings.updateCompositeKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setCompositeKeyHash2);
                 }
                 q.l_2.f(0, avatarContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
                 x3.Text__4IGK_g(
@@ -348,10 +348,10 @@ public abstract class LoginScreenKt {
             String strNickname = (String) nickname.getValue();
             v.d_2 smallShape = v.e_2.a(14);
             C.Y0 outlinedFieldDefaults = C.Y0.a;
-            long focusedBorderColor = D1.PetColors.accent;
-            long unfocusedBorderColor = D1.PetColors.outline;
-            long textColor = D1.PetColors.textPrimary;
-            long cursorColor = D1.PetColors.primary;
+            long focusedBorderColor = app.theme.Palette.accent;
+            long unfocusedBorderColor = app.theme.Palette.outline;
+            long textColor = app.theme.Palette.textPrimary;
+            long cursorColor = app.theme.Palette.primary;
 
             C.A2_2 fieldColors = outlinedFieldDefaults.colors_0hiis_0(
                 textColor,
@@ -428,7 +428,7 @@ public abstract class LoginScreenKt {
                 false,
                 null,
                 null,
-                LoginScreenSingletons.nicknamePlaceholder,
+                NicknameHintComposables.nicknameHint,
                 null,
                 null,
                 null,
@@ -485,7 +485,7 @@ public abstract class LoginScreenKt {
 
             k0.h_2 setCompositeKeyHash3 = k0.j_2.g;
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), dividerKeyHash)) {
-                B1.PetStrings.updateCompositeKeyHash(dividerKeyHash, composerImpl, dividerKeyHash, setCompositeKeyHash3);
+                app.pets.PetStrings.updateCompositeKeyHash(dividerKeyHash, composerImpl, dividerKeyHash, setCompositeKeyHash3);
             }
             q.l_2.f(0, dividerContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
 
@@ -493,7 +493,7 @@ public abstract class LoginScreenKt {
             // stay symmetric around the middle label.
             final float dividerWidth = 90;
             q.p_2.Box(
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(baseModifier, 1), dividerWidth), D1.PetColors.outline, W.J_2.a),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(baseModifier, 1), dividerWidth), app.theme.Palette.outline, W.J_2.a),
                 composerImpl,
                 6
             );
@@ -503,7 +503,7 @@ public abstract class LoginScreenKt {
             x3.Text__4IGK_g(
                 "或",
                 null,
-                D1.PetColors.textSecondary,
+                app.theme.Palette.textSecondary,
                 u2.l_2.u(11),
                 null,
                 null,
@@ -525,7 +525,7 @@ public abstract class LoginScreenKt {
             );
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, dividerSpacing), composerImpl, 6);
             q.p_2.Box(
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(baseModifier, 1), dividerWidth), D1.PetColors.outline, W.J_2.a),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(baseModifier, 1), dividerWidth), app.theme.Palette.outline, W.J_2.a),
                 composerImpl,
                 6
             );
@@ -553,7 +553,7 @@ public abstract class LoginScreenKt {
             x3.Text__4IGK_g(
                 "演示版使用虚拟账号登录，真实三方对接待公司资质上线",
                 null,
-                D1.PetColors.textSecondary,
+                app.theme.Palette.textSecondary,
                 u2.l_2.u(10),
                 null,
                 null,
@@ -582,7 +582,7 @@ public abstract class LoginScreenKt {
         // A null result leaves nothing to update.
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(i, 10);
+            scope.d = (R1.e_2) (c, f) -> { LoginScreen((E.p_2) c, E.x_2.C(i | 1)); return F1.k_2.a; };
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class LoginScreenKt {
 
             Q.o_2 boxModifier = androidx.compose.foundation.layout.c_2.f(resolvedModifier, 48);
             Q.o_2 clipModifier = u2.d_2.i(boxModifier, v.e_2.a(12));
-            Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipModifier, W.t_2.c(0.6f, D1.PetColors.surface), W.J_2.a);
+            Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipModifier, W.t_2.c(0.6f, app.theme.Palette.surface), W.J_2.a);
             // The border uses the label color at 0.45 alpha, so each button's outline matches its
             // text.
             Q.o_2 borderModifier = n.o_2.f(backgroundModifier, 1, W.t_2.c(0.45f, textColor), v.e_2.a(12));
@@ -661,7 +661,7 @@ public abstract class LoginScreenKt {
 
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
             if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), compositeKeyHash)) {
-                B1.PetStrings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                app.pets.PetStrings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
             x3.Text__4IGK_g(
@@ -712,7 +712,7 @@ public abstract class LoginScreenKt {
      * ids. A null str is appended as "null". A null str2 makes concat throw before the toast.
      */
     public static final void completeDemoLogin(Context context, String str, String str2) {
-        B1.AppState appState = B1.AppState.INSTANCE;
+        app.pets.AppState appState = app.pets.AppState.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append('_');
@@ -720,11 +720,11 @@ public abstract class LoginScreenKt {
 
         // The nickname and avatar are fixed here, so this profile always carries "霓宠用户" and "🐱",
         // whatever was typed or picked on the screen.
-        B1.UserProfile userInfo = new B1.UserProfile(sb.toString(), "霓宠用户", "🐱", str);
+        app.pets.UserProfile userInfo = new app.pets.UserProfile(sb.toString(), "霓宠用户", "🐱", str);
 
         // The new profile is stored before publishState, so what gets published already holds it.
-        B1.AppState.userInfo.setValue(userInfo);
-        B1.AppState.publishState();
+        app.pets.AppState.userInfo.setValue(userInfo);
+        app.pets.AppState.publishState();
         PetComposables.showToast(context, str2.concat(" 演示登录成功（真实对接待上线）"));
     }
 }

@@ -283,7 +283,7 @@ public abstract class MissionTasks {
                 // The click handler is the only code here handed claimedState; everything else in
                 // this method just reads it at the claimed check.
                 E.t_2 onClick = new E.t_2(mission, context, claimedState, 6);
-                Buttons.GhostButton_942rkJo(mission.btnText, buttonModifier, 40, onClick, composerImpl, 432, 0);
+                PetComposables.GhostButton_942rkJo(mission.btnText, buttonModifier, 40, onClick, composerImpl, 432, 0);
                 composerImpl.u(false);
             }
             q.l_2.h(composerImpl, false, true, false, false);
@@ -308,7 +308,7 @@ public abstract class MissionTasks {
         if (changed == 0 && composerImpl.H()) {
             composerImpl.V();
         } else {
-            // Read once and handed to the share button's ContextLambda.
+            // Read once and handed to the share button's AccountAction.
             Context context = (Context) composerImpl.n(l0.T_2.b);
             Q.l_2 modifier = Q.l_2.b;
             Q.o_2 scrollModifier = n.H0_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -473,7 +473,7 @@ public abstract class MissionTasks {
             x3.Text__4IGK_g("share.example/i/NP1024", null, accentColor, u2.l_2.u(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composerImpl, 3462, 3072, 122866);
             q.l_2.h(composerImpl, false, true, false, false);
-            Buttons.GradientButton_TN_CM5M("分享", null, 40, false, new ContextLambda(context, 4), composerImpl, 390,
+            PetComposables.GradientButton_TN_CM5M("分享", null, 40, false, new AccountAction(context, 4), composerImpl, 390,
                     10);
             q.l_2.h(composerImpl, false, true, false, false);
             q.l_2.h(composerImpl, false, true, false, false);
@@ -496,7 +496,7 @@ public abstract class MissionTasks {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 25);
+            scope.d = (R1.e_2) (c, f) -> { TasksScreen((E.p_2) c, E.x_2.C(changed | 1)); return F1.k_2.a; };
         }
     }
 
