@@ -1,5 +1,5 @@
 // Headless Compose stand-in: OutlinedTextField; a node holding its value and onValueChange, its
-// label composed inside.
+// label (and, while the value is empty, its placeholder) composed inside.
 package C;
 
 public final class m1_2 {
@@ -16,6 +16,9 @@ public final class m1_2 {
         n.enabled = (defaults & 8) != 0 || enabled;
         n.mod = modifier;
         if (label != null) label.invoke(composer, 0);
+        if (placeholder instanceof kotlin.jvm.functions.Function2 && (value == null || value.isEmpty())) {
+            ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
+        }
         c.endNode();
     }
 }

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The floating pet service's companion, as sign-out reads it before stopping the service.
+ */
+public final class SharedState {
+}
