@@ -122,6 +122,12 @@ object AppState {
         pushScreen(Screen.PETVIEW)
     }
 
+    /** Shows screen: pushed unless it is already on top (after a cleared stack, it is the bottom). */
+    @JvmStatic
+    fun setScreenValue(screen: Screen) {
+        if (screenStack.lastOrNull() != screen) screenStack.add(screen)
+    }
+
     /** Pops one screen; false when already at the bottom. */
     @JvmStatic
     fun goBack(): Boolean {
