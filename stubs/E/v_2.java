@@ -1,4 +1,6 @@
 // Headless Compose stand-in: ComposerImpl (spelling E.v_2), a thin view onto headless.Core.
+// Also the state.StateWriter spelling: writeFlag = end, writeMark = start, readValue/storeValue =
+// remembered slot, applyOp = apply to the node (headless: nothing).
 package E;
 
 public abstract class v_2 extends headless.Core implements state.StateWriter {
@@ -18,6 +20,7 @@ public abstract class v_2 extends headless.Core implements state.StateWriter {
     public final boolean h(Object x) { return changed(x); }
     public final boolean j(Object x) { return changed(x); }
     public final boolean f(int x) { return changed(x); }
+    public final boolean g(long x) { return changed(x); }
     public final boolean i(boolean x) { return changed(x); }
     public final Object n(Object local) { return consume(local); }
     public final y0_2 q() { return y0_2.a; }
@@ -27,4 +30,11 @@ public abstract class v_2 extends headless.Core implements state.StateWriter {
     public final Object J() { return rememberedValue(); }
     public final void n0(Object value) { updateRememberedValue(value); }
     public final boolean e(float x) { return changed(x); }
+
+    @Override public final void writeFlag(boolean flag) { endGroup(flag); }
+    @Override public final void writeMark(int mark) { startGroup(mark); }
+    @Override public final Object readValue() { return rememberedValue(); }
+    @Override public final void storeValue(Object value) { updateRememberedValue(value); }
+    @Override public final void storeInt(int value) { updateRememberedValue(value); }
+    @Override public final void applyOp(Object value, ops.Op op) { }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: WindowInsets.Companion (a).
+// Headless Compose stand-in: WindowInsets.Companion (a its instance).
 package q;
 
 public final class d0_2 {

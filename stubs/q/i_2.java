@@ -3,7 +3,6 @@ package q;
 
 public final class i_2 {
     public static final d_2 a = new f_2(0);
-    public static final b_2 c = new f_2(0);    public static final c_2 f = new c_2() {
-    };
-
+    public static final b_2 c = new f_2(0);
+    public static final c_2 f = new f_2(0);
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: windowInsetsPadding element (recorded, not applied).
+// Headless Compose stand-in: the insets padding element (recorded).
 package q;
 
 public final class j0_2 {

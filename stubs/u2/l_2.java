@@ -1,5 +1,5 @@
 // Headless Compose stand-in, merged class: TextUnit sp (u, t), cached Material icons (a_3, d), the Filled.Download icon (q),
-// InputStream.readBytes (I) and two floats packed in a long (b).
+// InputStream.readBytes (I), two floats packed in a long (b) and the insets padding modifier (e).
 package u2;
 
 import java.io.IOException;
@@ -17,6 +17,11 @@ public final class l_2 {
         return Float.floatToRawIntBits((float) sp) & 0xffffffffL | 1L << 32;
     }
 
+    /** Modifier.then(element) for the insets padding element (recorded). */
+    public static headless.Mod e(Q.o_2 modifier, Object element) {
+        return headless.Mod.then(modifier, "insetsPadding", element);
+    }
+
     public static byte[] I(InputStream input) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
@@ -32,10 +37,5 @@ public final class l_2 {
         return q0;
     }
     public static a0.e_2 c;
-
-    /** Modifier.then. */
-    public static Q.o_2 e(Q.o_2 modifier, Object element) {
-        return headless.Mod.then(modifier, "then", element);
-    }
 
 }

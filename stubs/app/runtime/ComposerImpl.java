@@ -1,12 +1,10 @@
 // Headless Compose stand-in: ComposerImpl (spelling app.runtime.ComposerImpl), a thin view onto
 // headless.Core in the chain Core <- E.v_2 <- androidx.compose.runtime.ComposerImpl <- app.runtime.ComposerImpl
 // <- headless.Comp.
-// Also the state.StateWriter spelling: writeFlag = end, writeMark = start, readValue/storeValue =
-// remembered slot, applyOp = apply to the node (headless: nothing).
 package app.runtime;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
-        implements state.StateWriter, androidx.compose.runtime.Composer, app.composer.UiComposer {
+        implements androidx.compose.runtime.Composer, app.composer.UiComposer {
     public final void startRestartGroup(int key) { startGroup(key); }
     public final ScopeUpdater endRestartGroup() { endGroup(false); return null; }
     public final void createNode(app.node.NodeFactory factory) { createNode(); }
@@ -17,11 +15,4 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     public final boolean changedInstance(Object x) { return changed(x); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateSlot(Object value) { updateRememberedValue(value); }
-
-    @Override public final void writeFlag(boolean flag) { endGroup(flag); }
-    @Override public final void writeMark(int mark) { startGroup(mark); }
-    @Override public final Object readValue() { return rememberedValue(); }
-    @Override public final void storeValue(Object value) { updateRememberedValue(value); }
-    @Override public final void storeInt(int value) { updateRememberedValue(value); }
-    @Override public final void applyOp(Object value, ops.Op op) { }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: ComposableLambdaImpl (spelling androidx.compose.runtime.internal); see M.a_2.
+// Headless Compose stand-in: ComposableLambdaImpl (spelling androidx.compose.runtime.internal), the same as M.a_2.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaImpl extends M.a_2 {

@@ -3,18 +3,17 @@ package app.pet.ui;
 import android.content.Context;
 
 import com.solravo.app.floating.FloatingPetService;
+import flow.StateCell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import service.SharedState;
 import app.pets.AppState;
-import util.StreamUtils;
 
 /**
  * One class serves several account callbacks. kind 0 to 2 picks a login channel, 3 signs out, and
  * any other value shows the invite-link toast.
  */
-public final class AccountAction extends Lambda implements Function0 {
+public final class AccountAction extends Lambda<Object> implements R1.a_2 {
     public final int kind;
     public final Context context;
 
@@ -41,17 +40,17 @@ public final class AccountAction extends Lambda implements Function0 {
             // The session and user are cleared and the stack is reset before publishState runs.
             // The published state therefore already holds no user and HOME.
             case 3:
-                SharedState sharedState = FloatingPetService.sharedState;
-                StreamUtils.clearSession(context);
+                StateCell sharedState = FloatingPetService.state;
+                FloatingPetService.stop(context);
                 AppState appState = AppState.INSTANCE;
                 AppState.userInfo.setValue(null);
                 AppState.screenStack.clear();
                 AppState.setScreenValue(Screen.HOME);
                 AppState.publishState();
-                ToastUtil.showToast(context, "已退出登录");
+                PetComposables.showToast(context, "已退出登录");
                 return unit;
             default:
-                ToastUtil.showToast(context, "邀请链接已复制，分享给好友即可获得奖励");
+                PetComposables.showToast(context, "邀请链接已复制，分享给好友即可获得奖励");
                 return unit;
         }
     }
