@@ -67,6 +67,17 @@ class ShellTest {
     }
 
     @Test
+    fun withoutAUserTheLoginScreenShowsAndSigningInOpensHome() {
+        ready()
+        AppState.userInfo.value = null
+        val activity = start()
+        assertTrue(Driver.screen(activity).contains("进入霓宠"))
+        Driver.tap(activity, "微信登录")
+        assertTrue(Driver.screen(activity).contains("SOLRAVO · v10.9\n"))
+        assertTrue(Driver.screen(activity).endsWith("我的桌宠\n"))
+    }
+
+    @Test
     fun bottomNavigationSwitchesTabsAndBackReturnsHome() {
         ready()
         val activity = start()
