@@ -20,4 +20,13 @@ public class l_2 {
     public Signature[] m(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
+
+    /** Brush.verticalGradient / horizontalGradient (recorded as a gradient brush). */
+    public static W.C_2 w(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
+
+    public static W.C_2 o(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
 }

@@ -28,4 +28,8 @@ public final class a_2 implements R1.e_2, Function3<Object, Object, Object, Obje
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
     }
+
+    public Object h(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 }

@@ -8,4 +8,5 @@ public final class a_2 {
     public static final f_2 r = new f_2("CenterVertically");
     public static final e_2 t = new e_2("Start");
     public static final e_2 u = new e_2("CenterHorizontally");
+    public static final f_2 s = new f_2("Bottom");
 }

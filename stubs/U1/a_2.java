@@ -1,7 +1,7 @@
 // Headless Compose stand-in, merged class: cached Material icons (a_3, b, c), icon getters (E, F)
 // whose paths are not known here (a named vector with no paths), and renamed helpers: L =
 // listOf(element), m = build(list builder), X/Y = roundToInt, U = a layout coordinate's position in
-// the root (no layout here: zero).
+// the root (no layout here: zero), s = Closeable.closeFinally.
 package U1;
 
 import java.util.List;
@@ -41,5 +41,10 @@ public final class a_2 {
 
     public static long U(Object coordinates) {
         return 0L;
+    }
+
+    /** Closeable.closeFinally (s). */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

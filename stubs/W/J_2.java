@@ -11,4 +11,8 @@ public final class J_2 {
     public static int x(long color) {
         return (int) (color >>> 32);
     }
+
+    public static long b(int argb) {
+        return c(argb & 0xffffffffL);
+    }
 }

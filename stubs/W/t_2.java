@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color (a packed long; b Black, g Unspecified, c copy with alpha, d equals, j toString).
+// Headless Compose stand-in: Color (a packed long; b Black, g Unspecified, a/value the packed colour, c copy with alpha, d equals, j toString).
 package W;
 
 public final class t_2 {
@@ -6,9 +6,11 @@ public final class t_2 {
     public static final long g = 16L;
     public static final int h = 0;
     public final long value;
+    public final long a;
 
     public t_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long c(float alpha, long color) {

@@ -17,4 +17,8 @@ public final class a_2 {
         }
         return value;
     }
+
+    public static int p(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -6,7 +6,8 @@ import app.pet.ui.AssistantComposablesKt;
 import com.solravo.app.data.assistant.Reminder;
 
 /**
- * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow.
+ * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow; kind 7 re-runs a
+ * generation records' ActiveTaskCard.
  */
 public final class s3 extends S1.j_2 implements R1.e_2 {
     public final int changed;
@@ -31,6 +32,9 @@ public final class s3 extends S1.j_2 implements R1.e_2 {
                 break;
             case 5:
                 AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (R1.a_2) b, (E.p_2) composer, flags);
+                break;
+            case 7:
+                app.pet.ui.TaskGenScreens.access$ActiveTaskCard((app.pets.GenTask) a, (R1.c_2) b, (E.p_2) composer, flags);
                 break;
         }
         return F1.k_2.a;

@@ -4,7 +4,8 @@ import app.pet.ui.AssistantCategory;
 
 /**
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
- * closes the reminder editor, kind 3 opens the editor on a reminder.
+ * closes the reminder editor, kind 3 opens the editor on a reminder, kind 6 cancels a generation task
+ * through its callback, kind 7 opens a finished generation task's pet in my pets.
  */
 public final class H0_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -30,6 +31,12 @@ public final class H0_2 extends S1.j_2 implements R1.a_2 {
                 return F1.k_2.a;
             case 3:
                 ((m0) b).setValue(a);
+                return F1.k_2.a;
+            case 6:
+                ((R1.c_2) a).k(b);
+                return F1.k_2.a;
+            case 7:
+                app.pets.AppState.pushScreen(app.pet.ui.Screen.PETS);
                 return F1.k_2.a;
         }
         return F1.k_2.a;

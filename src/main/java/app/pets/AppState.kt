@@ -44,8 +44,14 @@ object AppState {
     @JvmField val selectedIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     // Generation tasks as the server last reported them, and how many are still running.
-    @JvmField val tasks: MutableList<GenTask> = CopyOnWriteArrayList()
+    @JvmField val tasks: MutableList<GenTask> = O.s_2()
     @JvmField val pendingCount = state.IntCell(0)
+
+    // The server's generation slots as the last task list reported them, and whether it has loaded.
+    @JvmField val slotCount = E.r0_2(0)
+    @JvmField val runningCount = E.r0_2(0)
+    @JvmField val queuedCount = E.r0_2(0)
+    @JvmField val loaded: E.m0<Boolean> = headless.State(false) as E.m0<Boolean>
 
     // Screen stack; the bottom is always HOME.
     @JvmField val screenStack: MutableList<Screen> = CopyOnWriteArrayList(listOf(Screen.HOME))
@@ -121,6 +127,14 @@ object AppState {
         selectedIds.add(PetIdentityRegistry.instance.resolveId(petId) ?: petId)
         publishState()
         size
+    }
+
+    /** A task image's address: a server path is put under the API's host; null stays null. */
+    @JvmStatic
+    fun resolveImagePath(path: String?): String? {
+        if (path.isNullOrBlank()) return null
+        if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("/")) return path
+        return ApiClient.BASE_URL + path
     }
 
     /** The canonical pack id behind an id, slug, alias or "live:" id; null when unknown. */
@@ -228,6 +242,10 @@ object AppState {
         tasks.clear()
         tasks.addAll(list.map { it.toGenTask() })
         pendingCount.set(tasks.count { it.isActive() })
+        slotCount.h(resp.concurrency ?: 0)
+        runningCount.h(resp.runningCount ?: 0)
+        queuedCount.h(resp.waitingCount ?: 0)
+        loaded.value = true
         return list
     }
 

@@ -140,6 +140,12 @@ public abstract class PetStrings {
         return new StringBuilder(first).append(second).append(third).toString();
     }
 
+    public static String concatInto(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-private suspend fun bitmapFetcher(url: String?, bitmapState: MutableState<Bitmap?>) {
+suspend fun bitmapFetcher(url: String?, bitmapState: MutableState<Bitmap?>) {
     var loadRemotePet: Bitmap? = null
     if (url != null) loadRemotePet =
-        withContext(app.job.F_2.b) { BitmapUrlLoader(url) }
+        @Suppress("UNCHECKED_CAST") withContext(app.job.F_2.b, BitmapUrlLoader(url, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
     // A null url or a null load result both set the state to null.
     bitmapState.value = loadRemotePet
 }

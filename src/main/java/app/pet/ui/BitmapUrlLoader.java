@@ -7,16 +7,13 @@ import android.util.LruCache;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.continuations.SuspendLambda;
-import app.core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.core.Unit;
-import app.coroutines.Continuation;
 import app.functions.SuspendBlock;
-import app.io.StreamUtils;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.Checks;
-import app.pets2.PetRepository;
-import app.util.TextSizes;
 
 /**
  * Loads a bitmap from a URL, checking the shared cache first; any failure yields null instead of
@@ -47,7 +44,7 @@ public final class BitmapUrlLoader extends SuspendLambda implements SuspendBlock
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        PetRepository.throwIfFailed(obj);
+        d0.c_2.S(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         LruCache lruCache = AppDimens.spacing;
         String str = this.url;
@@ -61,14 +58,14 @@ public final class BitmapUrlLoader extends SuspendLambda implements SuspendBlock
             byte[] bytes;
             try {
                 Checks.checkNotNull(inputStream);
-                bytes = TextSizes.readBytes(inputStream);
+                bytes = u2.l_2.I(inputStream);
             } catch (Throwable th) {
                 // The stream is closed on the failure path with the cause attached, then the
                 // failure is rethrown.
-                StreamUtils.closeWith(inputStream, th);
+                U1.a_2.s(inputStream, th);
                 throw th;
             }
-            StreamUtils.closeWith(inputStream, null);
+            U1.a_2.s(inputStream, null);
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             // A byte array that does not decode gives null and is not cached, so a later call
             // tries again.
@@ -77,9 +74,9 @@ public final class BitmapUrlLoader extends SuspendLambda implements SuspendBlock
             }
             result = decodeByteArray;
         } catch (Throwable th2) {
-            result = PetRepository.failureOf(th2);
+            result = d0.c_2.n(th2);
         }
         // Anything thrown while opening, reading or decoding becomes null here.
-        return !(result instanceof Failure) ? result : null;
+        return !(result instanceof F1.g_2) ? result : null;
     }
 }

@@ -2,7 +2,7 @@ package app.pet.ui
 
 import app.pets.AppState
 
-private suspend fun safeRunner() {
+suspend fun safeRunner() {
     // Any failure from polling is swallowed so the caller continues.
     runCatching { AppState.pollTasks() }
 }

@@ -152,9 +152,9 @@ public abstract class TaskGenScreens {
             q.l_2.f(0, textColumnContent, new E.S0_2(comp), comp, 2058660585);
             // The title falls back from name to fallbackName, then to the fixed "新桌宠". Each step
             // is taken when the check on the current value holds.
-            String title = task.name;
+            String title = task.petName;
             if (b2.n_2.e0(title)) {
-                title = task.fallbackName;
+                title = task.templateName;
                 if (b2.n_2.e0(title)) {
                     title = "新桌宠";
                 }
@@ -162,7 +162,7 @@ public abstract class TaskGenScreens {
             x3.Text__4IGK_g(title, null, AppColors.textPrimary, u2.l_2.u(14), null, x0.l_2.n, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 199680, 0, 131026);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, 4), comp, 6);
-            String subtitle = task.subtitle();
+            String subtitle = task.statusText();
             long subtitleColor = AppColors.accentSoft;
             x3.Text__4IGK_g(subtitle, null, subtitleColor, u2.l_2.u(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, comp, 3072, 0, 131058);
@@ -187,7 +187,7 @@ public abstract class TaskGenScreens {
                         eta += 59;
                         etaText = eta / 60 + " 分钟";
                     }
-                    x3.Text__4IGK_g(PetStrings.wrapThree("预计 ", etaText, "后开始"), null, AppColors.textSecondary,
+                    x3.Text__4IGK_g(PetStrings.joinThree("预计 ", etaText, "后开始"), null, AppColors.textSecondary,
                             u2.l_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072,
                             0, 131058);
                 }
@@ -264,7 +264,7 @@ public abstract class TaskGenScreens {
             footerContent.h(new E.S0_2(comp), comp, 0);
             comp.a0(2058660585);
             // submittedAt is appended exactly as stored, with no formatting applied.
-            String submittedText = "提交于 " + task.submittedAt;
+            String submittedText = "提交于 " + task.createdAt;
             long mutedColor = AppColors.textSecondary;
             x3.Text__4IGK_g(submittedText, null, W.t_2.c(0.8F, mutedColor), u2.l_2.t(9.5), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
@@ -424,13 +424,13 @@ public abstract class TaskGenScreens {
             // This effect is keyed on F1.k_2.a rather than on any task data, so changes to the
             // task list do not restart it.
             E.V_2.LaunchedEffect(F1.k_2.a, new O0_2(2, null), comp, 70);
-            O.s_2 tasks = AppState.tasks;
+            List tasks = AppState.tasks;
             // Two passes split the tasks by isActive(). Each task lands in exactly one of the two
             // lists and keeps its order from AppState.tasks.
             ArrayList activeTasks = new ArrayList<>();
             ListIterator activeIterator = tasks.listIterator();
             while (true) {
-                H1.a_2 cursor = (H1.a_2) activeIterator;
+                ListIterator cursor = activeIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -442,7 +442,7 @@ public abstract class TaskGenScreens {
             ArrayList settledTasks = new ArrayList<>();
             ListIterator settledIterator = tasks.listIterator();
             while (true) {
-                H1.a_2 cursor = (H1.a_2) settledIterator;
+                ListIterator cursor = settledIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -809,9 +809,9 @@ public abstract class TaskGenScreens {
                 PetStrings.writeTwo(titleKeyHash, comp, titleKeyHash, setKeyHash);
             }
             q.l_2.f(0, titleContent, new E.S0_2(comp), comp, 2058660585);
-            String title = task.name;
+            String title = task.petName;
             if (b2.n_2.e0(title)) {
-                title = task.fallbackName;
+                title = task.templateName;
                 if (b2.n_2.e0(title)) {
                     title = "新桌宠";
                 }
@@ -832,7 +832,7 @@ public abstract class TaskGenScreens {
             } else {
                 comp.a0(-1921059565);
                 String status = task.status;
-                String message = task.errorMessage;
+                String message = task.error;
                 // A non-null errorMessage always wins. Without one, "canceled" shows the refund
                 // text and any other status shows "生成失败".
                 if (message == null) {
@@ -955,7 +955,7 @@ public abstract class TaskGenScreens {
             comp.V();
         } else {
             AppState instance = AppState.INSTANCE;
-            String imagePath = AppState.resolveImagePath(task.imagePath);
+            String imagePath = AppState.resolveImagePath(task.previewUrl);
             comp.a0(1719275109);
             // A new bitmap state is created whenever the resolved path changes. A thumb that
             // switches to another image therefore starts from null rather than keeping the
@@ -984,7 +984,7 @@ public abstract class TaskGenScreens {
             // alone does not restart it.
             E.V_2.LaunchedEffect(imagePath, loadEffect, comp, 64);
             comp.a0(1719281309);
-            Number stickerId = task.stickerId;
+            Number stickerId = task.templateId;
             boolean idChanged = comp.h(stickerId);
             Object cachedName = comp.Q();
             if (idChanged || cachedName == empty) {
@@ -994,7 +994,7 @@ public abstract class TaskGenScreens {
                 if (stickerId != null) {
                     // 按贴纸 id 反查名称
                     long idValue = stickerId.longValue();
-                    Iterator entryIterator = ((Iterable) StickerCatalog.idsByName.entrySet()).iterator();
+                    Iterator entryIterator = ((Iterable) StickerCatalog.idsByCode.entrySet()).iterator();
                     Object candidate;
                     do {
                         if (!entryIterator.hasNext()) {
@@ -1012,7 +1012,9 @@ public abstract class TaskGenScreens {
             }
             String stickerName = (String) cachedName;
             comp.u(false);
-            W.B_2 coverImage = PetCoverImageKt.rememberPetCoverImage(stickerName, comp, 0);
+            // PetCoverImageKt is not in the build yet (its own Compose spelling); until it is, the
+            // thumb falls back from the bitmap to the glyph.
+            W.B_2 coverImage = null; // PetCoverImageKt.rememberPetCoverImage(stickerName, comp, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             Q.o_2 clipped = u2.d_2.i(androidx.compose.foundation.layout.c_2.j(Q.l_2.b, size), v.e_2.a(13));
             W.t_2[] gradientColors = new W.t_2[2];
@@ -1059,14 +1061,14 @@ public abstract class TaskGenScreens {
                 W.e_2 imageBitmap = new W.e_2(bitmap);
                 i0.Q_2 crop = i0.i_2.a;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                n.b0_2.Image_5h_nEew(imageBitmap, task.name, fillSize, null, crop, 0.0F, null, 0, comp, 24968, 232);
+                n.b0_2.Image_5h_nEew(imageBitmap, task.petName, fillSize, null, crop, 0.0F, null, 0, comp, 24968, 232);
                 comp.u(false);
             } else if (coverImage != null) {
                 comp.a0(1882068998);
-                String fallbackName = task.fallbackName;
+                String fallbackName = task.templateName;
                 // The description uses fallbackName unless it fails the same check used for
                 // titles, in which case name is used instead.
-                String description = b2.n_2.e0(fallbackName) ? task.name : fallbackName;
+                String description = b2.n_2.e0(fallbackName) ? task.petName : fallbackName;
                 i0.Q_2 fit = i0.i_2.b;
                 n.b0_2.Image_5h_nEew(coverImage, description, androidx.compose.foundation.layout.c_2.b, null, fit,
                         0.0F, null, 0, comp, 24968, 232);

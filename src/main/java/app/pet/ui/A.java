@@ -1,0 +1,24 @@
+package app.pet.ui;
+
+import app.pets.AppState;
+
+/**
+ * Fixed actions of the generation records screen: o ("去生成") and p ("再试") open the create screen.
+ */
+public final class A extends S1.j_2 implements R1.a_2 {
+    public static final A o = new A(0);
+    public static final A p = new A(1);
+
+    public final int kind;
+
+    public A(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppState.pushScreen(Screen.CREATE);
+        return F1.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package theme;
+
+/**
+ * App colours of the generation records screen: the shared palette of app.theme.Palette, plus a
+ * soft accent (D1.b_2's light accent) and a success green.
+ */
+public final class AppColors {
+    public static final long accent = app.theme.Palette.accent;
+    public static final long accentSoft = D1.b_2.a;
+    public static final long highlight = app.theme.Palette.highlight;
+    public static final long outline = app.theme.Palette.outline;
+    public static final long success = W.J_2.c(4283223936L);
+    public static final long surface = app.theme.Palette.surface;
+    public static final long textPrimary = app.theme.Palette.textPrimary;
+    public static final long textSecondary = app.theme.Palette.textSecondary;
+}
