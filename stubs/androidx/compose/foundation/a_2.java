@@ -1,4 +1,4 @@
-// Headless Compose stand-in: background (a brush, b colour) and clickable (f) modifiers.
+// Headless Compose stand-in: background (a brush, b colour, c colour without shape) and clickable (f) modifiers.
 package androidx.compose.foundation;
 
 import headless.Mod;
@@ -11,4 +11,5 @@ public final class a_2 {
         // Bit 1 of mask: enabled takes its default (true). A disabled element is not clicked.
         return Mod.then(m, (mask & 1) != 0 || enabled ? "click" : "disabledClick", onClick);
     }
+    public static Mod c(Q.o_2 m, long color) { return Mod.then(m, "background", color); }
 }

@@ -56,6 +56,22 @@ object AppState {
     // Screen stack; the bottom is always HOME.
     @JvmField val screenStack: MutableList<Screen> = CopyOnWriteArrayList(listOf(Screen.HOME))
 
+    // The order the checkout screen shows.
+    @JvmField val currentOrder: E.m0<PetTemplate?> = headless.State(null) as E.m0<PetTemplate?>
+
+    /** Opens the checkout screen for a template. */
+    @JvmStatic
+    fun openPayScreen(template: PetTemplate) {
+        currentOrder.value = template
+        pushScreen(Screen.PAY)
+    }
+
+    /** Replaces the current screen without stacking it. */
+    @JvmStatic
+    fun setScreenValue(screen: Screen) {
+        screenStack[screenStack.size - 1] = screen
+    }
+
     @JvmStatic
     fun currentScreen(): Screen = screenStack.lastOrNull() ?: Screen.HOME
 

@@ -229,6 +229,18 @@ public abstract class PetStrings {
         app.pets2.PetRepository.keyFromCode(fifth);
     }
 
+    public static void applyKeyHash(int value, state.StateWriter writer, int key, ops.Op op) {
+        writeTwo(value, writer, key, op);
+    }
+
+    /** Sets the measure policy and the locals on the node and returns the key hash setter. */
+    public static node.NodeSetter applyNodeSetters(runtime.Composer composer, measure.LayoutPolicy policy, runtime.Composer sameComposer,
+            runtime.LocalMap locals) {
+        runtime.Updaters.set(composer, policy, node.NodeSetters.setMeasurePolicy);
+        runtime.Updaters.set(sameComposer, locals, node.NodeSetters.setLocalMap);
+        return node.NodeSetters.setCompositeKeyHash;
+    }
+
     public static void writeTwo(int value, state.StateWriter writer, int key, ops.Op op) {
         writer.storeInt(value);
         writer.applyOp(key, op);

@@ -1,5 +1,5 @@
 // Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width,
-// g heightIn, k size(w, h)).
+// g heightIn, k size(w, h), c fillMaxSize(), e fillMaxWidth()).
 package androidx.compose.foundation.layout;
 
 import headless.Mod;
@@ -13,4 +13,6 @@ public final class c_2 {
     public static Mod m(Q.o_2 m, float dp) { return Mod.then(m, "width", dp); }
     public static Mod g(Q.o_2 m, float min, float max) { return Mod.then(m, "heightIn", min); }
     public static Mod k(Q.o_2 m, float w, float h) { return Mod.then(m, "size", w); }
+    public static Mod c() { return b; }
+    public static Mod e(Q.o_2 m) { return Mod.then(m, "fillMaxWidth", 1f); }
 }

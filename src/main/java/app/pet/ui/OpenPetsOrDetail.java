@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenPetsOrDetail extends Lambda implements Function0 {
+public final class OpenPetsOrDetail extends Lambda implements Function0, functions.Action {
     public final boolean showPets;
 
     @Override

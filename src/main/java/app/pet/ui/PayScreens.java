@@ -221,7 +221,7 @@ public abstract class PayScreens {
          // A layout weight must be greater than zero. A weight of 1.0 gives this column all the
          // width left after the icon, the spacer and the mark.
          if (!(1.0F > 0.0)) {
-            String message = PetStrings.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = PetStrings.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
 
@@ -342,7 +342,7 @@ public abstract class PayScreens {
          boolean isLive;
          // An order counts as live only if its id starts with "live:". A null order or null id
          // makes it a template purchase.
-         if (value != null && (id = value.id) != null && StringChecks.startsWith(id, "live:", false)) {
+         if (value != null && (id = value.templateId) != null && StringChecks.startsWith(id, "live:", false)) {
             isLive = true;
          } else {
             isLive = false;
@@ -490,7 +490,7 @@ public abstract class PayScreens {
          Texts.Text__4IGK_g("←", null, Palette.titleColor(), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, impl, 3078, 0, 131058);
          impl.endReplaceableGroup();
-         impl.endNode();
+         impl.end(true);
          impl.endReplaceableGroup();
          impl.endReplaceableGroup();
          float gap = 12;
@@ -501,7 +501,7 @@ public abstract class PayScreens {
          Texts.Text__4IGK_g("收银台", null, titleColor, titleSize, null, Weights.headingWeight(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, impl, 199686, 0, 131026);
          impl.endReplaceableGroup();
-         impl.endNode();
+         impl.end(true);
          impl.endReplaceableGroup();
          impl.endReplaceableGroup();
          impl.startReplaceableGroup(-2099930536);
@@ -543,7 +543,7 @@ public abstract class PayScreens {
             Texts.Text__4IGK_g("✓", null, Colors.fromArgb(4278728746L), TextUnits.sp(38), null, Weights.emphasisWeight(), null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
             impl.endReplaceableGroup();
-            impl.endNode();
+            impl.end(true);
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 16), impl, 6);
@@ -578,7 +578,7 @@ public abstract class PayScreens {
                suffix = "」的配方与权益已到账";
             }
 
-            String detail = PetStrings.join("「", petName, suffix);
+            String detail = PetStrings.joinThree("「", petName, suffix);
             long detailColor = Palette.mutedColor();
             long detailSize = TextUnits.sp(12);
             Texts.Text__4IGK_g(detail, new HorizontalAlignElement(centerHorizontally), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0,
@@ -598,9 +598,9 @@ public abstract class PayScreens {
 
             Action onPrimary = (Action)primaryAction;
             impl.endReplaceableGroup();
-            ToastUtil.GradientButton_TN_CM5M(primaryLabel, primaryModifier, 0.0F, false, onPrimary, impl, 48, 12);
+            PetComposables.GradientButton_TN_CM5M(primaryLabel, primaryModifier, 0.0F, false, onPrimary, impl, 48, 12);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 10), impl, 6);
-            ToastUtil.GhostButton_942rkJo("返回首页", androidx.compose.foundation.layout.c_2.e(base), 0.0F,
+            PetComposables.GhostButton_942rkJo("返回首页", androidx.compose.foundation.layout.c_2.e(base), 0.0F,
                   PayActions.home, impl, 3126, 4);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 24), impl, 6);
             // The success path closes its groups here. The other paths close theirs inside their
@@ -657,7 +657,7 @@ public abstract class PayScreens {
                impl.startReplaceableGroup(666155154);
                // isLive is true only when the id is non-null and starts with "live:". The prefix
                // removal below therefore never sees a null id.
-               String orderId = value.id;
+               String orderId = value.templateId;
                boolean idChanged = impl.changed(orderId);
                Object imageState = impl.rememberedValue();
                // The image is reloaded only when the order id changes or on first composition. A
@@ -725,14 +725,14 @@ public abstract class PayScreens {
                }
 
                impl.endReplaceableGroup();
-               impl.endNode();
+               impl.end(true);
                impl.endReplaceableGroup();
                impl.endReplaceableGroup();
                Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(base, gap), impl, 6);
                // With weight 1.0, the info column takes the card width left after the thumbnail
                // and the gap, which pushes the price to the trailing edge.
                if (!(1.0F > 0.0)) {
-                  String message = PetStrings.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = PetStrings.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
 
@@ -771,13 +771,13 @@ public abstract class PayScreens {
                Texts.Text__4IGK_g(kind, null, Palette.mutedColor(), TextUnits.spOf(10.5), null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, impl, 3072, 0, 131058);
                impl.endReplaceableGroup();
-               impl.endNode();
+               impl.end(true);
                impl.endReplaceableGroup();
                impl.endReplaceableGroup();
-               Texts.Text__4IGK_g(value.getPrice(), null, Palette.accentColor(), TextUnits.sp(18), null, Weights.headingWeight(), null, 0L, null, null,
+               Texts.Text__4IGK_g(value.getPriceText(), null, Palette.accentColor(), TextUnits.sp(18), null, Weights.headingWeight(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
                impl.endReplaceableGroup();
-               impl.endNode();
+               impl.end(true);
                impl.endReplaceableGroup();
                impl.endReplaceableGroup();
                float sectionGap = 18;
@@ -891,24 +891,24 @@ public abstract class PayScreens {
                impl.startReplaceableGroup(2058660585);
                Texts.Text__4IGK_g("需支付", null, Palette.mutedColor(), TextUnits.sp(12), null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
-               Texts.Text__4IGK_g(value.getPrice(), null, Palette.accentColor(), TextUnits.sp(15), null, Weights.headingWeight(), null, 0L, null, null,
+               Texts.Text__4IGK_g(value.getPriceText(), null, Palette.accentColor(), TextUnits.sp(15), null, Weights.headingWeight(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
                impl.endReplaceableGroup();
-               impl.endNode();
+               impl.end(true);
                impl.endReplaceableGroup();
                impl.endReplaceableGroup();
                impl.endReplaceableGroup();
-               impl.endNode();
+               impl.end(true);
                impl.endReplaceableGroup();
                impl.endReplaceableGroup();
                Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 20), impl, 6);
                // While paying, the label no longer shows the price.
-               String payLabel = isPaying(paying) ? "支付中…" : "确认支付 " + value.getPrice();
+               String payLabel = isPaying(paying) ? "支付中…" : "确认支付 " + value.getPriceText();
                boolean payEnabled = !isPaying(paying);
                // The confirm action is built on every composition, so it captures the current
                // order, context and remembered states. The button is disabled while paying, which
                // blocks a second tap from starting another confirmation.
-               ToastUtil.GradientButton_TN_CM5M(payLabel, androidx.compose.foundation.layout.c_2.e(base), 0.0F, payEnabled,
+               PetComposables.GradientButton_TN_CM5M(payLabel, androidx.compose.foundation.layout.c_2.e(base), 0.0F, payEnabled,
                      new ConfirmPayAction(coroutineScope, paying, value, context, channelForAlipay, succeeded), impl, 48, 4);
                Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, rowGap), impl, 6);
                long noteColor = Palette.mutedColor();
@@ -986,11 +986,11 @@ public abstract class PayScreens {
                   Texts.Text__4IGK_g("正在确认支付…", null, Palette.titleColor(), TextUnits.sp(13),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                   impl.endReplaceableGroup();
-                  impl.endNode();
+                  impl.end(true);
                   impl.endReplaceableGroup();
                   impl.endReplaceableGroup();
                   impl.endReplaceableGroup();
-                  impl.endNode();
+                  impl.end(true);
                   impl.endReplaceableGroup();
                   impl.endReplaceableGroup();
                }
@@ -1001,7 +1001,7 @@ public abstract class PayScreens {
          }
 
          impl.endReplaceableGroup();
-         impl.endNode();
+         impl.end(true);
          impl.endReplaceableGroup();
          impl.endReplaceableGroup();
       }
@@ -1009,7 +1009,7 @@ public abstract class PayScreens {
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart scope re-invokes the screen with the original flags.
-         scope.updateScope(new ScreenDispatcher(changedFlags, 20));
+         scope.updateScope(null); // ScreenDispatcher is not in the build yet (it comes with the router); then: new ScreenDispatcher(changedFlags, 20)
       }
 
    }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.pets.AppState
 import app.pets.PetTemplate
 
-private suspend fun paymentChecker(
+suspend fun paymentChecker(
     pack: PetTemplate,
     context: Context,
     idState: MutableState<String>,

@@ -1,0 +1,61 @@
+package app.pet.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.pets.AppState
+import app.pets.StickerCatalog
+import com.solravo.app.data.remote.TestBackend
+import headless.Driver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PayScreenTest {
+    init {
+        TestBackend.server
+    }
+
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private lateinit var activity: ComponentActivity
+
+    private fun screen() = Driver.screen(activity)
+
+    @After
+    fun cleanUp() {
+        controller.destroy()
+        AppState.screenStack.retainAll(listOf(Screen.HOME))
+    }
+
+    @Test
+    fun channelIsChosenAndTheUnpaidAnswerKeepsTheOrderOpen() {
+        AppState.appContext = RuntimeEnvironment.getApplication()
+        runBlocking { AppState.loginGuest() }
+        val t3 = StickerCatalog.findById("t3")!!
+        AppState.openPayScreen(t3)
+        activity = controller.setup().get()
+        activity.setContent(null) { c, _ -> PayScreens.PayScreen(c as runtime.Composer, 0) }
+        Driver.settle()
+        assertEquals(Screen.PAY, AppState.currentScreen())
+        assertTrue(screen(), screen().contains("  微信支付\n  推荐 · 使用微信安全支付\n  ✓\n"))
+        Driver.tap(activity, "支付宝")
+        assertTrue(screen(), screen().contains("  支付宝\n  使用支付宝安全支付\n  ✓\n"))
+        Driver.tap(activity, "确认支付 " + t3.priceText)
+        val deadline = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) Driver.settle()
+        assertEquals("支付未完成，请重试", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen(), screen().contains("支付成功"))
+        assertTrue(screen(), screen().contains("确认支付 " + t3.priceText))
+        assertFalse(t3.templateId in AppState.liveIds)
+        Driver.tap(activity, "←")
+        assertEquals(Screen.HOME, AppState.currentScreen())
+    }
+}
