@@ -20,15 +20,15 @@ suspend fun submitTaskRequest(
     // The flag stays true for the whole submit and is cleared after any result.
     submitting.value = true
     when (val r = AppState.submitTask(template, input.value, null)) {
-        is OkResult -> { result.value = r.taskNo; setStep(coinState, 4) }
+        is OkResult -> { result.value = r.taskNo; PetCreateScreens.setStep(coinState, 4) }
         // UNKNOWN is treated as too few coins, so it shows a toast and then opens the tasks
         // screen.
         EmptyResult.UNKNOWN ->
-            showToast(context, "AI 币不足，去任务中心赚币吧").also {
-                AppState.pushScreen(AssistantTab.TASKS)
+            PetComposables.showToast(context, "AI 币不足，去任务中心赚币吧").also {
+                AppState.pushScreen(Screen.TASKS)
             }
-        is RejectedResult -> showToast(context, r.reason)
-        EmptyResult.NONE -> showToast(context, "提交失败，请稍后重试")
+        is RejectedResult -> PetComposables.showToast(context, r.reason)
+        EmptyResult.NONE -> PetComposables.showToast(context, "提交失败，请稍后重试")
     }
     submitting.value = false
 }

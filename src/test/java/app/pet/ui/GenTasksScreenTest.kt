@@ -105,9 +105,12 @@ class GenTasksScreenTest {
 
     @Test
     fun withoutTasksTheEmptyStateLeadsToCreate() = runBlocking {
+        LocalStore.getDataStore2(context).edit { it.remove(LocalStore.deviceIdKey) }
+        AppState.appContext = context
+        AppState.loginGuest()
         AppState.tasks.clear()
-        AppState.loaded.value = true
         open()
+        waitFor { AppState.loaded.value }
         assertTrue(screen(), screen().contains("还没有生成记录"))
         Driver.tap(activity, "去生成")
         assertEquals(Screen.CREATE, AppState.currentScreen())
