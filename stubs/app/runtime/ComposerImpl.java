@@ -1,5 +1,5 @@
 // Headless Compose stand-in: ComposerImpl (spelling app.runtime.ComposerImpl), a thin view onto
-// headless.Core in the chain Core <- E.v_2 <- app.runtime.ComposerImpl <- headless.Comp.
+// headless.Core in the chain Core <- E.v_2 <- app.runtime.ComposerImpl <- runtime.ComposerImpl <- headless.Comp.
 // Also the state.StateWriter spelling: writeFlag = end, writeMark = start, readValue/storeValue =
 // remembered slot, applyOp = apply to the node (headless: nothing).
 package app.runtime;
