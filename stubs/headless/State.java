@@ -3,7 +3,7 @@ package headless;
 
 import java.util.Objects;
 
-public class State implements E.m0, E.u0_2 {
+public class State implements E.m0, E.u0_2, runtime.MutableState {
     private volatile Object value;
 
     public State(Object value) {
