@@ -1,4 +1,4 @@
-// Headless Compose stand-in: TextAlign.
+// Headless Compose stand-in: TextAlign (recorded value).
 package D0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: a node property setter used with Updater.set (nothing to set here).
+// Headless Compose stand-in: a node property setter used with Updater.set (nothing to set here); an ops.Op.
 package k0;
 
 public final class h_2 implements ops.Op {

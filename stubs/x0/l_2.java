@@ -1,7 +1,7 @@
 // Headless Compose stand-in: FontWeight (l Light, j Normal, m Medium, n SemiBold, o Bold).
 package x0;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 j = new l_2(400);
     public static final l_2 m = new l_2(500);
     public static final l_2 n = new l_2(600);

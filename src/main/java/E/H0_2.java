@@ -5,7 +5,8 @@ import app.pet.ui.AssistantCategory;
 /**
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
  * closes the reminder editor, kind 3 opens the editor on a reminder, kind 10 asks to remove a store
- * pack (holds it in the store's remove-dialog state).
+ * pack (holds it in the store's remove-dialog state), kind 6 cancels a generation task
+ * through its callback, kind 7 opens a finished generation task's pet in my pets.
  */
 public final class H0_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -32,6 +33,12 @@ public final class H0_2 extends S1.j_2 implements R1.a_2 {
             case 3:
             case 10:
                 ((m0) b).setValue(a);
+                return F1.k_2.a;
+            case 6:
+                ((R1.c_2) a).k(b);
+                return F1.k_2.a;
+            case 7:
+                app.pets.AppState.pushScreen(app.pet.ui.Screen.PETS);
                 return F1.k_2.a;
         }
         return F1.k_2.a;

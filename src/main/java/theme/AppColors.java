@@ -1,14 +1,18 @@
 package theme;
 
 /**
- * Colours of the bottom navigation: accent (selected), primary (the selected tab's indicator) and
- * textSecondary (unselected).
+ * App colours of the generation records screen and the bottom navigation: the shared palette of
+ * app.theme.Palette, plus a soft accent (D1.b_2's light accent), a success green and primary (the
+ * selected tab's indicator, D1.b_2's dark accent).
  */
 public final class AppColors {
-    public static final long accent = D1.b_2.b;
+    public static final long accent = app.theme.Palette.accent;
+    public static final long accentSoft = D1.b_2.a;
+    public static final long highlight = app.theme.Palette.highlight;
+    public static final long outline = app.theme.Palette.outline;
     public static final long primary = D1.b_2.c;
-    public static final long textSecondary = D1.b_2.k;
-
-    private AppColors() {
-    }
+    public static final long success = W.J_2.c(4283223936L);
+    public static final long surface = app.theme.Palette.surface;
+    public static final long textPrimary = app.theme.Palette.textPrimary;
+    public static final long textSecondary = app.theme.Palette.textSecondary;
 }

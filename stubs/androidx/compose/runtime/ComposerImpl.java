@@ -15,7 +15,7 @@ public abstract class ComposerImpl extends E.v_2 {
     public final void createNode(Object factory) { createNode(); }
     public final void startReusableNode() { startNode(); }
     public final CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap() { }; }
-    public final E.e_2 getApplier() { return a; }
+    public app.runtime.Applier getApplier() { return a; }
     public final boolean getInserting() { return inserting(); }
 
 }

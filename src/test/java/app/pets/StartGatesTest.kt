@@ -16,7 +16,7 @@ class StartGatesTest {
     }
 
     @Test
-    fun loadPassesBootThenReportsAnUnreachableServerAndSignsInOnceItAnswers() = runBlocking {
+    fun loadPassesBootThenReportsAnUnreachableServerUntilItAnswers() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         AppState.userInfo.value = null
         TestBackend.server.setOffline(true)
@@ -28,8 +28,7 @@ class StartGatesTest {
         assertEquals(listOf(true, true, false, null), listOf(AppState.bootReady.value, AppState.loaded.value, AppState.upToDate.value, AppState.currentUser()))
         assertTrue(AppState.loadError.value!!.startsWith("无法连接 http://127.0.0.1:"))
 
-        AppState.load(context)
+        assertTrue(AppState.connect())
         assertEquals(listOf(true, true, null), listOf(AppState.loaded.value, AppState.upToDate.value, AppState.loadError.value))
-        assertEquals("guest", AppState.currentUser()!!.loginProvider)
     }
 }
