@@ -2,6 +2,6 @@
 // the whole root recomposes).
 package E;
 
-public class E0_2 {
+public class E0_2 extends runtime.ScopeUpdateScope {
     public Object d;
 }

@@ -9,6 +9,10 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void notNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

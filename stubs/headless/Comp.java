@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Comp extends app.runtime.ComposerImpl {
+public final class Comp extends runtime.ComposerImpl {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         frames.push(f);
         nodes.push(root);
         root.kids.clear();
-        O_3 = inserting = false;
+        O_3 = inserting = isInserting = false;
         content.invoke(this, 1);
         while (top.kids.size() > f.kid) release(top.kids.remove(f.kid));
         frames.clear();
@@ -122,7 +122,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         }
         f.kid++;
         frames.push(new Frame(g, ins));
-        O_3 = inserting = ins;
+        O_3 = inserting = isInserting = ins;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class Comp extends app.runtime.ComposerImpl {
         Frame f = frames.pop();
         while (f.g.kids.size() > f.kid) release(f.g.kids.remove(f.kid));
         if (isNode) nodes.pop();
-        O_3 = inserting = frames.peek().ins;
+        O_3 = inserting = isInserting = frames.peek().ins;
     }
 
     @Override

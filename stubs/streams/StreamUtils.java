@@ -16,6 +16,11 @@ public final class StreamUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /** CollectionsKt.build of a list builder: the list itself, now read only by its callers. */
+    public static builders.InfoList group(builders.InfoList list) {
+        return list;
+    }
+
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,9 +1,14 @@
-// Headless Compose stand-in: pointerInput modifier (the element keeps its handler) and drag detection.
+// Headless Compose stand-in: pointerInput modifier (the element keeps its handler), tap and drag detection.
 package app.input;
 
 public final class PointerInputs {
     public static headless.Mod pointerInput(Q.o_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return headless.Mod.then(modifier, "pointerInput", block);
+    }
+
+    /** detectTapGestures (onTap gets the packed offset); headless, no pointer events arrive. */
+    public static Object detectTapGestures(Object scope, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** detectDragGestures (start and drag get x, y in pixels); headless, no pointer events arrive. */

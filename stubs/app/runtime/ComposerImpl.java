@@ -1,6 +1,6 @@
 // Headless Compose stand-in: ComposerImpl (spelling app.runtime.ComposerImpl), a thin view onto
 // headless.Core in the chain Core <- E.v_2 <- androidx.compose.runtime.ComposerImpl <- app.runtime.ComposerImpl
-// <- headless.Comp.
+// <- runtime.ComposerImpl <- headless.Comp.
 // Also the state.StateWriter spelling: writeFlag = end, writeMark = start, readValue/storeValue =
 // remembered slot, applyOp = apply to the node (headless: nothing).
 package app.runtime;

@@ -1,6 +1,6 @@
 // Headless Compose stand-in: ComposerImpl (spelling androidx.compose.runtime.ComposerImpl), a thin view onto
 // headless.Core in the chain Core <- E.v_2 <- androidx.compose.runtime.ComposerImpl <- app.runtime.ComposerImpl
-// <- headless.Comp. Fields applier and inserting are kept current like a and O_3.
+// <- runtime.ComposerImpl <- headless.Comp. Fields applier and inserting are kept current like a and O_3.
 package androidx.compose.runtime;
 
 public abstract class ComposerImpl extends E.v_2 {

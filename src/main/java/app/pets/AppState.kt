@@ -70,6 +70,10 @@ object AppState {
     @JvmStatic
     fun isInLiveList(id: String?): Boolean = id != null && liveIds.contains(id)
 
+    /** Whether the pack with that id is unlocked (the shell's preview overlay reads it). */
+    @JvmStatic
+    fun packState(id: String?): Boolean = isInLiveList(id)
+
     /** Opens the pay screen for the template. */
     @JvmStatic
     fun openPayScreen(template: PetTemplate) {

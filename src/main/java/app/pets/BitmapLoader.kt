@@ -37,4 +37,9 @@ object BitmapLoader {
         withContext(Dispatchers.IO) {
             block(request)
         }
+
+    // Fetches the pack's preview frames on the IO dispatcher, reporting the loaded count.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInIo(spec: Pack, onProgress: (Int) -> Unit): List<Bitmap> =
+        withContext(Dispatchers.IO, FrameCacheLoader(spec, { done: Int, _: Int -> onProgress(done) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Bitmap>)
 }

@@ -1,5 +1,5 @@
 // Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width,
-// g heightIn, k size(w, h)).
+// g heightIn, k size(w, h), c fillMaxSize(), e fillMaxWidth()).
 package androidx.compose.foundation.layout;
 
 import headless.Mod;
@@ -7,6 +7,8 @@ import headless.Mod;
 public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
 
+    public static Mod c() { return Mod.then(null, "fillMaxSize", 1f); }
+    public static Mod e(Q.o_2 m) { return Mod.then(m, "fillMaxWidth", 1f); }
     public static Mod d(Q.o_2 m, float fraction) { return Mod.then(m, "fillMaxWidth", fraction); }
     public static Mod f(Q.o_2 m, float dp) { return Mod.then(m, "height", dp); }
     public static Mod j(Q.o_2 m, float dp) { return Mod.then(m, "size", dp); }

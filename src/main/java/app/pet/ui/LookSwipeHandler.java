@@ -34,12 +34,12 @@ public final class LookSwipeHandler extends S1.j_2 implements R1.c_2 {
             String direction = V.c_2.d(packedXY) < (int) (this.layout.B >> 32) / 2.0f ? "lookL" : "lookR";
             final E.m0 look = this.lookState;
             final E.m0 act = this.actState;
-            PetListUtils.triggerAction(this.itemMap, this.offsetState, this.swipeState, look, act, direction);
+            PackPreviewKt.selectSequence(this.itemMap, this.offsetState, this.swipeState, look, act, direction);
         } else {
             final E.m0 swipe = this.swipeState;
             final E.m0 look = this.lookState;
             final E.m0 act = this.actState;
-            PetListUtils.triggerAction(this.itemMap, this.offsetState, swipe, look, act, "act");
+            PackPreviewKt.selectSequence(this.itemMap, this.offsetState, swipe, look, act, "act");
         }
         return F1.k_2.a;
     }

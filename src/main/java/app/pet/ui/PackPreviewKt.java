@@ -35,7 +35,7 @@ import model.InfoRow;
 import functions.Action;
 import checks.Checks;
 import app.pets.BitmapLoader;
-import pets.CurrencyFormatter;
+import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetCatalog;
 import app.pets.PetDetailCache;
@@ -63,7 +63,7 @@ import layout.SpacerKt;
 import layout.VerticalArrangement;
 import node.ComposeNodeKt;
 import node.NodeConstructor;
-import node.NodeSetter;
+import ops.Op;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasureNodeKt;
@@ -150,11 +150,11 @@ public abstract class PackPreviewKt {
         boolean changed5 = composerImpl.changed(resolvedId5);
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (changed5 || rememberedValue5 == obj) {
-            HashMap detailCache = PetDetailCache.CACHE;
+            Map detailCache = PetDetailCache.INSTANCE.getBitmapCache();
             // The detail bitmap is read during composition, once per pack id. Null here keeps the
             // detail section on its spinner or missing-text branch until this state holds a
             // bitmap.
-            rememberedValue5 = SnapshotStateKt.mutableStateOf(PetDetailCache.loadDetailBitmap(context, pack.getResolvedId()));
+            rememberedValue5 = SnapshotStateKt.mutableStateOf(PetDetailCache.INSTANCE.loadDetailBitmap(context, pack.getResolvedId()));
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         MutableState mutableState5 = (MutableState) rememberedValue5;
@@ -211,8 +211,8 @@ public abstract class PackPreviewKt {
         // started from the empty list.
         EffectsKt.LaunchedEffect(getList(mutableState), pack.getResolvedId(), new RotateFrameLoopTask(pack, sitFrames, canLook, canAct, segments, mutableState, mutableState2, mutableState7, mutableState8, null), composerImpl, 520);
         String resolvedId9 = pack.getResolvedId();
-        CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
-        int coins = CurrencyFormatter.totalCoins.get();
+        AppState appState = AppState.INSTANCE;
+        int coins = AppState.totalCoins.get();
         composerImpl.startReplaceableGroup(1363441098);
         // Coins are a key even though the check below never reads them. Any change in the coin
         // total re-runs both URL lookups and refreshes the installed flag.
@@ -225,7 +225,7 @@ public abstract class PackPreviewKt {
             // exists; only both being null makes it false. This flag chooses the bottom bar layout
             // and the status row in the spec card.
             if (PetCatalog.downloadedPetUrl(context, slug) == null) {
-                if (PetCatalog.pet2dPageUrl(context, slug, null) == null) {
+                if (PetCatalog.INSTANCE.pet2dPageUrl(context, slug, null) == null) {
                     installed = false;
                 }
             }
@@ -258,7 +258,7 @@ public abstract class PackPreviewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter configs = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy, composerImpl, localMap);
+        Op configs = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy, composerImpl, localMap);
         if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             PetStrings.writeTwo(compoundKeyHash, composerImpl, compoundKeyHash, configs);
         }
@@ -285,7 +285,7 @@ public abstract class PackPreviewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter configs2 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy, composerImpl, localMap2);
+        Op configs2 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy, composerImpl, localMap2);
         if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
             PetStrings.writeTwo(compoundKeyHash2, composerImpl, compoundKeyHash2, configs2);
         }
@@ -311,7 +311,7 @@ public abstract class PackPreviewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter configs3 = PetStrings.combineConfigs(composerImpl, rowMeasurePolicy, composerImpl, localMap3);
+        Op configs3 = PetStrings.combineConfigs(composerImpl, rowMeasurePolicy, composerImpl, localMap3);
         if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
             PetStrings.writeTwo(compoundKeyHash3, composerImpl, compoundKeyHash3, configs3);
         }
@@ -340,7 +340,7 @@ public abstract class PackPreviewKt {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 6), composerImpl, 6);
         // The subtitle joins the size label with the unlock state. The locked variant tells the
         // user that what follows is only a preview.
-        String sb2 = new StringBuilder().append(pack.getSizeLabel()).append(" · ").append(unlocked ? "已解锁" : "未解锁，下面看到的是预览").toString();
+        String sb2 = new StringBuilder().append(pack.formatSize()).append(" · ").append(unlocked ? "已解锁" : "未解锁，下面看到的是预览").toString();
         TextKt.Text__4IGK_g(sb2, null, AppColors.secondaryText(), SpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 16.0F), composerImpl, 6);
         Modifier height = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion), 232);
@@ -373,7 +373,7 @@ public abstract class PackPreviewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter configs4 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy2, composerImpl, localMap4);
+        Op configs4 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy2, composerImpl, localMap4);
         if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
             PetStrings.writeTwo(compoundKeyHash4, composerImpl, compoundKeyHash4, configs4);
         }
@@ -410,7 +410,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs5 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy2, composerImpl, localMap5);
+            Op configs5 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy2, composerImpl, localMap5);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
                 PetStrings.writeTwo(compoundKeyHash5, composerImpl, compoundKeyHash5, configs5);
             }
@@ -419,7 +419,7 @@ public abstract class PackPreviewKt {
             long spinnerColor = AppColors.accent();
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.j(companion, 22.0F), spinnerColor, 2, 0L, 0, composerImpl, 390, 24);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 10), composerImpl, 6);
-            TextKt.Text__4IGK_g(pack.hasPreview() ? LayoutKt.startBuilder("加载预览 ", getLoadedCount(mutableState4), "/").append(pack.frames).toString()
+            TextKt.Text__4IGK_g(pack.hasPreview() ? LayoutKt.startBuilder("加载预览 ", getLoadedCount(mutableState4), "/").append(pack.previewFrames).toString()
                     : "正在加载…", null, AppColors.secondaryText(), SpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -465,7 +465,7 @@ public abstract class PackPreviewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter configs6 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy3, composerImpl, localMap6);
+        Op configs6 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy3, composerImpl, localMap6);
         if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
             PetStrings.writeTwo(compoundKeyHash6, composerImpl, compoundKeyHash6, configs6);
         }
@@ -493,7 +493,7 @@ public abstract class PackPreviewKt {
             composerImpl.startReplaceableGroup(751834359);
             Bitmap detail = (Bitmap) mutableState5.getValue();
             BitmapWrapper detailImage = new BitmapWrapper(detail);
-            String detailDescription = PetStrings.combineTwo(new StringBuilder(), pack.displayName, " 详情");
+            String detailDescription = PetStrings.appendTwo(new StringBuilder(), pack.displayName, " 详情");
             ContentScale crop = ContentScales.CROP;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion);
             // The aspect ratio is width over height, with the height floored at 1 so a zero-height
@@ -528,7 +528,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs7 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy3, composerImpl, localMap7);
+            Op configs7 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy3, composerImpl, localMap7);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash7)) {
                 PetStrings.writeTwo(compoundKeyHash7, composerImpl, compoundKeyHash7, configs7);
             }
@@ -565,7 +565,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs8 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy4, composerImpl, localMap8);
+            Op configs8 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy4, composerImpl, localMap8);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash8)) {
                 PetStrings.writeTwo(compoundKeyHash8, composerImpl, compoundKeyHash8, configs8);
             }
@@ -587,7 +587,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs9 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy4, composerImpl, localMap9);
+            Op configs9 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy4, composerImpl, localMap9);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash9)) {
                 PetStrings.writeTwo(compoundKeyHash9, composerImpl, compoundKeyHash9, configs9);
             }
@@ -649,7 +649,7 @@ public abstract class PackPreviewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter configs10 = PetStrings.combineConfigs(composerImpl, rowMeasurePolicy2, composerImpl, localMap10);
+        Op configs10 = PetStrings.combineConfigs(composerImpl, rowMeasurePolicy2, composerImpl, localMap10);
         if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash10)) {
             PetStrings.writeTwo(compoundKeyHash10, composerImpl, compoundKeyHash10, configs10);
         }
@@ -691,7 +691,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs11 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy5, composerImpl, localMap11);
+            Op configs11 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy5, composerImpl, localMap11);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash11)) {
                 PetStrings.writeTwo(compoundKeyHash11, composerImpl, compoundKeyHash11, configs11);
             }
@@ -725,7 +725,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs12 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy6, composerImpl, localMap12);
+            Op configs12 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy6, composerImpl, localMap12);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash12)) {
                 PetStrings.writeTwo(compoundKeyHash12, composerImpl, compoundKeyHash12, configs12);
             }
@@ -756,7 +756,7 @@ public abstract class PackPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter configs13 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy7, composerImpl, localMap13);
+            Op configs13 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy7, composerImpl, localMap13);
             if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash13)) {
                 PetStrings.writeTwo(compoundKeyHash13, composerImpl, compoundKeyHash13, configs13);
             }
@@ -765,9 +765,9 @@ public abstract class PackPreviewKt {
             // An unlocked pack offers a download labelled with its size. A locked one shows the
             // price, then the size.
             if (unlocked) {
-                acquireText = PetStrings.join("下载到本机（", pack.getSizeLabel(), "）");
+                acquireText = PetStrings.joinThree("下载到本机（", pack.formatSize(), "）");
             } else {
-                String sizeLabel = pack.getSizeLabel();
+                String sizeLabel = pack.formatSize();
                 acquireText = pack.priceText + " 解锁 · " + sizeLabel;
             }
             TextKt.Text__4IGK_g(acquireText, null, ColorKt.color(4279503398L), SpUnits.sp(13.5d), null, TypographyHolder.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
@@ -831,7 +831,7 @@ public abstract class PackPreviewKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewLoadingBarRestart(progress, i);
+            endRestartGroup.block = new PreviewLoadingBarLambda(progress, i);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class PackPreviewKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1277295682);
         InfoList infoList = new InfoList();
-        int units = pack.units;
+        int units = pack.actions;
         if (units > 0) {
             String value = units + " 组";
             infoList.add(new InfoRow("动作", value));
@@ -854,7 +854,7 @@ public abstract class PackPreviewKt {
             String value = moods + " 种";
             infoList.add(new InfoRow("情绪", value));
         }
-        String sizeLabel = pack.getSizeLabel();
+        String sizeLabel = pack.formatSize();
         infoList.add(new InfoRow("体积", sizeLabel));
         String version = "v" + pack.version;
         infoList.add(new InfoRow("版本", version));
@@ -897,7 +897,7 @@ public abstract class PackPreviewKt {
         }
         Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
         Updater.set(composerImpl, localMap, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+        Op setKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.isInserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             PetStrings.writeTwo(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
@@ -932,7 +932,7 @@ public abstract class PackPreviewKt {
             }
             Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap2, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash2 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Op setKeyHash2 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.isInserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 PetStrings.writeTwo(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash2);
             }
@@ -962,7 +962,7 @@ public abstract class PackPreviewKt {
                 }
                 Updater.set(composerImpl, columnMeasurePolicy2, ComposeNodeKt.SET_MEASURE_POLICY);
                 Updater.set(composerImpl, localMap3, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash3 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+                Op setKeyHash3 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.isInserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     PetStrings.writeTwo(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash3);
                 }

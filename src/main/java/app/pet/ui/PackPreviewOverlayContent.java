@@ -5,11 +5,11 @@ import app.pets.Pack;
 public final class PackPreviewOverlayContent extends S1.j_2 implements R1.e_2 {
     public final Pack session;
     public final boolean enabled;
-    public final R1.a_2 onClick;
-    public final R1.a_2 content;
+    public final functions.Action onClick;
+    public final functions.Action content;
     public final int changed;
 
-    public PackPreviewOverlayContent(Pack pack, boolean z, R1.a_2 action, R1.a_2 action2, int i) {
+    public PackPreviewOverlayContent(Pack pack, boolean z, functions.Action action, functions.Action action2, int i) {
         super(2);
         this.session = pack;
         this.enabled = z;

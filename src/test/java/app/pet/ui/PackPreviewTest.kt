@@ -1,0 +1,67 @@
+package app.pet.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.pets.AppState
+import app.pets.BitmapLoader
+import app.pets.PetCatalog
+import com.solravo.app.data.remote.TestBackend
+import headless.Driver
+import headless.Node
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PackPreviewTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    init { TestBackend.server }
+
+    @After
+    fun cleanUp() {
+        controller.destroy()
+        AppState.pendingPayment.value = null
+        AppState.screenStack.retainAll(listOf(Screen.HOME))
+    }
+
+    private fun images(n: Node): List<Node> = (if (n.kind == "image") listOf(n) else emptyList()) + n.kids.flatMap { images(it) }
+
+    @Test
+    fun overlayShowsTheFetchedFramesAndInfoAcquiresAndCloses() {
+        val pack = PetCatalog.fetchRemoteCatalog(context)!!.first { it.resolvedId == "dog" }
+        AppState.pendingPayment.value = pack
+        val activity = controller.setup().get()
+        activity.setContent(null) { c, _ ->
+            PackPreviewKt.PackPreviewOverlay(pack, AppState.packState(pack.resolvedId), PetNavAction.clearDialog,
+                PackActionLambda(pack, 1), c as runtime.Composer, 392)
+        }
+        Driver.settle()
+        val screen = Driver.screen(activity)
+        val size = pack.formatSize()
+        assertTrue(screen, screen.startsWith("[button]\n  ‹\n  返回\n商品详情\n旺财\n$size · 未解锁，下面看到的是预览\n‹\n›\n点左边或右边，它会转头看你\n参数\n"))
+        assertTrue(screen, screen.contains("动作\n4 组\n情绪\n2 种\n体积\n$size\n版本\nv1\n骨骼\n独立骨架\n状态\n未解锁\n更新\n2026-01-01\n"))
+        assertTrue(screen, screen.endsWith("[button]\n  再看看\n[button]\n  ¥9.9 解锁 · $size\n"))
+        // The four preview frames came from the server; the frame shown is the first of them, the detail image below it.
+        val frames = BitmapLoader.bitmapCache["dog"]!!
+        assertEquals(4, frames.size)
+        val shown = images(Driver.of(activity).root).map { (it.value as W.e_2).bitmap }
+        assertEquals(listOf(frames[0].width, 480), shown.map { it.width })
+        assertTrue(shown[0] === frames[0])
+
+        Driver.tap(activity, "再看看")
+        assertNull(AppState.pendingPayment.value)
+        AppState.pendingPayment.value = pack
+        Driver.tap(activity, "¥9.9 解锁 · $size")
+        assertNull(AppState.pendingPayment.value)
+        assertEquals(Screen.PAY, AppState.currentScreen())
+        assertEquals("dog", AppState.currentOrder.value!!.templateId)
+    }
+}
