@@ -986,7 +986,7 @@ public abstract class PackPreviewKt {
         composerImpl.end(false);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpecCardRestart(pack, installed, unlocked, i);
+            endRestartGroup.block = new BooleanPreviewLambda(pack, installed, unlocked, i);
         }
     }
 
