@@ -1,7 +1,6 @@
 package app.pet.ui;
 
 import material.ActionLambda;
-import material.FloatLambda;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import runtime.Applier;
@@ -820,7 +819,7 @@ public abstract class PackPreviewKt {
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (progressChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new FloatLambda(progress, 2);
+                rememberedValue = new C.w1_2(progress, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Action progressProvider = (Action) rememberedValue;

@@ -5,6 +5,9 @@ import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.BitmapLoader
 import app.pets.PetCatalog
+import app.pets.PetDownloadManager
+import app.pets.TaskState
+import app.pets2.PetRepository
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
 import headless.Node
@@ -30,13 +33,16 @@ class PackPreviewTest {
         controller.destroy()
         AppState.pendingPayment.value = null
         AppState.screenStack.retainAll(listOf(Screen.HOME))
+        AppState.liveIds.clear()
+        PetDownloadManager.tasks.value = emptyList()
+        PetRepository.petsDirectory(context).deleteRecursively()
     }
 
     private fun images(n: Node): List<Node> = (if (n.kind == "image") listOf(n) else emptyList()) + n.kids.flatMap { images(it) }
 
-    @Test
-    fun overlayShowsTheFetchedFramesAndInfoAcquiresAndCloses() {
-        val pack = PetCatalog.fetchRemoteCatalog(context)!!.first { it.resolvedId == "dog" }
+    /** Composes the overlay as the shell does, for the server's pack with that id. */
+    private fun open(id: String): Pair<ComponentActivity, app.pets.Pack> {
+        val pack = PetCatalog.fetchRemoteCatalog(context)!!.first { it.resolvedId == id }
         AppState.pendingPayment.value = pack
         val activity = controller.setup().get()
         activity.setContent(null) { c, _ ->
@@ -44,6 +50,12 @@ class PackPreviewTest {
                 PackActionLambda(pack, 1), c as runtime.Composer, 392)
         }
         Driver.settle()
+        return activity to pack
+    }
+
+    @Test
+    fun overlayShowsTheFetchedFramesAndInfoAcquiresAndCloses() {
+        val (activity, pack) = open("dog")
         val screen = Driver.screen(activity)
         val size = pack.formatSize()
         assertTrue(screen, screen.startsWith("[button]\n  ‹\n  返回\n商品详情\n旺财\n$size · 未解锁，下面看到的是预览\n‹\n›\n点左边或右边，它会转头看你\n参数\n"))
@@ -63,5 +75,19 @@ class PackPreviewTest {
         assertNull(AppState.pendingPayment.value)
         assertEquals(Screen.PAY, AppState.currentScreen())
         assertEquals("dog", AppState.currentOrder.value!!.templateId)
+    }
+
+    @Test
+    fun anUnlockedPackIsDownloadedFromTheOverlay() {
+        AppState.appContext = context
+        AppState.liveIds.add("dog")
+        val (activity, pack) = open("dog")
+        val label = "下载到本机（${pack.formatSize()}）"
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("${pack.formatSize()} · 已解锁\n"))
+        Driver.tap(activity, label)
+        val deadline = System.currentTimeMillis() + 10000
+        while (PetDownloadManager.findState("dog")?.state != TaskState.DONE && System.currentTimeMillis() < deadline) Driver.settle()
+        assertEquals(TaskState.DONE, PetDownloadManager.findState("dog")?.state)
+        assertNull(AppState.pendingPayment.value)
     }
 }
