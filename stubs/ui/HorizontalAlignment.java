@@ -1,10 +1,6 @@
-// Headless Compose stand-in (spelling of PayScreens): Alignment.Horizontal (recorded by name).
+// Headless Compose stand-in: a horizontal Alignment value (recorded, not applied).
 package ui;
 
-public final class HorizontalAlignment {
-    public final String name;
-
-    public HorizontalAlignment(String name) {
-        this.name = name;
-    }
+public final class HorizontalAlignment extends Alignment {
+    public HorizontalAlignment(String name) { super(name); }
 }

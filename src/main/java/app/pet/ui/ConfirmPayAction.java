@@ -29,7 +29,7 @@ public final class ConfirmPayAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.paying.setValue(Boolean.TRUE);
-        d2.z.q(this.scope, null, 0, new PaymentChecker(this.order, this.context, this.channel, this.paying, this.succeeded, null), 3);
+        d2.z.q(this.scope, null, 0, new PaymentChecker(this.order, this.context, (E.m0) this.channel, (E.m0) this.paying, (E.m0) this.succeeded, null), 3);
         return F1.k_2.a;
     }
 }
