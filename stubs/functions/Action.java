@@ -1,6 +1,5 @@
 // Alias of kotlin.jvm.functions.Function0.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

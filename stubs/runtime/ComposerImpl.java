@@ -1,6 +1,6 @@
 // Headless Compose stand-in (spelling of PayScreens): ComposerImpl, a thin view onto headless.Core in the chain
 // Core <- E.v_2 <- androidx.compose.runtime.ComposerImpl <- app.runtime.ComposerImpl <- E.ComposerImpl
-// <- runtime.ComposerImpl <- headless.Comp.
+// <- runtime.ComposerImpl <- headless.Comp. Field isInserting is kept current like O_3.
 package runtime;
 
 public abstract class ComposerImpl extends E.ComposerImpl implements Composer {
@@ -11,4 +11,6 @@ public abstract class ComposerImpl extends E.ComposerImpl implements Composer {
     public final boolean isInserting() { return inserting; }
     public final void createNode(node.NodeFactory factory) { createNode(); }
     public final void endReplaceableGroup() { endGroup(false); }
+    public final CompositionLocalMap getCurrentCompositionLocalMap() { return E.y0_2.a; }
+    public boolean isInserting;
 }

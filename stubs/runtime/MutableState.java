@@ -1,5 +1,5 @@
-// Headless Compose stand-in (spelling of PayScreens): MutableState; the holder is headless.State.
+// Headless Compose stand-in: MutableState (spelling runtime.MutableState); the holder is headless.State.
 package runtime;
 
-public interface MutableState<T> extends E.m0<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

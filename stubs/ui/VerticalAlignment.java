@@ -1,10 +1,6 @@
-// Headless Compose stand-in (spelling of PayScreens): Alignment.Vertical (recorded by name).
+// Headless Compose stand-in: a vertical Alignment value (recorded, not applied).
 package ui;
 
-public final class VerticalAlignment {
-    public final String name;
-
-    public VerticalAlignment(String name) {
-        this.name = name;
-    }
+public final class VerticalAlignment extends Alignment {
+    public VerticalAlignment(String name) { super(name); }
 }

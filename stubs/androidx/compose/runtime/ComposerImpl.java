@@ -1,6 +1,6 @@
 // Headless Compose stand-in: ComposerImpl (spelling androidx.compose.runtime.ComposerImpl), a thin view onto
 // headless.Core in the chain Core <- E.v_2 <- androidx.compose.runtime.ComposerImpl <- app.runtime.ComposerImpl
-// <- headless.Comp. Fields applier and inserting are kept current like a and O_3.
+// <- runtime.ComposerImpl <- headless.Comp. Fields applier and inserting are kept current like a and O_3.
 package androidx.compose.runtime;
 
 public abstract class ComposerImpl extends E.v_2 {
@@ -14,7 +14,7 @@ public abstract class ComposerImpl extends E.v_2 {
     public final E.y0_2 currentCompositionLocalScope() { return E.y0_2.a; }
     public final void createNode(Object factory) { createNode(); }
     public final void startReusableNode() { startNode(); }
-    public final CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap() { }; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return E.y0_2.a; }
     public app.runtime.Applier getApplier() { return a; }
     public final boolean getInserting() { return inserting(); }
 
