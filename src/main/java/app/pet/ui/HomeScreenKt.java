@@ -631,7 +631,7 @@ public abstract class HomeScreenKt {
             if (previewPack != null) {
                 // The pack state is looked up by previewPack.meta().id at each composition, so it
                 // follows state changes for that id while the preview stays open.
-                PackPreviewKt.PackPreviewOverlay(previewPack, AppState.packState(previewPack.meta().id),
+                PackPreviewKt.PackPreviewOverlay(previewPack, AppState.packState(previewPack.id),
                         PetNavAction.clearDialog, new PackActionLambda(previewPack, 1), composerImpl, 392);
             }
             q.l_2.h(composerImpl, false, false, true, false);
