@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Comp extends app.runtime.ComposerImpl {
+public final class Comp extends app.runtime.UiComposerImpl {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -176,6 +176,7 @@ public final class Comp extends app.runtime.ComposerImpl {
     @Override
     public Object consume(Object local) {
         Local l = (Local) local;
+        if ("LocalConfiguration".equals(l.name)) return activity.getResources().getConfiguration();
         return "LocalContext".equals(l.name) ? activity : l.dflt;
     }
 

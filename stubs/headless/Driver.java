@@ -37,6 +37,8 @@ public final class Driver {
             case "switch": line = "[switch " + (Boolean.TRUE.equals(n.value) ? "on" : "off") + "]"; break;
             case "chip": line = Boolean.TRUE.equals(n.value) ? "[chip selected]" : "[chip]"; break;
             case "field": line = "[field: " + n.value + "]"; break;
+            case "image": line = "[image]"; break;
+            case "dialog": line = "[dialog]"; break;
             case "view": if (n.value instanceof android.webkit.WebView) line = "[web " + ((android.webkit.WebView) n.value).getUrl() + "]"; break;
             default: break;
         }

@@ -3,7 +3,7 @@ package headless;
 
 import java.util.Objects;
 
-public class State implements E.m0 {
+public class State implements E.m0, app.runtime.MutableValue {
     private volatile Object value;
 
     public State(Object value) {

@@ -14,6 +14,11 @@ public final class IntCell {
 
     public void set(int value) {
         this.value = value;
+        headless.Comp.invalidateAll();
+    }
+
+    public int intValue() {
+        return value;
     }
 
     public int getIntValue() {
@@ -22,5 +27,6 @@ public final class IntCell {
 
     public void setIntValue(int value) {
         this.value = value;
+        headless.Comp.invalidateAll();
     }
 }

@@ -4,6 +4,8 @@ package app.graphics;
 
 public final class ColorValue {
     public static final long neutral = W.J_2.c(0xffffffffL);
+    public static final long white = W.J_2.c(0xffffffffL);
+    public static final long transparent = W.J_2.c(0L);
     public final long value;
 
     public ColorValue(long value) {

@@ -7,6 +7,10 @@ public final class Effects {
         E.V_2.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, (E.p_2) composer, changed);
     }
 
+    public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        E.V_2.LaunchedEffect(key1, block, (E.p_2) composer, changed);
+    }
+
     public static app.coroutines.CoroutineScopeHandle createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return new app.coroutines.CoroutineScopeHandle(E.V_2.a(context, (E.p_2) composer));
     }

@@ -2,6 +2,6 @@
 // lambda (restarts are not needed: the whole root recomposes).
 package app.runtime;
 
-public class ScopeUpdater extends E.E0_2 {
+public class ScopeUpdater extends RestartScope {
     public kotlin.jvm.functions.Function2 block;
 }

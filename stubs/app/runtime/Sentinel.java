@@ -2,6 +2,6 @@
 // the structural equality policy.
 package app.runtime;
 
-public class Sentinel extends E.h0_2 {
+public class Sentinel extends MarkerValue {
     public static final E.h0_2 equalityPolicy = E.h0_2.m;
 }

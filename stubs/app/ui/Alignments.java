@@ -3,6 +3,7 @@ package app.ui;
 
 public final class Alignments {
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment topEnd = new BoxAlignment("TopEnd");
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
     public static final VerticalAlignment top = new VerticalAlignment("Top");

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: an Alignment value (recorded, not applied).
 package app.ui;
 
-public final class VerticalAlignment {
+public final class VerticalAlignment implements VerticalAlign {
     public final String name;
 
     public VerticalAlignment(String name) {

@@ -44,8 +44,24 @@ object AppState {
     @JvmField val selectedIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     // Generation tasks as the server last reported them, and how many are still running.
-    @JvmField val tasks: MutableList<GenTask> = CopyOnWriteArrayList()
+    @JvmField val tasks = app.snapshot.StateList<GenTask>()
     @JvmField val pendingCount = state.IntCell(0)
+
+    // Home tab: the pet picked on the stage (null: the first pick) and a count that makes the picker
+    // read installed pets and packs again.
+    @JvmField val selectedPetId = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+    @JvmField val petRevision = state.IntCell(0)
+
+    // The template the detail and pay screens show.
+    @JvmField val payOrder = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+
+    @JvmStatic
+    fun isInLiveList(id: String?): Boolean = id != null && liveIds.contains(id)
+
+    @JvmStatic
+    fun setPayOrder(template: PetTemplate?) {
+        payOrder.value = template
+    }
 
     // Screen stack; the bottom is always HOME.
     @JvmField val screenStack: MutableList<Screen> = CopyOnWriteArrayList(listOf(Screen.HOME))

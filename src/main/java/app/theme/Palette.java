@@ -16,4 +16,8 @@ public final class Palette {
     public static final long tagDefault = D1.b_2.a;
     public static final long textPrimary = W.J_2.c(4294967295L);
     public static final long textSecondary = D1.b_2.k;
+    public static final long panel = panelBackground;
+    public static final long panelBorder = outline;
+    public static final long coin = highlight;
+    public static final long live = W.J_2.c(4283080064L);
 }

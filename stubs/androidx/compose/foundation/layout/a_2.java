@@ -9,4 +9,5 @@ public final class a_2 {
     public static Mod j(Q.o_2 m, float h, float v) { return Mod.then(m, "padding", h); }
     public static Mod k(Q.o_2 m, float h, float v, int mask) { return Mod.then(m, "padding", h); }
     public static Mod m(Q.o_2 m, float s, float t, float e, float b, int mask) { return Mod.then(m, "padding", t); }
+    public static Mod l(Q.o_2 m, float s, float t, float e, float b) { return Mod.then(m, "padding", t); }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width,
+// Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width, n width on the empty modifier,
 // g heightIn, k size(w, h)).
 package androidx.compose.foundation.layout;
 
@@ -11,6 +11,7 @@ public final class c_2 {
     public static Mod f(Q.o_2 m, float dp) { return Mod.then(m, "height", dp); }
     public static Mod j(Q.o_2 m, float dp) { return Mod.then(m, "size", dp); }
     public static Mod m(Q.o_2 m, float dp) { return Mod.then(m, "width", dp); }
+    public static Mod n(float dp) { return Mod.then(null, "width", dp); }
     public static Mod g(Q.o_2 m, float min, float max) { return Mod.then(m, "heightIn", min); }
     public static Mod k(Q.o_2 m, float w, float h) { return Mod.then(m, "size", w); }
 }

@@ -44,21 +44,21 @@ import app.misc.Utils;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.pets.CoverCache;
-import app.pets.GenerationTask;
+import app.pets.CoverLoader;
+import app.pets.GenTask;
 import app.pets.Helpers;
-import app.pets.InstalledPet;
-import app.pets.PackRegistry;
-import app.pets.PetInstall;
-import app.pets.PetPack;
-import app.pets.PetStore;
+import app.pets.InstalledPackage;
+import app.pets.AppState;
+import app.pets.BitmapLoader;
+import app.pets.PetCatalog;
+import app.pets.PetDownloadManager;
+import app.pets.PetIdentityRegistry;
+import app.pets.StickerCatalog;
+import app.pets2.PetRepository;
+import app.pets.Pack;
 import app.pets.PetTemplate;
-import app.pets.Pets2dIndex;
-import app.pets.PreviewFrames;
-import app.pets.TaskEntry;
-import app.pets.TaskFeed;
-import app.pets.TaskStatus;
-import app.pets.TemplateCatalog;
+import app.pets.Task;
+import app.pets.TaskState;
 import app.platform.Locals;
 import app.ranges.Tools;
 import app.result.FailureValue;
@@ -156,13 +156,13 @@ public abstract class Logs {
             }
             MutableValue selectedTab = (MutableValue) tabCache;
             $composer.end(false);
-            Iterable catalog = TemplateCatalog.templates;
+            Iterable catalog = StickerCatalog.activeTemplates;
             ArrayList filtered = new ArrayList<>();
             for (Object template : catalog) {
                 // Templates priced at 0 or below never reach the grid, whatever tab is active. On
                 // the first tab there is no category filter; any other tab keeps only templates
                 // whose category equals the tab text exactly.
-                if (((PetTemplate) template).price > 0.0) {
+                if (((PetTemplate) template).priceValue > 0.0) {
                     filtered.add(template);
                 }
             }
@@ -175,7 +175,7 @@ public abstract class Logs {
                 }
                 filtered = inCategory;
             }
-            List tasksValue = (List) StateFactory.collectAsState(TaskFeed.tasks, null, $composer, 8, 1).getValue();
+            List tasksValue = (List) StateFactory.collectAsState(PetDownloadManager.tasks, null, $composer, 8, 1).getValue();
             int doneCount;
             if (tasksValue instanceof Collection && tasksValue.isEmpty()) {
                 doneCount = 0;
@@ -187,76 +187,76 @@ public abstract class Logs {
                     // generation task raises it and forces the installed-pet and pack lists to be
                     // read again. The overflow check throws only if the count wraps past
                     // Integer.MAX_VALUE.
-                    if (((TaskEntry) it.next()).status == TaskStatus.DONE && ++doneCount < 0) {
+                    if (((Task) it.next()).state == TaskState.DONE && ++doneCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            int revision = PetStore.revision.intValue();
+            int revision = AppState.petRevision.intValue();
             $composer.startReplaceableGroup(-2031169299);
             // Both changedInt calls are joined with a non-short-circuit | so each one runs and
             // records its value on every pass. With || a changed revision would skip the second
             // call and shift every remembered slot that follows.
             boolean invalid = $composer.changedInt(revision) | $composer.changedInt(doneCount);
             Object pickerCache = $composer.rememberedValue();
-            // The picker list is rebuilt only on first composition or when PetStore.revision or
+            // The picker list is rebuilt only on first composition or when AppState.petRevision or
             // the number of DONE tasks changes. Installs or packs that appear without moving
             // either value stay out of the picker until one of them moves.
             if (invalid || pickerCache == empty) {
-                Iterable snapshot = Utils.installedPets(context);
+                Iterable snapshot = PetRepository.listPets(context);
                 ArrayList installedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshot, 10));
-                for (InstalledPet pet : (Iterable<InstalledPet>) snapshot) {
+                for (InstalledPackage pet : (Iterable<InstalledPackage>) snapshot) {
                     installedIds.add(pet.id);
                 }
                 Set petIds = CollectionOps.toSet(installedIds);
-                Iterable packs = PackRegistry.list(context);
+                Iterable packs = PetCatalog.loadCatalog(context);
                 ArrayList readyPackItems = new ArrayList<>(CollectionSizes.sizeOrDefault(packs, 10));
-                for (PetPack pack : (Iterable<PetPack>) packs) {
+                for (Pack pack : (Iterable<Pack>) packs) {
                     // A pack counts as ready only when an installed pet carries its petId. Ready
                     // packs get the pack's runtime id and the interactive hint; the others get a
                     // null runtime id and the preview hint.
-                    boolean isReady = petIds.contains(pack.petId());
-                    String label = Substrings.before(pack.name, " · ");
+                    boolean isReady = petIds.contains(pack.getResolvedId());
+                    String label = Substrings.before(pack.displayName, " · ");
                     String hint = isReady
                             ? "划一下它会追你 · 点下巴 / 肚子 / 尾巴"
                             : "试看预览 · 领养后可以摸";
-                    String runtimeId = isReady ? pack.runtimeId : null;
-                    PetTemplate template = pack.template();
-                    String name = pack.name;
-                    readyPackItems.add(new PetPick(label, name, hint, runtimeId, null, template, pack, isReady));
+                    String runtimeId = isReady ? pack.slug : null;
+                    PetTemplate template = pack.toPriceInfo();
+                    String name = pack.displayName;
+                    readyPackItems.add(new PickItem(label, name, hint, runtimeId, null, template, pack, isReady));
                 }
                 ArrayList packIds = new ArrayList<>(CollectionSizes.sizeOrDefault(packs, 10));
-                for (PetPack pack : (Iterable<PetPack>) packs) {
-                    packIds.add(pack.petId());
+                for (Pack pack : (Iterable<Pack>) packs) {
+                    packIds.add(pack.getResolvedId());
                 }
                 Set packSet = CollectionOps.toSet(packIds);
                 ArrayList loosePets = new ArrayList<>();
                 // An installed pet whose id equals some pack's petId is shown only through that
                 // pack's entry, so it never appears twice in the picker.
                 for (Object pet : snapshot) {
-                    if (!packSet.contains(((InstalledPet) pet).id)) {
+                    if (!packSet.contains(((InstalledPackage) pet).id)) {
                         loosePets.add(pet);
                     }
                 }
                 ArrayList runtimePetItems = new ArrayList<>(CollectionSizes.sizeOrDefault(loosePets, 10));
-                for (InstalledPet pet : (ArrayList<InstalledPet>) loosePets) {
-                    String label = Substrings.before(pet.name, " · ");
+                for (InstalledPackage pet : (ArrayList<InstalledPackage>) loosePets) {
+                    String label = Substrings.before(pet.displayName, " · ");
                     // Pets outside any pack get a template built here with a fixed "¥9.9" label
                     // and a 9.9 price, so the stage card can still offer adoption for them.
-                    PetTemplate template = Tools.templateFor(pet.id, pet.name, "¥9.9", 9.9);
-                    String name = pet.name;
-                    String runtimeId = pet.runtimeId;
-                    runtimePetItems.add(new PetPick(label, name,
+                    PetTemplate template = new PetTemplate(pet.id, pet.displayName, null, "¥9.9", 9.9, null, null, null, 0, 0.0, EmptyLists.instance, 0);
+                    String name = pet.displayName;
+                    String runtimeId = pet.slug;
+                    runtimePetItems.add(new PickItem(label, name,
                             "划一下它会追你 · 点下巴 / 肚子 / 尾巴",
                             runtimeId, null, template, true, 64));
                 }
                 ArrayList activePetItems = CollectionOps.plus(readyPackItems, runtimePetItems);
                 ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(activePetItems, 10));
-                for (PetPick pick : (ArrayList<PetPick>) activePetItems) {
+                for (PickItem pick : (ArrayList<PickItem>) activePetItems) {
                     labels.add(pick.label);
                 }
                 Set representedLabels = CollectionOps.toSet(labels);
-                Iterable templatePool = TemplateCatalog.templates;
+                Iterable templatePool = StickerCatalog.activeTemplates;
                 ArrayList uncovered = new ArrayList<>();
                 for (Object template : templatePool) {
                     // Templates are matched to existing picks by the part of the name before " ·
@@ -271,8 +271,8 @@ public abstract class Logs {
                 for (PetTemplate template : (ArrayList<PetTemplate>) uncovered) {
                     String label = Substrings.before(template.name, " · ");
                     String name = template.name;
-                    String desc = template.description;
-                    uncoveredTemplates.add(new PetPick(label, name, desc, null, template, null, false, 224));
+                    String desc = template.desc;
+                    uncoveredTemplates.add(new PickItem(label, name, desc, null, template, null, false, 224));
                 }
                 // Picker order is fixed: packs first (ready and preview), then installed pets that
                 // belong to no pack, then catalog templates not already shown by label. The first
@@ -283,13 +283,13 @@ public abstract class Logs {
             }
             List pickerItems = (List) pickerCache;
             $composer.end(false);
-            String selectedId = (String) PetStore.selectedPetId.getValue();
+            String selectedId = (String) AppState.selectedPetId.getValue();
             // With no stored selection the first pick's id is used. With an empty picker list
             // selectedId stays null.
             if (selectedId == null) {
-                PetPick first = (PetPick) CollectionOps.firstOrNull(pickerItems);
+                PickItem first = (PickItem) CollectionOps.firstOrNull(pickerItems);
                 if (first != null) {
-                    selectedId = first.id();
+                    selectedId = first.cacheKey();
                 } else {
                     selectedId = null;
                 }
@@ -304,14 +304,14 @@ public abstract class Logs {
                     break;
                 }
                 match = pickIterator.next();
-            } while (!Checks.areEqual(((PetPick) match).id(), selectedId));
-            PetPick selectedPick = (PetPick) match;
+            } while (!Checks.areEqual(((PickItem) match).cacheKey(), selectedId));
+            PickItem selectedPick = (PickItem) match;
             // A stored id that matches no pick falls back to the first pick, so the stage is empty
             // only when the picker list is empty.
-            PetPick currentPick = selectedPick == null ? (PetPick) CollectionOps.firstOrNull(pickerItems) : selectedPick;
+            PickItem currentPick = selectedPick == null ? (PickItem) CollectionOps.firstOrNull(pickerItems) : selectedPick;
             // Only ready packs and installed pets carry a runtimeId. Previews and plain templates
             // leave currentId null, which keeps PetStageCard off the live stage.
-            String currentId = currentPick != null ? currentPick.runtimeId : null;
+            String currentId = currentPick != null ? currentPick.slug : null;
             EmptyModifier companion = EmptyModifier.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             $composer.startReplaceableGroup(-483455358);
@@ -383,7 +383,7 @@ public abstract class Logs {
             $composer.startReplaceableGroup(1830523895);
             // The banner appears whenever the running count is positive; GenRunningBanner reads
             // the task list on its own.
-            if (PetStore.runningCount.intValue() > 0) {
+            if (AppState.pendingCount.intValue() > 0) {
                 GenRunningBanner($composer, 0);
             }
             $composer.end(false);
@@ -432,7 +432,7 @@ public abstract class Logs {
             CoinEntry($composer, 0);
             LayoutGroups.exit($composer, false, true, false, false);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 9), $composer, 6);
-            PetPickerRow(pickerItems, currentPick != null ? currentPick.id() : null, PickHandlers.select, $composer,
+            PetPickerRow(pickerItems, currentPick != null ? currentPick.cacheKey() : null, PickHandlers.select, $composer,
                     392);
             // sidePadding is reused here as a vertical gap, so changing the side margin also
             // changes the space above the tabs.
@@ -532,7 +532,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void PetStageCard(final PetPick $dstr$petToShow, final String currentId, UiComposer p_,
+    private static final void PetStageCard(final PickItem $dstr$petToShow, final String currentId, UiComposer p_,
             final int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(983001814);
@@ -573,14 +573,14 @@ public abstract class Logs {
             // ready means a live runtime exists; preview means a pack without one. A pick can be
             // neither, as a plain template is, and then the static cover and the details wording
             // are used.
-            boolean ready = $dstr$petToShow.runtimeId != null;
-            PetPack pack = $dstr$petToShow.pack;
+            boolean ready = $dstr$petToShow.slug != null;
+            Pack pack = $dstr$petToShow.pack;
             boolean preview = pack != null && !ready;
-            PetTemplate template = $dstr$petToShow.template;
+            PetTemplate template = $dstr$petToShow.product;
             // Ownership is looked up by template id, so a pick without a template is never treated
             // as owned.
-            boolean owned = template != null && PetStore.isOwned(template.id);
-            String itemId = $dstr$petToShow.id();
+            boolean owned = template != null && AppState.isInLiveList(template.templateId);
+            String itemId = $dstr$petToShow.cacheKey();
             $composer.startReplaceableGroup(-1766875818);
             boolean changedId = $composer.changed(itemId);
             Object dialogCache = $composer.rememberedValue();
@@ -668,7 +668,7 @@ public abstract class Logs {
             // its first slot.
             if (currentId != null) {
                 $composer.startReplaceableGroup(627756661);
-                Widgets.PetStage2D_DzVHIIc(currentId, stageHeight3, null, $dstr$petToShow.label, $composer,
+                PetComposables.PetStage2D_DzVHIIc(currentId, stageHeight3, null, $dstr$petToShow.label, $composer,
                         $dirty >> 3 & 0xe, 4);
                 $composer.end(false);
             } else if (preview) {
@@ -849,7 +849,7 @@ public abstract class Logs {
                 String priceLabel;
                 // A missing template or price label leaves the text as "领养 " with a trailing
                 // space.
-                if (template == null || (priceLabel = template.priceLabel) == null) {
+                if (template == null || (priceLabel = template.priceText) == null) {
                     priceLabel = "";
                 }
                 tier = "领养 ".concat(priceLabel);
@@ -858,7 +858,7 @@ public abstract class Logs {
             }
             // The button is disabled only when the pet is both live and owned. Every other state
             // stays clickable.
-            Widgets.GradientButton_TN_CM5M(tier, androidx.compose.foundation.layout.c_2.n(86), 32, !ready || !owned,
+            PetComposables.GradientButton_TN_CM5M(tier, androidx.compose.foundation.layout.c_2.n(86), 32, !ready || !owned,
                     new AdoptClick(ready, owned, context, preview, $dstr$petToShow, ownedState), $composer, 432, 0);
             LayoutGroups.exit($composer, false, true, false, false);
             LayoutGroups.exit($composer, false, true, false, false);
@@ -866,7 +866,7 @@ public abstract class Logs {
             // back to "¥9.9", whereas the button text falls back to an empty string.
             if (readFlag(ownedState)) {
                 String priceLabel;
-                if (template == null || (priceLabel = template.priceLabel) == null) {
+                if (template == null || (priceLabel = template.priceText) == null) {
                     priceLabel = "¥9.9";
                 }
                 // The two choices share the pick and the flag and differ only in their last
@@ -1395,7 +1395,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void PetPickerRow(final List<PetPick> items, final String selectedId, final Callback onSelect,
+    private static final void PetPickerRow(final List<PickItem> items, final String selectedId, final Callback onSelect,
             UiComposer p_, final int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         // This function has no skip check, so it rebuilds every card whenever its caller
@@ -1433,9 +1433,9 @@ public abstract class Logs {
         }
         LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(62093431);
-        for (PetPick item2 : items) {
+        for (PickItem item2 : items) {
             // Selection is by id, so two picks with the same id would both be highlighted.
-            boolean isSelected = Checks.areEqual(item2.id(), selectedId);
+            boolean isSelected = Checks.areEqual(item2.cacheKey(), selectedId);
             UiModifier modifierM = androidx.compose.foundation.layout.c_2.m(companion, 74);
             float radius = 16;
             UiModifier cardModifier = Clipping.clip(modifierM, Shapes.rounded(radius));
@@ -1526,7 +1526,7 @@ public abstract class Logs {
             // Status dot: live pet, pack preview, or plain template
             Boxes.Box(androidx.compose.foundation.a_2.b(Clipping.clip(
                     androidx.compose.foundation.layout.c_2.j(modifierA3, dotSize), Shapes.circle),
-                    item2.runtimeId != null ? Palette.live : item2.pack != null ? Palette.coin
+                    item2.slug != null ? Palette.live : item2.pack != null ? Palette.coin
                             : ColorValue.withAlpha(0.9F, Palette.outline), ColorFactory.rectangle), $composer, 0);
             // These four closes end the thumbnail box's groups and node. The status dot is drawn
             // inside that box, anchored to its top-end corner.
@@ -1555,7 +1555,7 @@ public abstract class Logs {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(-120415307);
         if ($changed != 0 || !$composer.getSkipping()) {
-            StateList tasks = PetStore.generationTasks;
+            StateList tasks = AppState.tasks;
             ArrayList running = new ArrayList<>();
             ListIterator iterator = tasks.listIterator();
             while (true) {
@@ -1564,13 +1564,13 @@ public abstract class Logs {
                     break;
                 }
                 Object task = cursor.next();
-                if (((GenerationTask) task).isRunning()) {
+                if (((GenTask) task).isActive()) {
                     running.add(task);
                 }
             }
             // Only the first running task is described. The count line reads
-            // PetStore.runningCount, not the size of this list.
-            GenerationTask runningTask = (GenerationTask) CollectionOps.firstOrNull(running);
+            // AppState.pendingCount, not the size of this list.
+            GenTask runningTask = (GenTask) CollectionOps.firstOrNull(running);
             EmptyModifier companion = EmptyModifier.instance;
             UiModifier modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float radius = 14;
@@ -1679,17 +1679,17 @@ public abstract class Logs {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
-            Texts.Text__4IGK_g(PetStore.runningCount.intValue() + " 只桌宠正在生成", null, Palette.textPrimary,
+            Texts.Text__4IGK_g(AppState.pendingCount.intValue() + " 只桌宠正在生成", null, Palette.textPrimary,
                     TextUnits.spOf(12.5), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199680, 0, 131026);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 2), $composer, 6);
             String text;
             if (runningTask != null) {
-                String str2 = runningTask.name;
+                String str2 = runningTask.petName;
                 // Blank names fall back to "新桌宠". For a task named Mimi at 40, the line reads
                 // "Mimi · <stage label> · 40%".
                 String title = Blanks.isBlank(str2) ? "新桌宠" : str2;
-                String stage = runningTask.stageLabel();
+                String stage = runningTask.statusText();
                 text = title + " · " + stage + " · " + runningTask.progress + "%";
                 if (text == null) {
                     text = "点开查看进度";
@@ -1713,7 +1713,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void StaticStageCover(final PetPick $dstr$petToShow, UiModifier modifier, UiComposer p_,
+    private static final void StaticStageCover(final PickItem $dstr$petToShow, UiModifier modifier, UiComposer p_,
             final int $changed, final int $default) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(-712896264);
@@ -1739,8 +1739,8 @@ public abstract class Logs {
                 modifier2 = EmptyModifier.instance;
             }
             Context context = (Context) $composer.consume(Locals.context);
-            PetTemplate tpl = $dstr$petToShow.previewTemplate;
-            String tplId = tpl != null ? tpl.id : null;
+            PetTemplate tpl = $dstr$petToShow.template;
+            String tplId = tpl != null ? tpl.templateId : null;
             $composer.startReplaceableGroup(577627905);
             // The cover is decoded synchronously on first use and again whenever the template id
             // changes. A pick without a template starts with no cover.
@@ -1799,8 +1799,8 @@ public abstract class Logs {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(876016639);
-                PetTemplate art = $dstr$petToShow.previewTemplate;
-                Widgets.PetArt_DzVHIIc(art != null ? art.artIndex : 0, 64, null, false, $composer, 3120, 4);
+                PetTemplate art = $dstr$petToShow.template;
+                PetComposables.PetArt_DzVHIIc(art != null ? art.accent : 0, 64, null, false, $composer, 3120, 4);
                 $composer.end(false);
             }
             LayoutGroups.exit($composer, false, true, false, false);
@@ -1811,7 +1811,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void PackPreviewStage(final PetPack pack, UiModifier modifier, UiComposer p_,
+    private static final void PackPreviewStage(final Pack pack, UiModifier modifier, UiComposer p_,
             final int $changed, final int $default) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(-626686123);
@@ -1837,7 +1837,7 @@ public abstract class Logs {
                 modifier2 = EmptyModifier.instance;
             }
             Context context = (Context) $composer.consume(Locals.context);
-            String petId = pack.petId();
+            String petId = pack.getResolvedId();
             $composer.startReplaceableGroup(791244016);
             boolean changed = $composer.changed(petId);
             Object framesCache = $composer.rememberedValue();
@@ -1846,15 +1846,15 @@ public abstract class Logs {
             // All four states are keyed on petId. A different pack starts from its cached frames
             // (or an empty list), frame 0, not loading and not offline.
             if (changed || framesCache == empty) {
-                String key = pack.petId();
+                String key = pack.getResolvedId();
                 // Frames already cached for this pet show at once, without waiting for the loader.
-                List cached = (List) PreviewFrames.frames.get(key);
+                List cached = (List) BitmapLoader.bitmapCache.get(key);
                 framesCache = StateFactory.mutableStateOf(cached == null ? EmptyLists.instance : cached, structural);
                 $composer.updateRememberedValue(framesCache);
             }
             MutableValue frames = (MutableValue) framesCache;
             $composer.end(false);
-            String petId2 = pack.petId();
+            String petId2 = pack.getResolvedId();
             $composer.startReplaceableGroup(791246740);
             boolean changed2 = $composer.changed(petId2);
             Object frameCache = $composer.rememberedValue();
@@ -1864,7 +1864,7 @@ public abstract class Logs {
             }
             MutableValue frame = (MutableValue) frameCache;
             $composer.end(false);
-            String petId3 = pack.petId();
+            String petId3 = pack.getResolvedId();
             $composer.startReplaceableGroup(791248696);
             boolean changed3 = $composer.changed(petId3);
             Object loadingCache = $composer.rememberedValue();
@@ -1874,7 +1874,7 @@ public abstract class Logs {
             }
             MutableValue loading = (MutableValue) loadingCache;
             $composer.end(false);
-            String petId4 = pack.petId();
+            String petId4 = pack.getResolvedId();
             $composer.startReplaceableGroup(791250872);
             boolean changed4 = $composer.changed(petId4);
             Object offlineCache = $composer.rememberedValue();
@@ -1885,7 +1885,7 @@ public abstract class Logs {
             MutableValue offline = (MutableValue) offlineCache;
             $composer.end(false);
             // Loading restarts only when the pet id changes.
-            Effects.LaunchedEffect(pack.petId(), new LoadPreviewFrames(pack, frames, offline, loading, null, context),
+            Effects.LaunchedEffect(pack.getResolvedId(), new LoadPreviewFrames(pack, frames, offline, loading, null, context),
                     $composer, 64);
             // Frame cycling restarts every time the frames list is replaced, so a newly loaded
             // list gets its own cycle.
@@ -1927,7 +1927,7 @@ public abstract class Logs {
                 BitmapImage image = new BitmapImage(cur);
                 CropScaling crop = ContentScalings.crop;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                Images.Image_5h_nEew(image, pack.name, fillMaxSize, null, crop, 0.0F, null, 0, $composer, 24968, 232);
+                Images.Image_5h_nEew(image, pack.displayName, fillMaxSize, null, crop, 0.0F, null, 0, $composer, 24968, 232);
                 $composer.end(false);
             } else if ((Boolean) loading.getValue()) {
                 $composer.startReplaceableGroup(-937453296);
@@ -1973,7 +1973,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void PackCover(final PetPack pack, UiModifier modifier, ContentScaling alignment,
+    private static final void PackCover(final Pack pack, UiModifier modifier, ContentScaling alignment,
             UiComposer p_, final int $changed, final int $default) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(-1448582999);
@@ -2012,25 +2012,25 @@ public abstract class Logs {
                 alignment2 = ContentScalings.crop;
             }
             Context context = (Context) $composer.consume(Locals.context);
-            String petId = pack.petId();
+            String petId = pack.getResolvedId();
             $composer.startReplaceableGroup(1465143623);
             boolean changed = $composer.changed(petId);
             Object coverCache = $composer.rememberedValue();
             if (changed || coverCache == ComposerConstants.empty) {
-                String key = pack.petId();
+                String key = pack.getResolvedId();
                 // The state starts from the shared cover cache, so a cached bitmap shows on the
                 // first frame.
-                coverCache = StateFactory.mutableStateOf((Bitmap) CoverCache.covers.get(key), MarkerValue.structural);
+                coverCache = StateFactory.mutableStateOf((Bitmap) CoverLoader.coverCache.get(key), MarkerValue.structural);
                 $composer.updateRememberedValue(coverCache);
             }
             MutableValue cover = (MutableValue) coverCache;
             $composer.end(false);
-            Effects.LaunchedEffect(pack.petId(), new LoadPackCover(context, pack, cover, null), $composer, 64);
+            Effects.LaunchedEffect(pack.getResolvedId(), new LoadPackCover(context, pack, cover, null), $composer, 64);
             Bitmap bitmap = (Bitmap) cover.getValue();
             // Nothing is drawn until a bitmap exists, so whatever the caller placed behind this
             // shows through.
             if (bitmap != null) {
-                Images.Image_5h_nEew(new BitmapImage(bitmap), pack.name, modifier2, null, alignment2, 0.0F, null, 0,
+                Images.Image_5h_nEew(new BitmapImage(bitmap), pack.displayName, modifier2, null, alignment2, 0.0F, null, 0,
                         $composer, $dirty << 3 & 0x380 | 8 | $dirty << 6 & 0xe000, 232);
             }
         }
@@ -2040,7 +2040,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void PickThumb_rAjV9yQ(final PetPick $dstr$petToShow, float size, UiComposer p_,
+    private static final void PickThumb_rAjV9yQ(final PickItem $dstr$petToShow, float size, UiComposer p_,
             final int $changed, final int $default) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(-25379983);
@@ -2066,7 +2066,7 @@ public abstract class Logs {
                 size = 48;
             }
             Context context = (Context) $composer.consume(Locals.context);
-            PetPack pack2 = $dstr$petToShow.pack;
+            Pack pack2 = $dstr$petToShow.pack;
             $composer.startReplaceableGroup(1894561224);
             BoxAlign center = Alignments.center;
             ImageHandle real = null;
@@ -2112,7 +2112,7 @@ public abstract class Logs {
             }
             $composer.end(false);
             $composer.startReplaceableGroup(1894567566);
-            String builtin = $dstr$petToShow.runtimeId;
+            String builtin = $dstr$petToShow.slug;
             if (builtin != null) {
                 $composer.startReplaceableGroup(2135255621);
                 boolean changedId = $composer.changed(builtin);
@@ -2135,7 +2135,7 @@ public abstract class Logs {
                         24584, 232);
                 $composer.end(false);
             } else {
-                PetTemplate tpl = $dstr$petToShow.previewTemplate;
+                PetTemplate tpl = $dstr$petToShow.template;
                 // With no thumbnail, a template's art is drawn at 38 inside the size box. With
                 // neither, an empty box of the same size keeps the picker row aligned.
                 if (tpl != null) {
@@ -2165,7 +2165,7 @@ public abstract class Logs {
                         Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash2);
                     }
                     LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
-                    Widgets.PetArt_DzVHIIc(tpl.artIndex, 38, null, false, $composer, 3120, 4);
+                    PetComposables.PetArt_DzVHIIc(tpl.accent, 38, null, false, $composer, 3120, 4);
                     LayoutGroups.exit($composer, false, true, false, false);
                     $composer.end(false);
                 } else {
@@ -2220,7 +2220,7 @@ public abstract class Logs {
             MutableValue favState = (MutableValue) favCache;
             $composer.end(false);
             // artIndex 0 selects one header gradient and every other value selects the other.
-            int dark = t.artIndex;
+            int dark = t.accent;
             long cardBgStart = ColorFactory.fromLong(dark == 0 ? 4280949362L : 4282586718L);
             long cardBgMid = ColorFactory.fromLong(dark == 0 ? 4279378751L : 4279509056L);
             long cardBgEnd = ColorFactory.fromLong(dark == 0 ? 4281274416L : 4279847538L);
@@ -2294,7 +2294,7 @@ public abstract class Logs {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Context context = (Context) $composer.consume(Locals.context);
             $composer.startReplaceableGroup(620945322);
-            String petId = t.id;
+            String petId = t.templateId;
             boolean changedId = $composer.changed(petId);
             Object coverCache = $composer.rememberedValue();
             // Same load pattern as the stage cover: a synchronous asset decode on first use or
@@ -2316,7 +2316,7 @@ public abstract class Logs {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(2070018104);
-                Widgets.PetArt_DzVHIIc(t.artIndex, 48, null, false, $composer, 48, 12);
+                PetComposables.PetArt_DzVHIIc(t.accent, 48, null, false, $composer, 48, 12);
                 $composer.end(false);
             }
             BoxAlign topStart = Alignments.topStart;
@@ -2345,7 +2345,7 @@ public abstract class Logs {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
-            Widgets.TagBadge(t.tag, t.tagStyle, $composer, 0);
+            PetComposables.TagBadge(t.tag, t.tagType, $composer, 0);
             LayoutGroups.exit($composer, false, true, false, false);
             UiModifier heartBackground = androidx.compose.foundation.a_2.b(Clipping.clip(
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(
@@ -2422,7 +2422,7 @@ public abstract class Logs {
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer, 6);
             long descColor = Palette.textSecondary;
             long descSize = TextUnits.sp(10);
-            Texts.Text__4IGK_g(t.description, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0,
+            Texts.Text__4IGK_g(t.desc, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, $composer, 3072, 3072, 122866);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 9), $composer, 6);
             UiModifier modifierD2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -2450,8 +2450,8 @@ public abstract class Logs {
                 Helpers.updateKeyHash(hashCode6, $composer, hashCode6, setHash);
             }
             LayoutGroups.enter(0, content6, new UpdaterScope($composer), $composer, 2058660585);
-            Widgets.PriceText(t.priceLabel, 0, $composer, 0, 2);
-            Widgets.Stars(t.rating, $composer, 0);
+            PetComposables.PriceText(t.priceText, 0, $composer, 0, 2);
+            PetComposables.Stars(t.rating, $composer, 0);
             LayoutGroups.exit($composer, false, true, false, false);
             LayoutGroups.exit($composer, false, true, false, false);
             LayoutGroups.exit($composer, false, true, false, false);
@@ -2493,12 +2493,12 @@ public abstract class Logs {
         GenRunningBanner(p_, $changed);
     }
 
-    public static final void accessPackCover(PetPack pack, UiModifier modifier, ContentScaling alignment,
+    public static final void accessPackCover(Pack pack, UiModifier modifier, ContentScaling alignment,
             UiComposer p_, int $changed, int $default) {
         PackCover(pack, modifier, alignment, p_, $changed, $default);
     }
 
-    public static final void accessPackPreviewStage(PetPack pack, UiModifier modifier, UiComposer p_, int $changed,
+    public static final void accessPackPreviewStage(Pack pack, UiModifier modifier, UiComposer p_, int $changed,
             int $default) {
         PackPreviewStage(pack, modifier, p_, $changed, $default);
     }
@@ -2508,17 +2508,17 @@ public abstract class Logs {
         PetPickerRow(items, selectedId, onSelect, p_, $changed);
     }
 
-    public static final void accessPetStageCard(PetPick $dstr$petToShow, String currentId, UiComposer p_,
+    public static final void accessPetStageCard(PickItem $dstr$petToShow, String currentId, UiComposer p_,
             int $changed) {
         PetStageCard($dstr$petToShow, currentId, p_, $changed);
     }
 
-    public static final void accessPickThumb(PetPick $dstr$petToShow, float size, UiComposer p_, int $changed,
+    public static final void accessPickThumb(PickItem $dstr$petToShow, float size, UiComposer p_, int $changed,
             int $default) {
         PickThumb_rAjV9yQ($dstr$petToShow, size, p_, $changed, $default);
     }
 
-    public static final void accessStaticStageCover(PetPick $dstr$petToShow, UiModifier modifier, UiComposer p_,
+    public static final void accessStaticStageCover(PickItem $dstr$petToShow, UiModifier modifier, UiComposer p_,
             int $changed, int $default) {
         StaticStageCover($dstr$petToShow, modifier, p_, $changed, $default);
     }
@@ -2537,7 +2537,7 @@ public abstract class Logs {
      * for the raw path. The first image that decodes wins, and the result is null when none do.
      */
     public static final ImageHandle loadPetThumbnail(Context $context, String path) {
-        PetInstall thumbInst = Support.findInstall($context, path);
+        InstalledPackage thumbInst = PetRepository.loadPet($context, path);
         if (thumbInst != null) {
             File thumbFile = new File(thumbInst.dir, "cover.png");
             if (thumbFile.exists()) {
@@ -2587,9 +2587,9 @@ public abstract class Logs {
                 }
             }
         }
-        Pets2dIndex index = Pets2dIndex.instance;
-        String installed = index.resolve(path);
-        Iterator it2 = (installed != null ? index.coverIds(installed) : Utils.coverIdsFor(path)).iterator();
+        PetIdentityRegistry index = PetIdentityRegistry.instance;
+        String installed = index.resolveId(path);
+        Iterator it2 = (installed != null ? index.aliasesFor(installed) : Lists.listOf(new String[]{path})).iterator();
         while (it2.hasNext()) {
             ImageHandle cover = loadAssetBitmap($context, "pets2d/" + (String) it2.next() + "-cover.png");
             if (cover != null) {

@@ -51,7 +51,7 @@ public final class PickItem {
         }
         // Keys by the template's assignedColor, so two templates sharing that value share a key.
         PetTemplate template = this.template;
-        String id = template != null ? template.assignedColor : null;
+        String id = template != null ? template.templateId : null;
         return "tpl:" + id;
     }
 

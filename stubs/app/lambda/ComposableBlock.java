@@ -1,0 +1,5 @@
+// Headless Compose stand-in: ComposableLambda (spelling app.lambda.ComposableBlock).
+package app.lambda;
+
+public interface ComposableBlock extends app.lambdas.ComposableLambda {
+}

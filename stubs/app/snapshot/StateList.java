@@ -1,0 +1,66 @@
+// Headless Compose stand-in: SnapshotStateList (spelling app.snapshot.StateList); a list whose writes
+// schedule recomposition, handing out app.iterators.ListCursor iterators.
+package app.snapshot;
+
+import java.util.Collection;
+import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class StateList<T> extends CopyOnWriteArrayList<T> {
+    @Override
+    public boolean add(T t) {
+        boolean r = super.add(t);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> c) {
+        boolean r = super.addAll(c);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public T set(int i, T t) {
+        T r = super.set(i, t);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public T remove(int i) {
+        T r = super.remove(i);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        boolean r = super.remove(o);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        headless.Comp.invalidateAll();
+    }
+
+    @Override
+    public ListIterator<T> listIterator() {
+        ListIterator<T> it = super.listIterator();
+        return new app.iterators.ListCursor<T>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public T next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public T previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(T t) { it.set(t); }
+            public void add(T t) { it.add(t); }
+        };
+    }
+}
