@@ -1,4 +1,4 @@
-// Headless Compose stand-in, merged class: a Shape (recorded by name), and androidx.emoji2's
+// Headless Compose stand-in, merged class: a Shape (recorded by name), a vertical gradient brush (w), and androidx.emoji2's
 // DefaultEmojiCompatConfig helper (m = the signatures of a package).
 package A0;
 
@@ -14,6 +14,10 @@ public class l_2 {
 
     public l_2(int unused) {
         this.name = null;
+    }
+
+    public static W.C_2 w(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
     }
 
     @SuppressWarnings("deprecation")

@@ -1,5 +1,5 @@
 // Headless Compose stand-in: MutableState (spelling E.m0); the holder is headless.State.
 package E;
 
-public interface m0<T> extends androidx.compose.runtime.MutableState<T>, u1_2<T> {
+public interface m0<T> extends androidx.compose.runtime.MutableState<T>, u1_2<T>, MutableState<T> {
 }

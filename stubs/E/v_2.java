@@ -1,7 +1,7 @@
 // Headless Compose stand-in: ComposerImpl (spelling E.v_2), a thin view onto headless.Core.
 package E;
 
-public abstract class v_2 extends headless.Core {
+public abstract class v_2 extends headless.Core implements state.StateWriter {
     /** The applier. */
     public e_2 a;
     /** True while inserting new groups. */

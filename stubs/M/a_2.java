@@ -19,6 +19,10 @@ public final class a_2 implements R1.e_2, Function3<Object, Object, Object, Obje
         return ((Function2) block).invoke(a, b);
     }
 
+    public Object h(Object a, Object b, int c) {
+        return invoke(a, b, c);
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((Function3) block).invoke(a, b, c);

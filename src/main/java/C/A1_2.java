@@ -1,8 +1,8 @@
 package C;
 
 /**
- * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) run the
- * captured callback.
+ * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) and 9 (the adopt
+ * panel's back button) run the captured callback.
  */
 public final class A1_2 extends S1.j_2 implements R1.a_2 {
     public final Object action;
@@ -21,6 +21,7 @@ public final class A1_2 extends S1.j_2 implements R1.a_2 {
             case 3:
             case 4:
             case 5:
+            case 9:
                 ((kotlin.jvm.functions.Function0) action).invoke();
                 break;
         }

@@ -63,6 +63,25 @@ object AppState {
         payOrder.value = template
     }
 
+    // The template last selected, a pack waiting for payment and the create screen's seed.
+    var selectedTemplate: PetTemplate? = null
+    @JvmField val pendingPayment = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+    @JvmField val createSeed = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+
+    /** Shows the pay screen for a template. */
+    @JvmStatic
+    fun openPayScreen(template: PetTemplate) {
+        payOrder.value = template
+        pushScreen(Screen.PAY)
+    }
+
+    /** Replaces the top screen (HOME stays at the bottom). */
+    @JvmStatic
+    fun replaceScreen(screen: Screen) {
+        if (screenStack.size > 1) screenStack.removeAt(screenStack.size - 1)
+        pushScreen(screen)
+    }
+
     // Screen stack; the bottom is always HOME.
     @JvmField val screenStack: MutableList<Screen> = CopyOnWriteArrayList(listOf(Screen.HOME))
 

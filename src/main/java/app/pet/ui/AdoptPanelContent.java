@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import C.x3;
 import app.pets.PetStrings;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 
 /**
  * Adoption panel: a rounded, bordered gradient column with a title, a subtitle, two option rows
@@ -49,7 +49,7 @@ public final class AdoptPanelContent extends S1.j_2 implements R1.e_2 {
         W.t_2[] colors = new W.t_2[]{new W.t_2(W.J_2.c(4280686407L)), new W.t_2(W.J_2.c(4279372838L))};
         // The border reuses radius 22 from the clip above, so the outline follows the same
         // corners.
-        Q.o_2 border = n.o_2.f(androidx.compose.foundation.a_2.a(modifier, A0.l_2.w(G1.n_2.i0(colors))), 1, W.t_2.c(0.45f, ThemeColors.accent), v.e_2.a(22));
+        Q.o_2 border = n.o_2.f(androidx.compose.foundation.a_2.a(modifier, A0.l_2.w(G1.n_2.i0(colors))), 1, W.t_2.c(0.45f, Palette.accent), v.e_2.a(22));
         E.v_2 composerImpl = (E.v_2) composer;
         Q.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(border, 18);
         composerImpl.a0(-483455358);
@@ -87,15 +87,15 @@ public final class AdoptPanelContent extends S1.j_2 implements R1.e_2 {
         composerImpl.a0(2058660585);
         // The title wraps petName in 「 」 corner brackets.
         String str = PetStrings.appendTwo(new StringBuilder("领养「"), this.petName, "」");
-        x3.Text__4IGK_g(str, null, ThemeColors.textPrimary, u2.l_2.u(16), null, x0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        x3.Text__4IGK_g(str, null, Palette.textPrimary, u2.l_2.u(16), null, x0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(other, 5), composerImpl, 6);
-        x3.Text__4IGK_g("两种方式都能把它带回家", null, ThemeColors.textSecondary, u2.l_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+        x3.Text__4IGK_g("两种方式都能把它带回家", null, Palette.textSecondary, u2.l_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
         q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(other, 16), composerImpl, 6);
         // The adopt row shows the caller's hint and passes true; the photo row uses a fixed "›"
         // and false. The 180 coin price lives only in this literal text.
-        Logs.OptionRow("🐾", "直接领养这只", "买断永久 · 立刻出现在「我的桌宠」", this.hint, true, this.onAdopt, composerImpl, 25014);
+        Logs.accessAdoptOption("🐾", "直接领养这只", "买断永久 · 立刻出现在「我的桌宠」", this.hint, true, this.onAdopt, (app.runtime.UiComposer) composerImpl, 25014);
         q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(other, 10), composerImpl, 6);
-        Logs.OptionRow("📷", "用我的照片生成一只", "同一套风格，换成你家宠物的样子 · 180 AI 币", "›", false, this.onPhoto, composerImpl, 28086);
+        Logs.accessAdoptOption("📷", "用我的照片生成一只", "同一套风格，换成你家宠物的样子 · 180 AI 币", "›", false, this.onPhoto, (app.runtime.UiComposer) composerImpl, 28086);
         q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(other, 14), composerImpl, 6);
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(other, 1.0f);
         buttonModifier = u2.d_2.i(buttonModifier, v.e_2.a(12));
@@ -112,7 +112,7 @@ public final class AdoptPanelContent extends S1.j_2 implements R1.e_2 {
         composerImpl.u(false);
         Q.o_2 clickModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, buttonModifier, (R1.a_2) remembered, false), 0.0f, 9, 1);
         String str2 = "再看看";
-        long clr = ThemeColors.textSecondary;
+        long clr = Palette.textSecondary;
         Q.g_2 alignment2 = Q.a_2.l;
         composerImpl.a0(733328855);
         i0.L_2 rememberBoxMeasurePolicy = q.p_2.rememberBoxMeasurePolicy(alignment2, false, composerImpl, 6);

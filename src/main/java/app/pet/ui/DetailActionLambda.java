@@ -12,9 +12,9 @@ public final class DetailActionLambda extends S1.j_2 implements R1.a_2 {
     public final PetTemplate item;
 
     public DetailActionLambda(PetTemplate petTemplate, int mode) {
+        super(0);
         this.mode = mode;
         this.item = petTemplate;
-        super(0);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DetailActionLambda extends S1.j_2 implements R1.a_2 {
                 AppState appState = AppState.INSTANCE;
                 S1.i_2.e(petTemplate, "t");
                 AppState.setPayOrder(petTemplate);
-                AppState.openScreen(Screen.DETAIL);
+                AppState.pushScreen(Screen.DETAIL);
                 return unit;
         }
     }

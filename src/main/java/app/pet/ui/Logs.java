@@ -446,7 +446,7 @@ public abstract class Logs {
             if (setterCache == empty) {
                 // The setter is remembered once with no key. It writes straight into selectedTab,
                 // which is itself remembered for the life of the screen.
-                setterCache = new StateSetter(selectedTab, 9);
+                setterCache = new StateSetterLambda((E.m0) selectedTab, 9);
                 $composer.updateRememberedValue(setterCache);
             }
             Callback onPick = (Callback) setterCache;
@@ -743,7 +743,7 @@ public abstract class Logs {
                 long accent = Palette.accent;
                 UiModifier modifierK2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                         Borders.border(modifierB4, borderWidth, ColorValue.withAlpha(0.45F, accent),
-                                Shapes.rounded(badgeInset)), new OpenPackDetail(pack, 0), false), badgeInset, dotSize);
+                                Shapes.rounded(badgeInset)), new PackActionLambda(pack, 0), false), badgeInset, dotSize);
                 $composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxMeasurePolicy2 = Boxes.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
@@ -859,7 +859,7 @@ public abstract class Logs {
             // The button is disabled only when the pet is both live and owned. Every other state
             // stays clickable.
             PetComposables.GradientButton_TN_CM5M(tier, androidx.compose.foundation.layout.c_2.n(86), 32, !ready || !owned,
-                    new AdoptClick(ready, owned, context, preview, $dstr$petToShow, ownedState), $composer, 432, 0);
+                    new PetDetailClickAction(ready, owned, context, preview, $dstr$petToShow, (E.MutableState) ownedState), $composer, 432, 0);
             LayoutGroups.exit($composer, false, true, false, false);
             LayoutGroups.exit($composer, false, true, false, false);
             // The dialog shows only after the click handler sets ownedState. Here the price falls
@@ -871,15 +871,15 @@ public abstract class Logs {
                 }
                 // The two choices share the pick and the flag and differ only in their last
                 // argument.
-                AdoptChoice firstChoice = new AdoptChoice($dstr$petToShow, ownedState, 0);
-                AdoptChoice secondChoice = new AdoptChoice($dstr$petToShow, ownedState, 1);
+                DialogDismissAction firstChoice = new DialogDismissAction($dstr$petToShow, (androidx.compose.runtime.MutableState) ownedState, 0);
+                DialogDismissAction secondChoice = new DialogDismissAction($dstr$petToShow, (androidx.compose.runtime.MutableState) ownedState, 1);
                 $composer.startReplaceableGroup(-1766700672);
                 boolean changedOwned = $composer.changed(ownedState);
                 Object dismissCache = $composer.rememberedValue();
                 // The dismiss action is rebuilt only when the flag's state object changes, and
                 // that happens when the pick id changes.
                 if (changedOwned || dismissCache == empty) {
-                    dismissCache = new ToggleState(ownedState, 3);
+                    dismissCache = new StateSetterAction((androidx.compose.runtime.MutableState) ownedState, 3);
                     $composer.updateRememberedValue(dismissCache);
                 }
                 Action onDismiss = (Action) dismissCache;
@@ -931,12 +931,12 @@ public abstract class Logs {
             // onBack is both the dialog's dismiss request and one of the content's actions. Its
             // change bits sit at bits 12 to 14 and are shifted down into the dialog's first slot.
             Dialogs.Dialog(onBack, null, ComposableLambdas.create($composer, 1003623723,
-                    new AdoptDialogContent(name, captured, onAdopt, onPhoto, onBack)), $composer,
+                    new AdoptPanelContent(name, captured, (R1.a_2) onAdopt, (R1.a_2) onPhoto, (R1.a_2) onBack)), $composer,
                     $dirty >> 12 & 0xe | 0x180, 2);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AdoptDialogRestart(name, captured, onAdopt, onPhoto, onBack, $changed);
+            endRestartGroup.updateBlock = new TitledSectionRenderer(name, captured, onAdopt, onPhoto, onBack, $changed);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class Logs {
             UiModifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     Borders.border(androidx.compose.foundation.a_2.b(modifierI, ColorValue.withAlpha(0.12F, coin),
                             ColorFactory.rectangle), 1, ColorValue.withAlpha(0.45F, coin), Shapes.rounded(radius)),
-                    ClickActions.coinEntry, false), 10, 6);
+                    PetNavAction.generate, false), 10, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
             $composer.startReplaceableGroup(693286680);
             LayoutPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
@@ -1582,7 +1582,7 @@ public abstract class Logs {
             UiModifier modifierA = androidx.compose.foundation.a_2.a(modifierI, Fills.horizontal(Lists.listOf(colors)));
             long accent = Palette.accent;
             UiModifier modifierF = androidx.compose.foundation.a_2.f(7, Borders.border(modifierA, 1,
-                    ColorValue.withAlpha(0.4F, accent), Shapes.rounded(radius)), ClickActions.genBanner, false);
+                    ColorValue.withAlpha(0.4F, accent), Shapes.rounded(radius)), PetNavAction.openTasks, false);
             float gap = 10;
             // gap is also the banner's vertical padding and the space after the icon, so changing
             // it changes all three.
@@ -1748,7 +1748,7 @@ public abstract class Logs {
             Object coverCache = $composer.rememberedValue();
             if (changed || coverCache == ComposerConstants.empty) {
                 coverCache = StateFactory.mutableStateOf(
-                        tplId != null ? loadTemplateCover(context, AssetNames.coverName(tplId)) : null,
+                        tplId != null ? loadTemplateCover(context, PetsScreenKt.petSpeciesName(tplId)) : null,
                         MarkerValue.structural);
                 $composer.updateRememberedValue(coverCache);
             }
@@ -2233,7 +2233,7 @@ public abstract class Logs {
             // that only toggles the flag.
             UiModifier cardClickModifier = androidx.compose.foundation.a_2.f(7, Borders.border(
                     androidx.compose.foundation.a_2.a(modifierI, Fills.vertical(Lists.listOf(colors))), 1,
-                    ColorValue.withAlpha(0.25F, Palette.outline), Shapes.rounded(radius)), new OpenTemplate(t, 1),
+                    ColorValue.withAlpha(0.25F, Palette.outline), Shapes.rounded(radius)), new DetailActionLambda(t, 1),
                     false);
             $composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.top;
@@ -2300,7 +2300,7 @@ public abstract class Logs {
             // Same load pattern as the stage cover: a synchronous asset decode on first use or
             // when the id changes, then an effect keyed on the id that may replace it.
             if (changedId || coverCache == empty) {
-                coverCache = StateFactory.mutableStateOf(loadTemplateCover(context, AssetNames.coverName(petId)),
+                coverCache = StateFactory.mutableStateOf(loadTemplateCover(context, PetsScreenKt.petSpeciesName(petId)),
                         structural);
                 $composer.updateRememberedValue(coverCache);
             }
@@ -2354,7 +2354,7 @@ public abstract class Logs {
             $composer.startReplaceableGroup(620982641);
             Object toggleCache = $composer.rememberedValue();
             if (toggleCache == empty) {
-                toggleCache = new ToggleState(favState, 4);
+                toggleCache = new StateSetterAction((androidx.compose.runtime.MutableState) favState, 4);
                 $composer.updateRememberedValue(toggleCache);
             }
             Action favClick = (Action) toggleCache;

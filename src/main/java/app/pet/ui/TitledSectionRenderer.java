@@ -6,16 +6,16 @@ public final class TitledSectionRenderer extends S1.j_2 implements R1.e_2 {
 
     public final String subtitle;
 
-    public final R1.a_2 first;
+    public final app.functions.Action first;
 
-    public final R1.a_2 second;
+    public final app.functions.Action second;
 
-    public final R1.a_2 third;
+    public final app.functions.Action third;
 
     public final int flags;
 
 
-    public TitledSectionRenderer(String title, String subtitle, R1.a_2 first, R1.a_2 second, R1.a_2 third, int flags) {
+    public TitledSectionRenderer(String title, String subtitle, app.functions.Action first, app.functions.Action second, app.functions.Action third, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -32,11 +32,11 @@ public final class TitledSectionRenderer extends S1.j_2 implements R1.e_2 {
         // The incoming changed value is ignored; flags with the low bit forced on are passed
         // instead.
         int changed = E.x_2.C(this.flags | 1);
-        R1.a_2 second = this.second;
-        R1.a_2 third = this.third;
+        app.functions.Action second = this.second;
+        app.functions.Action third = this.third;
         // The three callbacks go to AdoptSheet in constructor order, so swapping constructor
         // arguments swaps which action each slot runs.
-        Logs.AdoptSheet(this.title, this.subtitle, this.first, second, third, c, changed);
+        Logs.accessAdoptDialog(this.title, this.subtitle, this.first, second, third, (app.runtime.UiComposer) c, changed);
         return F1.k_2.a;
     }
 }
