@@ -1,7 +1,7 @@
 // Headless Compose stand-in: SkippableUpdater, handed to a node's modifier materializer.
 package E;
 
-public final class S0_2 {
+public class S0_2 {
     public final v_2 composer;
 
     public S0_2(v_2 composer) {

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the one modifier chain; each element is a recorded name and value.
 package headless;
 
-public class Mod implements Q.o_2, app.ui.Modifier, app.ui.UiModifier {
+public class Mod implements Q.o_2, app.ui.Modifier, app.ui.UiModifier, androidx.compose.ui.Modifier {
     public final Mod prev;
     public final String name;
     public final Object arg;

@@ -2,6 +2,6 @@
 // restart lambda (restarts are not needed: the whole root recomposes).
 package app.runtime;
 
-public class RestartScope extends E.E0_2 {
+public class RestartScope extends androidx.compose.runtime.RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.pets.AppState;
 import app.pets.PetStrings;
 import app.pets.PetTemplate;
-import theme.AppColors;
+import app.theme.Palette;
 
 /**
  * Detail view for the template held in AppState.payOrder: a scrolling column and an action bar
@@ -56,7 +56,7 @@ public abstract class DetailScreenKt {
                 }
                 return;
             }
-            String petId = petTemplate.id;
+            String petId = petTemplate.templateId;
             // Read once and used by both the middle panel and the bottom bar, so the two always
             // agree within one pass.
             boolean isInLiveList = AppState.isInLiveList(petId);
@@ -157,7 +157,7 @@ public abstract class DetailScreenKt {
                 PetStrings.writeTwo(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
             }
             q.l_2.f(0, content3, new SkippableUpdater(composer2), composer2, 2058660585);
-            long secondaryColor = AppColors.secondaryText;
+            long secondaryColor = Palette.textSecondary;
             x3.Text__4IGK_g("‹", null, secondaryColor, u2.l_2.u(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             // smallGap is reused for the text spacers and for the unlocked badge's vertical
             // padding.
@@ -166,8 +166,8 @@ public abstract class DetailScreenKt {
             x3.Text__4IGK_g("返回", null, secondaryColor, u2.l_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             q.l_2.h(composer2, false, true, false, false);
             String speciesName = PetsScreenKt.petSpeciesName(petId);
-            String modelUrl = AppState.buildModelUrl(petId);
-            PetComposables.PetPreview_TN_CM5M(petTemplate.preview, speciesName, 258, null, modelUrl, composer2, 384, 8);
+            String modelUrl = petTemplate.name;
+            PetComposables.PetPreview_TN_CM5M(petTemplate.accent, speciesName, 258, null, modelUrl, composer2, 384, 8);
             float weight = 1.0f;
             // Row weights must be greater than zero. With the constant 1.0 this never throws.
             if (!(1.0f > 0.0)) {
@@ -200,12 +200,12 @@ public abstract class DetailScreenKt {
             }
             q.l_2.f(0, content4, new SkippableUpdater(composer2), composer2, 2058660585);
             SpacerKt.Spacer(c_2.f(companion, gap), composer2, 6);
-            long primaryColor = AppColors.primaryText;
+            long primaryColor = Palette.textPrimary;
             long titleSize = u2.l_2.u(22);
             x0.l_2 titleWeight = x0.l_2.o;
             x3.Text__4IGK_g(petTemplate.name, null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
             SpacerKt.Spacer(c_2.f(companion, smallGap), composer2, 6);
-            x3.Text__4IGK_g(PetStrings.appendTwo(new StringBuilder(), petTemplate.summary, " · 跟随点击互动，支持透明桌面悬浮。"), null, secondaryColor, u2.l_2.t(12.5), null, null, null, 0L, null, null, u2.l_2.u(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+            x3.Text__4IGK_g(PetStrings.appendTwo(new StringBuilder(), petTemplate.desc, " · 跟随点击互动，支持透明桌面悬浮。"), null, secondaryColor, u2.l_2.t(12.5), null, null, null, 0L, null, null, u2.l_2.u(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
             SpacerKt.Spacer(c_2.f(companion, gap), composer2, 6);
             Modifier specRowModifier = c_2.d(companion, weight);
             q.f_2 spacedBy = new q.f_2(spacing);
@@ -241,13 +241,13 @@ public abstract class DetailScreenKt {
             q.l_2.h(composer2, false, true, false, false);
             float panelGap = 12;
             SpacerKt.Spacer(c_2.f(companion, panelGap), composer2, 6);
-            PetComposables.NeonPanel(null, PetDialogLambdas.listLambda, composer2, 48, 1);
+            PetComposables.NeonPanel(null, PetDialogLambdas.lambda1, composer2, 48, 1);
             SpacerKt.Spacer(c_2.f(companion, panelGap), composer2, 6);
             // The other two panels reuse shared lambdas. This one builds its content from the
             // current pass's isInLiveList and petTemplate.
             PetComposables.NeonPanel(null, M.f_2.b(composer2, 12272650, new NeonPanelContent(isInLiveList, petTemplate)), composer2, 48, 1);
             SpacerKt.Spacer(c_2.f(companion, panelGap), composer2, 6);
-            PetComposables.NeonPanel(null, PetDialogLambdas.examplesLambda, composer2, 48, 1);
+            PetComposables.NeonPanel(null, PetDialogLambdas.lambda3, composer2, 48, 1);
             // The tall trailing spacer lets the last panel scroll clear of the action bar, which
             // sits in the same box and is emitted after the column.
             SpacerKt.Spacer(c_2.f(companion, 96), composer2, 6);
@@ -312,7 +312,7 @@ public abstract class DetailScreenKt {
                 }
                 q.l_2.f(0, content7, new SkippableUpdater(composer2), composer2, 2058660585);
                 Modifier badgeClip = u2.d_2.i(companion, v.e_2.a(999));
-                long accentColor = AppColors.accent;
+                long accentColor = Palette.accent;
                 Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, W.t_2.c(0.14f, accentColor), backgroundShape);
                 float badgePadding = 10;
                 Modifier badgeModifier = a_2.j(badgeBackground, badgePadding, smallGap);
@@ -348,7 +348,7 @@ public abstract class DetailScreenKt {
                 composer2.startReplaceableGroup(-288535067);
                 // The price is concatenated as is, so a price of 9 reads "¥9 购买并解锁模板".
                 // TemplateAction receives the template shown on this screen.
-                PetComposables.GradientButton_TN_CM5M("¥" + petTemplate.price + " 购买并解锁模板", c_2.d(companion, 1.0f), 0.0f, false, new TemplateAction(petTemplate, 0), composer2, 48, 12);
+                PetComposables.GradientButton_TN_CM5M("¥" + petTemplate.priceValue + " 购买并解锁模板", c_2.d(companion, 1.0f), 0.0f, false, new TemplateAction(petTemplate, 0), composer2, 48, 12);
                 composer2.end(false);
             }
             q.l_2.h(composer2, false, true, false, false);
@@ -403,7 +403,7 @@ public abstract class DetailScreenKt {
             }
             // Corner radius and vertical padding
             float inset = 11;
-            Modifier boxModifier = a_2.k(n.o_2.f(androidx.compose.foundation.a_2.b(u2.d_2.i(modifier2, v.e_2.a(inset)), W.t_2.c(0.8f, AppColors.panelBackground), W.J_2.a), 1, AppColors.panelBorder, v.e_2.a(inset)), 0.0f, inset, 1);
+            Modifier boxModifier = a_2.k(n.o_2.f(androidx.compose.foundation.a_2.b(u2.d_2.i(modifier2, v.e_2.a(inset)), W.t_2.c(0.8f, Palette.panelBackground), W.J_2.a), 1, Palette.panelBorder, v.e_2.a(inset)), 0.0f, inset, 1);
             Q.e_2 columnAlignment = Q.a_2.u;
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.i_2.c, columnAlignment, composer2, 48);
@@ -432,9 +432,9 @@ public abstract class DetailScreenKt {
             q.l_2.f(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
             // dirty2 & 14 hands the title's slot to Text's first parameter. Below, (dirty2 >> 3) &
             // 14 moves the subtitle's slot into that position, so 32 becomes 4.
-            x3.Text__4IGK_g(title, null, AppColors.primaryText, u2.l_2.t(12.5), null, x0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty2 & 14 | 200064, 0, 131026);
+            x3.Text__4IGK_g(title, null, Palette.textPrimary, u2.l_2.t(12.5), null, x0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty2 & 14 | 200064, 0, 131026);
             SpacerKt.Spacer(c_2.f(companion, 2), composer2, 6);
-            x3.Text__4IGK_g(subtitle, null, AppColors.secondaryText, u2.l_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (dirty2 >> 3) & 14 | 3456, 0, 131058);
+            x3.Text__4IGK_g(subtitle, null, Palette.textSecondary, u2.l_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (dirty2 >> 3) & 14 | 3456, 0, 131058);
             q.l_2.h(composer2, false, true, false, false);
         } else {
             composer2.skipToGroupEnd();

@@ -1,0 +1,8 @@
+// Headless Compose stand-in: SkippableUpdater (spelling androidx.compose.runtime.SkippableUpdater), an E.S0_2.
+package androidx.compose.runtime;
+
+public final class SkippableUpdater extends E.S0_2 {
+    public SkippableUpdater(ComposerImpl composer) {
+        super(composer);
+    }
+}
