@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Comp extends app.runtime.UiComposerImpl {
+public final class Comp extends E.ComposerImpl {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: a MeasurePolicy (recorded by name only).
 package i0;
 
-public final class L_2 {
+public final class L_2 implements MeasurePolicy {
     public static final L_2 row = new L_2("row");
     public static final L_2 column = new L_2("column");
     public static final L_2 box = new L_2("box");

@@ -6,7 +6,7 @@ public final class H0_2 {
         return ((headless.Core) composer).remember(-1464256199, () -> new headless.State(initial));
     }
 
-    public static Q.o_2 b(Q.o_2 modifier, Object state) {
+    public static headless.Mod b(Q.o_2 modifier, Object state) {
         return headless.Mod.then(modifier, "verticalScroll", state);
     }
 }

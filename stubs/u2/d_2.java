@@ -5,7 +5,7 @@ package u2;
 public final class d_2 {
     public static a0.e_2 c;
 
-    public static Q.o_2 i(Q.o_2 modifier, A0.l_2 shape) {
+    public static headless.Mod i(Q.o_2 modifier, A0.l_2 shape) {
         return headless.Mod.then(modifier, "clip", shape);
     }
 

@@ -1,5 +1,5 @@
 // Headless Compose stand-in: Applier (spelling app.runtime.Applier); nodes are built by headless.Comp itself.
 package app.runtime;
 
-public class Applier implements NodeApplier, androidx.compose.runtime.Applier {
+public class Applier implements NodeApplier, androidx.compose.runtime.Applier, E.Applier {
 }

@@ -160,6 +160,11 @@ public abstract class PetStrings {
         return builder.toString();
     }
 
+    /** Joins a text, a number and a text (the weight check message of the layouts). */
+    public static String join(String first, float value, String second) {
+        return first + value + second;
+    }
+
     public static String appendTwo(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);

@@ -7,14 +7,14 @@ import F1.Unit;
 import S1.Intrinsics;
 import S1.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
-import app.theme.Colors;
+import app.theme.Palette;
 import q.SpacerKt;
 
 /**
  * Panel body for the upload examples: heading, a one-line hint, then a grid built from four fixed
  * angle labels.
  */
-public final class MaterialExamplesContent extends Lambda implements R1.f_2 {
+public final class MaterialExamplesContent extends Lambda<Object> implements R1.f_2 {
     public static final MaterialExamplesContent INSTANCE = new MaterialExamplesContent(3);
 
     @Override
@@ -34,13 +34,13 @@ public final class MaterialExamplesContent extends Lambda implements R1.f_2 {
                 return;
             }
         }
-        long headingColor = Colors.headingColor;
+        long headingColor = Palette.textPrimary;
         long titleSize = u2.l_2.u(13);
         x0.l_2 fontWeight = x0.l_2.j;
         TextKt.Text__4IGK_g("🖼️ 素材示例（照这个上传）", null, headingColor, titleSize, null, x0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         Q.l_2 companion = Q.l_2.b;
         SpacerKt.Spacer(SizeKt.f(companion, 4), composer, 6);
-        TextKt.Text__4IGK_g("上传的人物照请尽量接近示例角度与构图，效果更佳。", null, Colors.bodyColor, u2.l_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TextKt.Text__4IGK_g("上传的人物照请尽量接近示例角度与构图，效果更佳。", null, Palette.textSecondary, u2.l_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         SpacerKt.Spacer(SizeKt.f(companion, 10), composer, 6);
         // The grid receives the labels in this order; each label added here adds one more entry.
         PetComposables.MaterialExampleGrid(G1.n_2.i0(new String[]{"正面", "半身", "全身", "侧面"}), composer, 6);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pets.PetStrings;
 import app.pets.PetTemplate;
-import app.theme.NeonColors;
+import app.theme.Palette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +103,7 @@ public final class NeonPanelContent extends Lambda implements Function3 { public
                     // purchase)".
                     String title = this.unlocked ? "📋 模板配方（已解锁）" : "📋 模板配方（购买后解锁）";
 
-                    x3.Text__4IGK_g(title, null, NeonColors.titleColor, u2.l_2.u(13), null, x0.l_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    x3.Text__4IGK_g(title, null, Palette.textPrimary, u2.l_2.u(13), null, x0.l_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
                     // The weight must be above zero. With the constant 1.0 this never throws, but
                     // a changed weight of zero or less would.
@@ -122,7 +122,7 @@ public final class NeonPanelContent extends Lambda implements Function3 { public
                     // The badge "✓ Unlocked" is shown only in the unlocked state.
                     if (this.unlocked) {
 
-                        x3.Text__4IGK_g("✓ 已解锁", null, NeonColors.accentColor, u2.l_2.u(10), null, x0.l_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        x3.Text__4IGK_g("✓ 已解锁", null, Palette.accent, u2.l_2.u(10), null, x0.l_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                     }
 
@@ -142,7 +142,7 @@ public final class NeonPanelContent extends Lambda implements Function3 { public
 
                     Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shape, background, background2);
 
-                    Q.o_2 borderModifier = n.o_2.f(backgroundModifier, 1, NeonColors.borderColor, v.e_2.a(9.0f));
+                    Q.o_2 borderModifier = n.o_2.f(backgroundModifier, 1, Palette.panelBorder, v.e_2.a(9.0f));
 
                     Q.o_2 padding = androidx.compose.foundation.layout.a_2.i(borderModifier, 11);
 
@@ -294,7 +294,7 @@ public final class NeonPanelContent extends Lambda implements Function3 { public
 
                             q.l_2.f(0, compositeKeyHash3, new E.S0_2(composer), composer, 2058660585);
 
-                            x3.Text__4IGK_g("✓  ", null, NeonColors.accentColor, u2.l_2.u(11), null, x0.l_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                            x3.Text__4IGK_g("✓  ", null, Palette.accent, u2.l_2.u(11), null, x0.l_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                             x3.Text__4IGK_g(feature, null, W.J_2.c(4291806958L), u2.l_2.u(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
@@ -354,7 +354,7 @@ public final class NeonPanelContent extends Lambda implements Function3 { public
 
                         q.l_2.f(0, compositeKeyHash4, new E.S0_2(composer), composer, 2058660585);
 
-                        long color = NeonColors.hintColor;
+                        long color = Palette.textSecondary;
 
                         x3.Text__4IGK_g("◆  ", null, color, u2.l_2.u(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
@@ -455,7 +455,7 @@ public final class NeonPanelContent extends Lambda implements Function3 { public
 
                         composer.u(false);
 
-                        long color3 = NeonColors.lockedColor;
+                        long color3 = Palette.outline;
 
                         // "Buy the template to unlock the full recipe." Shown once, below the
                         // placeholders.

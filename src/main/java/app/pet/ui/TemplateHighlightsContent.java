@@ -14,7 +14,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pets.PetStrings;
-import app.theme.Colors;
+import app.theme.Palette;
 import i0.MeasurePolicy;
 import java.util.List;
 import q.BoxKt;
@@ -26,7 +26,7 @@ import q.SpacerKt;
  * Panel body: a bold heading, then a column of four highlight rows. Each row is a small dot in the
  * primary color beside one line of text.
  */
-public final class TemplateHighlightsContent extends Lambda implements R1.f_2 {
+public final class TemplateHighlightsContent extends Lambda<Object> implements R1.f_2 {
     public static final TemplateHighlightsContent INSTANCE = new TemplateHighlightsContent(3);
 
     @Override
@@ -45,7 +45,7 @@ public final class TemplateHighlightsContent extends Lambda implements R1.f_2 {
                 return;
             }
         }
-        TextKt.Text__4IGK_g("🎯 模板亮点", null, Colors.headingColor, u2.l_2.u(13), null, x0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        TextKt.Text__4IGK_g("🎯 模板亮点", null, Palette.textPrimary, u2.l_2.u(13), null, x0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         Q.l_2 companion = Q.l_2.b;
         SpacerKt.Spacer(SizeKt.f(companion, 8), composer, 6);
         q.d_2 start = q.i_2.a;
@@ -122,10 +122,10 @@ public final class TemplateHighlightsContent extends Lambda implements R1.f_2 {
             // The dot holds no content; its modifier takes the shared 7 and a size value of 5, and
             // its fill is the primary color.
             BoxKt.Box(BackgroundKt.b(u2.d_2.i(SizeKt.j(PaddingKt.m(companion,
-                    0.0F, f, 0.0F, 0.0F, 13), 5), v.e_2.a), Colors.primaryColor, W.J_2.a), composerImpl, 0);
+                    0.0F, f, 0.0F, 0.0F, 13), 5), v.e_2.a), Palette.accent, W.J_2.a), composerImpl, 0);
             // This 9 is the only space between the dot and the text.
             SpacerKt.Spacer(SizeKt.m(companion, 9), composerImpl, 6);
-            TextKt.Text__4IGK_g(str, null, Colors.bodyColor, u2.l_2.u(12), null, null, null, 0L, null, null, u2.l_2.u(20), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 130034);
+            TextKt.Text__4IGK_g(str, null, Palette.textSecondary, u2.l_2.u(12), null, null, null, 0L, null, null, u2.l_2.u(20), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 130034);
             q.l_2.h(composerImpl, false, true, false, false);
         }
         q.l_2.h(composerImpl, false, false, true, false);

@@ -94,6 +94,13 @@ class HomeScreenTest {
         Driver.tap(activity, "共生体 · 液态")
         assertEquals(Screen.DETAIL, AppState.currentScreen())
         assertEquals(cyber, AppState.payOrder.value)
+        val detail = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        detail.get().setContent(null) { c, _ -> DetailScreenKt.DetailScreen(c as androidx.compose.runtime.Composer, 0) }
+        Driver.settle()
+        val s = Driver.screen(detail.get())
+        assertTrue(s, s.contains("共生体 · 液态\n共生体 · 液态 的介绍 · 跟随点击互动"))
+        assertTrue(s, s.contains("¥19.9 购买并解锁模板"))
+        detail.destroy()
     }
 
     @Test
