@@ -1298,7 +1298,7 @@ public abstract class Logs {
             UiModifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     Borders.border(androidx.compose.foundation.a_2.b(modifierI, ColorValue.withAlpha(0.12F, coin),
                             ColorFactory.rectangle), 1, ColorValue.withAlpha(0.45F, coin), Shapes.rounded(radius)),
-                    PetNavAction.generate, false), 10, 6);
+                    PetNavAction.openTasks, false), 10, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
             $composer.startReplaceableGroup(693286680);
             LayoutPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
@@ -1582,7 +1582,7 @@ public abstract class Logs {
             UiModifier modifierA = androidx.compose.foundation.a_2.a(modifierI, Fills.horizontal(Lists.listOf(colors)));
             long accent = Palette.accent;
             UiModifier modifierF = androidx.compose.foundation.a_2.f(7, Borders.border(modifierA, 1,
-                    ColorValue.withAlpha(0.4F, accent), Shapes.rounded(radius)), PetNavAction.openTasks, false);
+                    ColorValue.withAlpha(0.4F, accent), Shapes.rounded(radius)), PetNavAction.generate, false);
             float gap = 10;
             // gap is also the banner's vertical padding and the space after the icon, so changing
             // it changes all three.

@@ -133,7 +133,11 @@ class HomeScreenTest {
         val s = screen()
         assertTrue(s, s.contains("1 只桌宠正在生成\n"))
         assertTrue(s, s.contains("Mimi · 上色中 · 40%"))
+        // The banner opens the generation records; the coin entry the missions.
         Driver.tap(activity, "1 只桌宠正在生成")
+        assertEquals(Screen.GEN, AppState.currentScreen())
+        AppState.goBack()
+        Driver.tap(activity, "赚 AI 币")
         assertEquals(Screen.TASKS, AppState.currentScreen())
     }
 }
