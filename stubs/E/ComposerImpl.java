@@ -1,6 +1,6 @@
-// Headless Compose stand-in: ComposerImpl (spelling E.ComposerImpl), a thin view onto headless.Core in
-// the chain Core <- E.v_2 <- app.runtime.ComposerImpl <- E.ComposerImpl <- headless.Comp.
+// Headless Compose stand-in: ComposerImpl (spelling E.ComposerImpl), in the chain
+// ... <- app.runtime.UiComposerImpl <- E.ComposerImpl <- headless.Comp.
 package E;
 
-public abstract class ComposerImpl extends app.runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends app.runtime.UiComposerImpl implements Composer {
 }

@@ -5,8 +5,6 @@ package app.runtime;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
         implements androidx.compose.runtime.Composer, app.composer.UiComposer {
-    public final void startRestartGroup(int key) { startGroup(key); }
-    public final ScopeUpdater endRestartGroup() { endGroup(false); return null; }
     public final void createNode(app.node.NodeFactory factory) { createNode(); }
     public final LocalMap currentCompositionLocalMap() { return LocalMap.instance; }
     public final boolean changedBoolean(boolean x) { return changed(x); }

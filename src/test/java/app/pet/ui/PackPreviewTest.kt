@@ -58,7 +58,7 @@ class PackPreviewTest {
         val (activity, pack) = open("dog")
         val screen = Driver.screen(activity)
         val size = pack.formatSize()
-        assertTrue(screen, screen.startsWith("[button]\n  ‹\n  返回\n商品详情\n旺财\n$size · 未解锁，下面看到的是预览\n‹\n›\n点左边或右边，它会转头看你\n参数\n"))
+        assertTrue(screen, screen.startsWith("[button]\n  ‹\n  返回\n商品详情\n旺财\n$size · 未解锁，下面看到的是预览\n[image]\n‹\n›\n点左边或右边，它会转头看你\n[image]\n参数\n"))
         assertTrue(screen, screen.contains("动作\n4 组\n情绪\n2 种\n体积\n$size\n版本\nv1\n骨骼\n独立骨架\n状态\n未解锁\n更新\n2026-01-01\n"))
         assertTrue(screen, screen.endsWith("[button]\n  再看看\n[button]\n  ¥9.9 解锁 · $size\n"))
         // The four preview frames came from the server; the frame shown is the first of them, the detail image below it.
@@ -74,7 +74,7 @@ class PackPreviewTest {
         Driver.tap(activity, "¥9.9 解锁 · $size")
         assertNull(AppState.pendingPayment.value)
         assertEquals(Screen.PAY, AppState.currentScreen())
-        assertEquals("dog", AppState.currentOrder.value!!.templateId)
+        assertEquals("dog", (AppState.payOrder.value as app.pets.PetTemplate).templateId)
     }
 
     @Test
