@@ -174,6 +174,7 @@ public final class Comp extends runtime.ComposerImpl {
     @Override
     public Object consume(Object local) {
         Local l = (Local) local;
+        if ("LocalConfiguration".equals(l.name)) return activity.getResources().getConfiguration();
         return "LocalContext".equals(l.name) ? activity : l.dflt;
     }
 

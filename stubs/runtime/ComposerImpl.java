@@ -11,6 +11,5 @@ public abstract class ComposerImpl extends E.ComposerImpl implements Composer {
     public final boolean isInserting() { return inserting; }
     public final void createNode(node.NodeFactory factory) { createNode(); }
     public final void endReplaceableGroup() { endGroup(false); }
-    public final CompositionLocalMap getCurrentCompositionLocalMap() { return E.y0_2.a; }
     public boolean isInserting;
 }

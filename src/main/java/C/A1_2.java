@@ -2,7 +2,7 @@ package C;
 
 /**
  * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) and 14 to 20
- * (the store's back, refresh, clean, cover, view, remove and primary taps) run the captured callback;
+ * (the store's back, refresh, clean, cover, view, remove and primary taps) and 9 (the adopt panel's back button) run the captured callback;
  * kind 8 (a settled generation card's tap) runs its view action.
  */
 public final class A1_2 extends S1.j_2 implements R1.a_2 {
@@ -23,6 +23,7 @@ public final class A1_2 extends S1.j_2 implements R1.a_2 {
             case 4:
             case 5:
             case 8:
+            case 9:
             case 14:
             case 15:
             case 16:

@@ -47,13 +47,37 @@ object AppState {
     @JvmField val selectedIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     // Generation tasks as the server last reported them, and how many are still running.
-    @JvmField val tasks: MutableList<GenTask> = O.s_2()
+    @JvmField val tasks = app.snapshot.StateList<GenTask>()
     @JvmField val pendingCount = state.IntCell(0)
 
     // The server's generation slots as the last task list reported them.
     @JvmField val slotCount = E.r0_2(0)
     @JvmField val runningCount = E.r0_2(0)
     @JvmField val queuedCount = E.r0_2(0)
+
+    // Home tab: the pet picked on the stage (null: the first pick) and a count that makes the picker
+    // read installed pets and packs again.
+    @JvmField val selectedPetId = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+    @JvmField val petRevision = state.IntCell(0)
+
+    // The template the detail and pay screens show.
+    @JvmField val payOrder = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+
+    @JvmStatic
+    fun setPayOrder(template: PetTemplate?) {
+        payOrder.value = template
+    }
+
+    // The template last selected and the create screen's seed.
+    var selectedTemplate: PetTemplate? = null
+    @JvmField val createSeed = app.runtime.StateFactory.mutableStateOf(null, app.runtime.MarkerValue.structural)
+
+    /** Replaces the top screen (HOME stays at the bottom). */
+    @JvmStatic
+    fun replaceScreen(screen: Screen) {
+        if (screenStack.size > 1) screenStack.removeAt(screenStack.size - 1)
+        pushScreen(screen)
+    }
 
     // Screen stack; the bottom is always HOME.
     @JvmField val screenStack: MutableList<Screen> = SnapshotStateList<Screen>().apply { add(Screen.HOME) }
@@ -70,10 +94,6 @@ object AppState {
     @Suppress("UNCHECKED_CAST")
     @JvmField val pendingPayment: E.m0<Pack?> = E.d1_2.c(null, null) as E.m0<Pack?>
 
-    /** The template the pay screen is for. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val currentOrder: E.m0<PetTemplate?> = E.d1_2.c(null, null) as E.m0<PetTemplate?>
-
     /** True when the id is one of the user's own (bought or generated) pets. */
     @JvmStatic
     fun isInLiveList(id: String?): Boolean = id != null && liveIds.contains(id)
@@ -85,7 +105,7 @@ object AppState {
     /** Opens the pay screen for the template. */
     @JvmStatic
     fun openPayScreen(template: PetTemplate) {
-        currentOrder.value = template
+        payOrder.value = template
         pushScreen(Screen.PAY)
     }
 

@@ -166,6 +166,11 @@ public abstract class PetStrings {
         return builder.toString();
     }
 
+    /** Joins a text, a number and a text (the weight check message of the layouts). */
+    public static String join(String first, float value, String second) {
+        return first + value + second;
+    }
+
     public static String appendTwo(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
@@ -297,10 +302,6 @@ public abstract class PetStrings {
     /** Ends the current group, opens the group key and reads its next slot (outlined Compose helper). */
     public static Object nextSlotInGroup(E.p_2 composer, boolean isNode, int key) {
         return B1.a_2.f(composer, isNode, key);
-    }
-
-    public static String join(String prefix, float value, String suffix) {
-        return B1.a_2.i(prefix, value, suffix);
     }
 
     public static String concat(StringBuilder builder, String value, String suffix) {

@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {
-    private static final androidx.compose.ui.layout.MeasurePolicy box = new androidx.compose.ui.layout.MeasurePolicy() {
-    };
+    static final androidx.compose.ui.layout.MeasurePolicy BOX = new androidx.compose.ui.layout.MeasurePolicy() { };
+    static final androidx.compose.ui.layout.MeasurePolicy ROW = new androidx.compose.ui.layout.MeasurePolicy() { };
+    static final androidx.compose.ui.layout.MeasurePolicy COLUMN = new androidx.compose.ui.layout.MeasurePolicy() { };
 
     public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Q.g_2 alignment, boolean propagate,
-            Object composer, int changed) {
-        return box;
+            androidx.compose.runtime.Composer composer, int changed) {
+        return BOX;
     }
 }

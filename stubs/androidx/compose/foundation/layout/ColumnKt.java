@@ -5,4 +5,9 @@ public final class ColumnKt {
     public static i0.L_2 columnMeasurePolicy(q.b_2 arrangement, Q.e_2 alignment, Object composer, int changed) {
         return q.u_2.columnMeasurePolicy(arrangement, alignment, (E.p_2) composer, changed);
     }
+
+    public static i0.L_2 columnMeasurePolicy(q.b_2 arrangement, Q.e_2 alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return i0.L_2.column;
+    }
 }

@@ -337,7 +337,7 @@ public abstract class PayScreens {
       } else {
          Context context = (Context)impl.consume(PlatformLocals.localContext);
          AppState appState = AppState.INSTANCE;
-         PetTemplate value = (PetTemplate)AppState.currentOrder.getValue();
+         PetTemplate value = (PetTemplate)AppState.payOrder.getValue();
          String id;
          boolean isLive;
          // An order counts as live only if its id starts with "live:". A null order or null id
