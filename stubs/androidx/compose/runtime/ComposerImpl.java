@@ -3,7 +3,7 @@
 // <- app.runtime.UiComposerImpl <- E.ComposerImpl <- runtime.ComposerImpl <- headless.Comp. Fields applier and inserting are kept current like a and O_3.
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends E.v_2 {
+public abstract class ComposerImpl extends E.v_2 implements Composer {
     public E.e_2 applier;
     public boolean inserting;
 
@@ -18,4 +18,6 @@ public abstract class ComposerImpl extends E.v_2 {
     public final void startReusableNode() { startNode(); }
     public final E.y0_2 getCurrentCompositionLocalMap() { return E.y0_2.a; }
     public final void createNode(k0.i_2 factory) { createNode(); }
+    public app.runtime.Applier getApplier() { return a; }
+    public final boolean getInserting() { return inserting(); }
 }
