@@ -49,7 +49,10 @@ class PackPreviewTest {
             PackPreviewKt.PackPreviewOverlay(pack, AppState.packState(pack.resolvedId), PetNavAction.clearDialog,
                 PackActionLambda(pack, 1), c as runtime.Composer, 392)
         }
-        Driver.settle()
+        // The frames and the detail image load in the background.
+        val end = System.currentTimeMillis() + 10_000
+        do Driver.settle() while (System.currentTimeMillis() < end &&
+            Driver.screen(activity).let { "加载预览" in it || "正在加载详情图" in it })
         return activity to pack
     }
 
