@@ -102,7 +102,7 @@ class StoreScreenTest {
         open("cat")
         install("cat")
         Driver.tap(activity, "Filled.Delete")
-        assertTrue(screen(), screen().contains("移除本机素材？\n「咪咪」在本机占"))
+        assertTrue(screen(), screen().contains("[dialog]\n  移除本机素材？\n  「咪咪」在本机占"))
         Driver.tap(activity, "移除")
         waitFor { screen().contains("已移除「咪咪」，释放") }
         assertEquals(null, PetRepository.findPetDirectory(context, "cat"))
@@ -116,7 +116,7 @@ class StoreScreenTest {
         install("dog")
         assertTrue(screen().contains("已装 2/3 只"))
         Driver.tap(activity, "清理")
-        assertTrue(screen(), screen().contains("清空本机素材？\n将删除已下载的 2 只"))
+        assertTrue(screen(), screen().contains("[dialog]\n  清空本机素材？\n  将删除已下载的 2 只"))
         Driver.tap(activity, "全部清理")
         waitFor { screen().contains("已清理 2 只") }
         assertTrue(PetRepository.listPets(context).isEmpty())
@@ -134,6 +134,6 @@ class StoreScreenTest {
         open()
         Driver.tap(activity, "¥9.9")
         assertEquals(Screen.PAY, AppState.currentScreen())
-        assertEquals("cat", AppState.currentOrder.value!!.templateId)
+        assertEquals("cat", (AppState.payOrder.value as app.pets.PetTemplate).templateId)
     }
 }
