@@ -16,7 +16,8 @@ public final class AssistantScreenRestart extends S1.j_2 implements R1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         int flags = E.x_2.C(changed | 1);
-        AssistantComposablesKt.AssistantScreen((E.p_2) composer, flags);
+        if (kind == 24) PetStoreKt.StoreScreen((E.p_2) composer, flags);
+        else AssistantComposablesKt.AssistantScreen((E.p_2) composer, flags);
         return F1.k_2.a;
     }
 }
