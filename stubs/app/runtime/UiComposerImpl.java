@@ -3,6 +3,6 @@
 // <- E.ComposerImpl <- runtime.ComposerImpl <- headless.Comp.
 package app.runtime;
 
-public abstract class UiComposerImpl extends ComposerImpl implements UiComposer {
+public abstract class UiComposerImpl extends ComposerImpl implements UiComposer, app.composer.UiComposer {
     public final LocalValues currentLocals() { return LocalValues.instance; }
 }

@@ -14,7 +14,7 @@ import q.SpacerKt;
  * Panel body for accepted-photo guidance: heading, caption, sample shots, then the hard
  * requirements line. Callers share the single INSTANCE.
  */
-public final class MaterialSpecContent extends Lambda implements R1.f_2 {
+public final class MaterialSpecContent extends Lambda<Object> implements R1.f_2 {
     public static final MaterialSpecContent INSTANCE = new MaterialSpecContent(3);
 
     @Override

@@ -1,12 +1,178 @@
 package app.pet.ui;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.composer.UiComposer;
+import app.functions.Action;
+import app.pets.AppState;
+import app.pets.CreateSeed;
+import app.pets.PetTemplate;
+import app.pets.PhotoCheckResult;
+import app.pets.PhotoIssue;
+import app.pets.StickerCatalog;
+import app.theme.Palette;
+
+import java.util.List;
+
 /**
- * The create screen's composables. So far only the step holder's setter is here; the screen
- * itself (template, photo, name, submit) is still to be written.
+ * The create screen's composables: step 1 the template, 2 the photo (imported and checked), 3 the
+ * name and the submit, 4 submitted.
  */
 public abstract class PetCreateScreens {
     /** Moves the create flow to a step (1 template, 2 photo, 3 name, 4 submitted). */
     public static final void setStep(E.r0_2 step, int value) {
         step.h(value);
+    }
+
+    private static Object remember(ComposerImpl composerImpl, int key, java.util.function.Supplier<Object> factory) {
+        composerImpl.startReplaceableGroup(key);
+        Object value = composerImpl.rememberedValue();
+        if (value == E.o_2.a) {
+            value = factory.get();
+            composerImpl.updateRememberedValue(value);
+        }
+        composerImpl.end(false);
+        return value;
+    }
+
+    private static void text(String text, long color, int size, Composer composer) {
+        C.x3.Text__4IGK_g(text, null, color, u2.l_2.u(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The template the create flow starts from: the detail's order, the last selected, or the home tab's seed. */
+    private static PetTemplate startTemplate() {
+        Object order = AppState.payOrder.getValue();
+        if (order instanceof PetTemplate) return (PetTemplate) order;
+        PetTemplate selected = AppState.INSTANCE.getSelectedTemplate();
+        if (selected != null) return selected;
+        CreateSeed seed = (CreateSeed) AppState.createSeed.getValue();
+        return seed == null || seed.slug == null ? null : StickerCatalog.findById(seed.slug);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void CreateScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1585069532);
+        Context context = (Context) composerImpl.consume(l0.T_2.b);
+        d2.y_2 scope = (d2.y_2) remember(composerImpl, -1585069501, () -> E.V_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl));
+        E.m0 template = (E.m0) remember(composerImpl, -1585069470, () -> E.d1_2.c(startTemplate(), null));
+        E.r0_2 step = (E.r0_2) remember(composerImpl, -1585069439, () -> new E.r0_2(1));
+        E.m0 photo = (E.m0) remember(composerImpl, -1585069408, () -> E.d1_2.c(null, null));
+        E.m0 check = (E.m0) remember(composerImpl, -1585069377, () -> E.d1_2.c(null, null));
+        E.m0 name = (E.m0) remember(composerImpl, -1585069346, () -> E.d1_2.c("", null));
+        E.m0 submitting = (E.m0) remember(composerImpl, -1585069315, () -> E.d1_2.c(Boolean.FALSE, null));
+        E.m0 taskNo = (E.m0) remember(composerImpl, -1585069284, () -> E.d1_2.c(null, null));
+        // The photo comes back through the activity's result registry, registered while the screen is shown.
+        ActivityResultLauncher<String>[] picker = (ActivityResultLauncher<String>[]) remember(composerImpl, -1585069253, () -> new ActivityResultLauncher[1]);
+        E.V_2.DisposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            picker[0] = ((ComponentActivity) context).getActivityResultRegistry().register("create_photo",
+                    new ActivityResultContracts.GetContent(), uri -> PhotoImport.onPicked(context, scope, uri, photo, check));
+            return (androidx.compose.runtime.DisposableEffectResult) () -> picker[0].unregister();
+        }, composerImpl, 0);
+        PetTemplate chosen = (PetTemplate) template.getValue();
+        String petName = chosen == null ? "" : chosen.name;
+        composerImpl.startReplaceableGroup(-1585069222 + step.g());
+        switch (step.g()) {
+            case 1:
+                text("① 选择形象", Palette.textPrimary, 16, composerImpl);
+                showTemplateAvatar(chosen, 96, (UiComposer) composerImpl, 0);
+                text(chosen == null ? "先在首页挑一只形象" : chosen.name, Palette.textSecondary, 13, composerImpl);
+                PetComposables.GradientButton_TN_CM5M("下一步：上传照片", null, 0, chosen != null, new ResetLambda(step, 0), composerImpl, 0, 6);
+                break;
+            case 2: {
+                PhotoCheckResult result = (PhotoCheckResult) check.getValue();
+                boolean passed = result != null && result.getHardIssues().isEmpty();
+                showStepUploadMaterial("② 上传照片", result, passed, petName, () -> { picker[0].launch("image/*"); return F1.k_2.a; },
+                        new ResetLambda(step, 1), new ResetLambda(step, 3), () -> { photo.setValue(null); check.setValue(null); return F1.k_2.a; },
+                        (UiComposer) composerImpl, 0);
+                break;
+            }
+            case 3: {
+                Integer coins = (Integer) E.d1_2.collectAsState(AppState.coinBalance, null, composerImpl, 0, 1).getValue();
+                text("③ 起名字", Palette.textPrimary, 16, composerImpl);
+                C.m1_2.OutlinedTextField((String) name.getValue(), v -> { name.setValue(v); return F1.k_2.a; }, null, true, false, null,
+                        NicknameHintComposables.nicknameHint, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                        null, null, null, composerImpl, 0, 0, 0, 0);
+                text("生成一只消耗 AI 币，当前余额 " + coins, Palette.textSecondary, 12, composerImpl);
+                PetComposables.GhostButton_942rkJo("上一步", null, 0, new ResetLambda(step, 0), composerImpl, 0, 6);
+                boolean busy = (Boolean) submitting.getValue();
+                PetComposables.GradientButton_TN_CM5M(busy ? "提交中…" : "提交生成", null, 0, !busy,
+                        // GenerateButtonAction's first stage (login, template and unlock checks, then this submit) is
+                        // the create flow's action; it stays out of the build while its store stage (ModelRemover) does.
+                        () -> { d2.z.q(scope, null, 0, new SubmitTaskRequest(chosen, context, submitting, photo, taskNo, step, null), 3); return F1.k_2.a; },
+                        composerImpl, 0, 6);
+                break;
+            }
+            default:
+                showStepSubmitted(petName, (String) taskNo.getValue(),
+                        () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return F1.k_2.a; },
+                        () -> { AppState.pushScreen(Screen.GEN); return F1.k_2.a; }, (UiComposer) composerImpl, 0);
+                break;
+        }
+        composerImpl.end(false);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The template's art, or a placeholder line while none is chosen. */
+    public static final void showTemplateAvatar(PetTemplate template, float size, UiComposer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1150262907);
+        if (template != null) {
+            PetComposables.PetArt_DzVHIIc(template.accent, size, null, false, composerImpl, 0, 12);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * Step 2. onFirst picks a photo, onSecond goes back to the template, onThird goes on to the
+     * name (only once the check passed), onFourth removes the photo.
+     */
+    public static final void showStepUploadMaterial(String title, PhotoCheckResult model, boolean enabled, String petName, Action onFirst,
+            Action onSecond, Action onThird, Action onFourth, UiComposer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1994458305);
+        text(title, Palette.textPrimary, 16, composerImpl);
+        text("为「" + petName + "」上传一张照片", Palette.textSecondary, 12, composerImpl);
+        PetComposables.NeonPanel(null, ActionLambdas.lambda2, composerImpl, 48, 1);
+        PetComposables.GradientButton_TN_CM5M(model == null ? "选择照片" : "重新选择", null, 0, true, onFirst, composerImpl, 0, 6);
+        composerImpl.startReplaceableGroup(model == null ? -1994458200 : -1994458199);
+        if (model != null) {
+            List<PhotoIssue> issues = model.issues;
+            text(enabled ? "✅ 照片合格（" + model.width + "×" + model.height + "）" : "❌ 照片不合格，请换一张", Palette.textPrimary, 13, composerImpl);
+            for (PhotoIssue issue : issues) {
+                text((issue.hard ? "✗ " : "! ") + issue.title + "：" + issue.actual + "（要求 " + issue.expect + "）" + issue.advice, Palette.textSecondary, 11, composerImpl);
+            }
+            PetComposables.GhostButton_942rkJo("移除照片", null, 0, onFourth, composerImpl, 0, 6);
+        }
+        composerImpl.end(false);
+        PetComposables.GhostButton_942rkJo("上一步", null, 0, onSecond, composerImpl, 0, 6);
+        PetComposables.GradientButton_TN_CM5M("下一步：起名字", null, 0, enabled, onThird, composerImpl, 0, 6);
+        composerImpl.endRestartGroup();
+    }
+
+    /** Step 4: the task is queued; onReset starts another pet, onCreateNew opens the generation records. */
+    public static final void showStepSubmitted(String title, String taskNo, Action onReset, Action onCreateNew, UiComposer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(372215786);
+        text("④ 已提交", Palette.textPrimary, 16, composerImpl);
+        text("「" + title + "」生成中，任务号 " + taskNo, Palette.textSecondary, 12, composerImpl);
+        PetComposables.GradientButton_TN_CM5M("查看生成进度", null, 0, true, onCreateNew, composerImpl, 0, 6);
+        PetComposables.GhostButton_942rkJo("再做一只", null, 0, onReset, composerImpl, 0, 6);
+        composerImpl.endRestartGroup();
+    }
+
+    /** Three accepted framings of the same cat. */
+    public static final void showSampleShots(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-447935566);
+        PetComposables.MaterialExampleGrid(java.util.Arrays.asList("正面坐姿", "半身特写", "全身站姿"), composerImpl, 6);
+        composerImpl.endRestartGroup();
     }
 }
