@@ -98,7 +98,7 @@ public abstract class PetCreateScreens {
                 Integer coins = (Integer) E.d1_2.collectAsState(AppState.coinBalance, null, composerImpl, 0, 1).getValue();
                 text("③ 起名字", Palette.textPrimary, 16, composerImpl);
                 C.m1_2.OutlinedTextField((String) name.getValue(), v -> { name.setValue(v); return F1.k_2.a; }, null, true, false, null,
-                        NicknameHintComposables.nicknameHint, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                        M.f_2.b(composerImpl, -1585069191, new TextLine("给它起个名字")), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                         null, null, null, composerImpl, 0, 0, 0, 0);
                 text("生成一只消耗 AI 币，当前余额 " + coins, Palette.textSecondary, 12, composerImpl);
                 PetComposables.GhostButton_942rkJo("上一步", null, 0, new ResetLambda(step, 0), composerImpl, 0, 6);

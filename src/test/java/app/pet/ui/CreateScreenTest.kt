@@ -88,7 +88,7 @@ class CreateScreenTest {
         waitFor("✅ 照片合格（960×960）")
 
         Driver.tap(activity, "下一步：起名字")
-        Driver.type(activity, "给自己起个昵称（可不填）", "团子")
+        Driver.type(activity, "给它起个名字", "团子")
         assertTrue(screen(), screen().contains("[field: 团子]") && screen().contains("当前余额 $coins"))
         Driver.tap(activity, "提交生成")
         waitFor("④ 已提交")
