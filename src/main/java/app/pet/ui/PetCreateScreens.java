@@ -104,9 +104,7 @@ public abstract class PetCreateScreens {
                 PetComposables.GhostButton_942rkJo("上一步", null, 0, new ResetLambda(step, 0), composerImpl, 0, 6);
                 boolean busy = (Boolean) submitting.getValue();
                 PetComposables.GradientButton_TN_CM5M(busy ? "提交中…" : "提交生成", null, 0, !busy,
-                        // GenerateButtonAction's first stage (login, template and unlock checks, then this submit) is
-                        // the create flow's action; it stays out of the build while its store stage (ModelRemover) does.
-                        () -> { d2.z.q(scope, null, 0, new SubmitTaskRequest(chosen, context, submitting, photo, taskNo, step, null), 3); return F1.k_2.a; },
+                        new GenerateButtonAction(context, scope, template, submitting, photo, taskNo, step),
                         composerImpl, 0, 6);
                 break;
             }

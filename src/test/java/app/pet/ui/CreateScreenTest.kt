@@ -49,6 +49,7 @@ class CreateScreenTest {
         controller.destroy()
         AppState.setPayOrder(null)
         AppState.screenStack.retainAll(listOf(Screen.HOME))
+        AppState.liveIds.remove("mimi")
     }
 
     /** A sharp 960 px photo as the gallery would hand it back: a checkered subject on a flat background. */
@@ -72,6 +73,8 @@ class CreateScreenTest {
         val coins = AppState.coinBalance.value
         val mimi = StickerCatalog.findById("mimi")!!
         AppState.setPayOrder(mimi)
+        // Only an unlocked template can be generated from.
+        AppState.liveIds.add("mimi")
         activity = controller.setup().get()
         activity.setContent(null) { c, _ -> PetCreateScreens.CreateScreen(c as androidx.compose.runtime.Composer, 0) }
         Driver.settle()
