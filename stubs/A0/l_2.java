@@ -29,4 +29,9 @@ public class l_2 {
     public Signature[] m(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
+
+    /** Brush.linearGradient. */
+    public static W.C_2 r(java.util.List colors) {
+        return new W.C_2(colors, 0L, 0L, 0);
+    }
 }

@@ -4,4 +4,8 @@ package E;
 
 public class E0_2 extends runtime.ScopeUpdateScope {
     public Object d;
+
+    public void d(Object restart) {
+        d = restart;
+    }
 }

@@ -7,4 +7,8 @@ public class S0_2 {
     public S0_2(v_2 composer) {
         this.composer = composer;
     }
+
+    public static S0_2 a(v_2 composer) {
+        return new S0_2(composer);
+    }
 }

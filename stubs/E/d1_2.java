@@ -23,6 +23,10 @@ public final class d1_2 {
         return s;
     }
 
+    public static m0 d(Object value) {
+        return c(value, null);
+    }
+
     public static u1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, p_2 composer, int changed, int defaults) {
         return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
     }

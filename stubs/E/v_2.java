@@ -37,4 +37,9 @@ public abstract class v_2 extends headless.Core implements state.StateWriter {
     @Override public final void storeValue(Object value) { updateRememberedValue(value); }
     @Override public final void storeInt(int value) { updateRememberedValue(value); }
     @Override public final void applyOp(Object value, ops.Op op) { }
+    public final void x() { endGroup(false); }
+    public final void w() { endGroup(true); }
+    public final boolean G() { return inserting(); }
+    public final e_2 C() { return a; }
+    public final y0_2 D() { return y0_2.a; }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager).
+// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, h updateParameters).
 package I0;
 
 public class A extends android.view.View {
@@ -10,5 +10,9 @@ public class A extends android.view.View {
     }
 
     public void Content(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** updateParameters: nothing to lay out here. */
+    public void h(R1.a_2 onDismissRequest, F_2 properties, String testTag, E0.l_2 layoutDirection) {
     }
 }

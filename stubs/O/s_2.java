@@ -4,7 +4,7 @@ package O;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class s_2<T> extends CopyOnWriteArrayList<T> {
+public class s_2<T> extends CopyOnWriteArrayList<T> implements androidx.compose.runtime.snapshots.SnapshotStateList<T> {
     @Override
     public boolean add(T e) {
         boolean r = super.add(e);

@@ -15,4 +15,8 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
+
+    public static long h(float factor, long offset) {
+        return u2.l_2.b(d(offset) * factor, e(offset) * factor);
+    }
 }

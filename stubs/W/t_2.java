@@ -27,4 +27,11 @@ public final class t_2 {
         return String.format("Color(#%08X)", color >>> 32);
     }
     public static final long c = J_2.c(0xffffffffL);
+
+    /** Transparent. */
+    public static final long f = 0L;
+
+    public static t_2 a(long color) {
+        return new t_2(color);
+    }
 }

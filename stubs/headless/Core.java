@@ -3,7 +3,7 @@
 // the others are interfaces Core implements. Comp is the one implementation.
 package headless;
 
-public abstract class Core implements E.p_2, app.runtime.Composer, androidx.compose.runtime.Composer {
+public abstract class Core implements E.p_2, app.runtime.Composer, androidx.compose.runtime.Composer, app.composer.UiComposerImpl {
     /** Marker read from a slot that holds nothing yet. */
     public static final Object EMPTY = E.o_2.a;
 

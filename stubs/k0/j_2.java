@@ -6,4 +6,8 @@ public final class j_2 {
     public static final h_2 e = new h_2();
     public static final h_2 f = new h_2();
     public static final h_2 g = new h_2();
+
+    public static i_2 a() {
+        return b;
+    }
 }

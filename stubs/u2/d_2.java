@@ -19,4 +19,9 @@ public final class d_2 {
     /** As an ActivityResultLauncher: unregister (headless: nothing registered). */
     public void T() {
     }
+
+
+    public static F1.f_2 P(Object first, Object second) {
+        return new F1.f_2(first, second);
+    }
 }

@@ -1,9 +1,10 @@
-// Headless Compose stand-in: FontWeight (j Normal, m Medium, n SemiBold, o Bold).
+// Headless Compose stand-in: FontWeight (j and k Normal, m Medium, n SemiBold, o Bold).
 package x0;
 
 public class l_2 {
     public static final l_2 j = new l_2(400);
     public static final l_2 m = new l_2(500);
+    public static final l_2 k = new l_2(400);
     public static final l_2 n = new l_2(600);
     public static final l_2 o = new l_2(700);
     public final int weight;

@@ -18,4 +18,6 @@ public abstract class ComposerImpl extends E.v_2 {
     public final void startReusableNode() { startNode(); }
     public final E.y0_2 getCurrentCompositionLocalMap() { return E.y0_2.a; }
     public final void createNode(k0.i_2 factory) { createNode(); }
+    public Object getApplier() { return a; }
+    public final boolean getInserting() { return inserting(); }
 }

@@ -38,7 +38,7 @@ object AppState {
     // Owned ids ("live:<code>" for live pets), generated pets, claimed missions, orders and
     // removed asset ids, as LocalStore keeps them.
     @JvmField val liveIds: MutableList<String> = CopyOnWriteArrayList()
-    @JvmField val works: MutableList<GeneratedPet> = CopyOnWriteArrayList()
+    @JvmField val works: O.s_2<GeneratedPet> = O.s_2()
     @JvmField val pendingWorks: MutableList<String> = CopyOnWriteArrayList()
     @JvmField val paidOrders: MutableList<Order> = CopyOnWriteArrayList()
     @JvmField val selectedIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
@@ -228,6 +228,31 @@ object AppState {
         if (path.isNullOrBlank()) return null
         if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("/")) return path
         return ApiClient.BASE_URL + path
+    }
+
+    /** The current pet among works, or null. */
+    @JvmStatic
+    fun findFinishedWork(): GeneratedPet? = works.firstOrNull { it.isCurrent }
+
+    /** Makes the work with that id the current pet; a server pet is set current on the server too. */
+    @JvmStatic
+    fun selectWork(id: String) {
+        for (i in works.indices) {
+            val w = works[i]
+            if (w.isCurrent != (w.id == id)) {
+                works[i] = GeneratedPet(w.id, w.templateId, w.name, w.createdAt, w.id == id, w.photoUri, w.petUrl)
+            }
+        }
+        publishState()
+        val serverId = id.toLongOrNull() ?: return
+        if (isLoggedIn()) scope.launch { SetCurrentPetAction(serverId).invoke(this) }
+    }
+
+    /** The page the floating pet shows for a template id or "live:" pack id; null when there is none. */
+    @JvmStatic
+    fun buildModelUrl(templateId: String): String? {
+        val context = appContext ?: return null
+        return PetCatalog.petPageUrl(context, templateId.removePrefix("live:"))
     }
 
     /** The canonical pack id behind an id, slug, alias or "live:" id; null when unknown. */

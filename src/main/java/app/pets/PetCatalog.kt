@@ -48,6 +48,7 @@ object PetCatalog {
     }
 
     /** 在 APK 内 pets2d 资源中查找 2D 官方桌宠的页面。 */
+    @JvmStatic
     fun pet2dPageUrl(context: Context, ref: String, bundledHtml: String?): String? {
         // An explicit bundled file name is the only candidate. If it is missing from the APK the
         // result is null and aliases are not tried.

@@ -246,6 +246,18 @@ public abstract class PetStrings {
         return node.NodeSetters.setCompositeKeyHash;
     }
 
+    /** Sets a layout node's measure policy and locals; returns the setter of its key hash. */
+    public static k0.h_2 applyNodeSetters(E.p_2 composer, i0.L_2 policy, E.p_2 sameComposer, E.y0_2 locals) {
+        E.x_2.B(composer, policy, k0.j_2.f);
+        E.x_2.B(sameComposer, locals, k0.j_2.e);
+        return k0.j_2.g;
+    }
+
+    public static void applyKeyHash(int value, E.v_2 composer, int key, k0.h_2 setter) {
+        composer.m0(value);
+        E.x_2.B(composer, key, setter);
+    }
+
     public static void writeTwo(int value, state.StateWriter writer, int key, ops.Op op) {
         writer.storeInt(value);
         writer.applyOp(key, op);

@@ -7,6 +7,8 @@ package app.theme;
  */
 public final class Palette {
     public static final long accent = D1.b_2.b;
+    public static final long accentCyan = W.J_2.c(4278248959L);
+    public static final long accentPink = W.J_2.c(4294930119L);
     public static final long gradientStart = D1.b_2.c;
     public static final long gradientEnd = D1.b_2.a;
     public static final long highlight = W.J_2.c(4294956864L);

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: ComposableLambdaImpl (spelling androidx.compose.runtime.internal), the same as M.a_2.
 package androidx.compose.runtime.internal;
 
-public final class ComposableLambdaImpl extends M.a_2 {
+public class ComposableLambdaImpl extends M.a_2 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

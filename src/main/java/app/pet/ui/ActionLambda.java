@@ -60,7 +60,7 @@ public final class ActionLambda extends BaseLambda implements Action {
                     GenTask genTask = (GenTask) this.value;
                     // A null task or result URL gives a null absolute URL, and the default action
                     // runs instead of opening a view.
-                    String absoluteUrl = AppState.toAbsoluteUrl(genTask != null ? genTask.resultUrl : null);
+                    String absoluteUrl = AppState.resolveImagePath(genTask != null ? genTask.resultUrl : null);
                     if (absoluteUrl != null) {
                         String petName = genTask != null ? genTask.petName : null;
                         if (petName == null) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-private suspend fun bitmapPreloader(
+suspend fun bitmapPreloader(
     imageState: MutableState<W.B_2?>,
     localPath: String?,
     context: Context,

@@ -44,12 +44,12 @@ public final class CacheActionLambda extends S1.j_2 implements R1.a_2 {
             // Modes 0 and 1 do the same thing. The status and the existing entry for the key are
             // cleared before it is queued again with true and 4.
             case 0:
-                AppState.clearStatus(key);
+                AppState.removeLiveWork(key);
                 PetDownloadManager.remove(key);
                 PetDownloadManager.enqueue(context, key, true, 4);
                 return unit;
             case 1:
-                AppState.clearStatus(key);
+                AppState.removeLiveWork(key);
                 PetDownloadManager.remove(key);
                 PetDownloadManager.enqueue(context, key, true, 4);
                 return unit;
@@ -63,7 +63,7 @@ public final class CacheActionLambda extends S1.j_2 implements R1.a_2 {
                         break;
                     }
                     Object next = iterator.next();
-                    if (S1.i_2.a(((Pack) next).displayName(), key)) {
+                    if (S1.i_2.a(((Pack) next).displayName, key)) {
                         found = next;
                         break;
                     }
@@ -71,13 +71,13 @@ public final class CacheActionLambda extends S1.j_2 implements R1.a_2 {
                 Pack pack = (Pack) found;
                 if (pack != null) {
                     AppState appState = AppState.INSTANCE;
-                    AppState.pendingPack.setValue(pack);
+                    AppState.pendingPayment.setValue(pack);
                     return unit;
                 }
                 // When no pack matches, including an empty catalog, this falls back to opening the
                 // store screen.
                 AppState appState = AppState.INSTANCE;
-                AppState.openScreen(Screen.STORE);
+                AppState.pushScreen(Screen.STORE);
                 return unit;
         }
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.Palette;
+import app.theme.Palette;
 
 /**
- * Same skip-then-draw pattern as DeleteButtonContent. The label takes Palette.textColor, so it
+ * Same skip-then-draw pattern as DeleteButtonContent. The label takes Palette.textPrimary, so it
  * follows the theme palette.
  */
 public final class CancelButtonContent2 extends Lambda implements Function3 {
@@ -34,7 +34,7 @@ public final class CancelButtonContent2 extends Lambda implements Function3 {
                 return;
             }
         }
-        TextKt.Text__4IGK_g("取消", null, Palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        TextKt.Text__4IGK_g("取消", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }
 
     public CancelButtonContent2(int arity) {

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import C.x3;
 
-import theme.AppColors;
+import app.theme.Palette;
 
 /**
  * TextButton label "取消" in the secondary color. One shared instance, with arity 3 to match the
@@ -27,7 +27,7 @@ public final class CancelButtonLabel extends S1.j_2 implements R1.f_2 {
                 return;
             }
         }
-        x3.Text__4IGK_g("取消", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        x3.Text__4IGK_g("取消", null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 6, 0, 131066);
     }
 

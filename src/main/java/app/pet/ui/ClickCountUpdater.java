@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds one to a shared count state each time it runs.
  */
-public final class ClickCountUpdater extends SuspendLambda implements Function2 {
+public final class ClickCountUpdater extends SuspendLambda implements R1.e_2 {
     public final MutableState<Integer> count;
 
     public ClickCountUpdater(MutableState<Integer> mutableState, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class ClickCountUpdater extends SuspendLambda implements Function2 
         d0.c_2.S(result);
         MutableState<Integer> mutableState = this.count;
         // The read and the write have no suspension point between them, so one run turns 3 into 4.
-        mutableState.setValue(PetsScreenKt.readCount(mutableState) + 1);
+        mutableState.setValue(PetsScreenKt.readCount((E.m0) mutableState) + 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-import app.compose.TextComponents;
+import app.compose.Texts;
 import app.core.Unit;
 import app.functions.ThreeArgBlock;
 import app.lang.Checks;
@@ -8,7 +8,7 @@ import app.lang.Lambda;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 
 /**
  * Label for a TextButton; the receiver must be non-null or the check throws before anything is
@@ -38,6 +38,6 @@ public final class CloseButtonContent extends Lambda implements ThreeArgBlock {
                 return;
             }
         }
-        TextComponents.Text__4IGK_g("关闭", null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        Texts.Text__4IGK_g("关闭", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }
 }

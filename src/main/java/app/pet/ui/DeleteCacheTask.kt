@@ -8,7 +8,7 @@ import app.pets.AppState
  * Deletes the data for the given id through AppState, bumps the version counter and
  * toasts either the freed space or a failure hint.
  */
-private suspend fun deleteCacheTask(
+suspend fun deleteCacheTask(
     appContext: Context,
     petId: String,
     bitmapState: MutableState<Int>,
@@ -19,5 +19,5 @@ private suspend fun deleteCacheTask(
     // Treats freed as bytes, so 1572864 shows as 1.5 MB.
     val msg = if (freed >= 0) "已删除，释放 %.1f MB".format(freed / 1024.0 / 1024.0)
     else "删除失败，重启 App 后再试"
-    showToast(appContext, msg)
+    PetComposables.showToast(appContext, msg)
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import theme.Palette;
+import app.theme.Palette;
 
 /**
  * Dialog title content. It has no RowScope receiver, so only the composer and its flags arrive.
@@ -32,7 +32,7 @@ public final class DeleteMaterialDialogContent extends Lambda implements Functio
                 return;
             }
         }
-        TextKt.Text__4IGK_g("删除本机素材？", null, Palette.secondaryTextColor, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextKt.Text__4IGK_g("删除本机素材？", null, Palette.textSecondary, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }
 
     public DeleteMaterialDialogContent(int arity) {

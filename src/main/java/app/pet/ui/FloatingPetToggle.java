@@ -1,14 +1,14 @@
 package app.pet.ui;
 
-import app.compose.TextComponents;
+import app.compose.Texts;
 import app.core.Unit;
 import app.functions.SuspendBlock;
 import app.lang.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.style.Icons;
-import app.theme.ThemeColors;
-import app.util.TextSizes;
+import app.text.FontWeights;
+import app.theme.Palette;
+import app.draw.TextUnits;
 
 /**
  * Title for the floating pet switch, drawn in the title color at 16 sp in Icons.bold.
@@ -34,10 +34,10 @@ public final class FloatingPetToggle extends Lambda implements SuspendBlock {
                 return;
             }
         }
-        long j = ThemeColors.titleColor;
-        long sp = TextSizes.sp(16);
+        long j = Palette.textPrimary;
+        long sp = TextUnits.sp(16);
         // This local is never read; the style passed below is Icons.bold.
-        Icons icons = Icons.regular;
-        TextComponents.Text__4IGK_g("切换悬浮桌宠", null, j, sp, null, Icons.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        x0.l_2 icons = FontWeights.regular;
+        Texts.Text__4IGK_g("切换悬浮桌宠", null, j, sp, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }
 }

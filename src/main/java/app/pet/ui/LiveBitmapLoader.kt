@@ -7,24 +7,24 @@ import app.pets.PetImageLoader
 import app.pets.PetThumbnailLoader
 import kotlinx.coroutines.withContext
 
-internal suspend fun liveBitmapLoader(context: Context, path: String?): W.B_2? {
+suspend fun liveBitmapLoader(context: Context, path: String?): W.B_2? {
     // A null or blank path yields no image.
     if (path.isNullOrBlank()) return null
     // Plain paths load directly; "live:" paths find a catalog model by id, slug or registered
     // identity.
     if (!path.startsWith("live:")) {
-        return withContext(app.job.F_2.b) { PetImageLoader(context, path) }
+        return withContext(app.job.F_2.b) { PetImageLoader(null, context, path).invokeSuspend(Unit) as android.graphics.Bitmap? }
             ?.let { W.e_2(it) }
     }
     val id = path.removePrefix("live:")
     // A cached live image skips the catalog lookup.
-    Logs.cachedLiveImage(context, id)?.let { return it }
+    app.pets.CoverLoader.coverCache[id]?.let { return W.e_2(it) }
     val live = PetIdentityRegistry.instance
     val registeredId = live.resolveId(id)
     val model = PetCatalog.loadCatalog(context).firstOrNull {
         it.getResolvedId() == id || it.slug == id ||
             (registeredId != null && (it.getResolvedId() == registeredId || live.resolveId(it.slug) == registeredId))
     } ?: return null
-    return withContext(app.job.F_2.b) { PetThumbnailLoader(model, context) }
+    return withContext(app.job.F_2.b) { PetThumbnailLoader(model, context).load() }
         ?.let { W.e_2(it) }
 }

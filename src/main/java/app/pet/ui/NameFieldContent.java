@@ -1,7 +1,5 @@
 package app.pet.ui;
 
-import C.OutlinedTextFieldKt;
-import C.TextFieldColors;
 import E.Composer;
 import E.ComposerImpl;
 import E.MutableState;
@@ -9,7 +7,7 @@ import F1.Unit;
 import R1.Function1;
 import R1.Function2;
 import S1.Lambda;
-import app.theme.Colors;
+import app.theme.Palette;
 
 /**
  * Outlined text field bound to the name state. It shows the current string and writes edits back
@@ -36,13 +34,13 @@ public final class NameFieldContent extends Lambda implements Function2 {
         // A value in the state that is not a String throws ClassCastException here.
         String value = (String) mutableState.getValue();
         C.Y0 textFieldDefaults = C.Y0.a;
-        long accentColor = Colors.accentColor;
-        long surfaceColor = Colors.surfaceColor;
+        long accentColor = Palette.accent;
+        long surfaceColor = Palette.surface;
         long headingColor;
         // Heading color fills the first two color slots; accent is passed in two more and surface
         // in one.
-        long headingColor2 = headingColor = Colors.headingColor;
-        TextFieldColors textFieldColors = textFieldDefaults.colors_0hiis_0(headingColor, headingColor2, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, 0L, null, accentColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        long headingColor2 = headingColor = Palette.textPrimary;
+        C.A2_2 textFieldColors = textFieldDefaults.colors_0hiis_0(headingColor, headingColor2, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, 0L, null, accentColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0,
                 3072, 2147477244, 4095);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -51,12 +49,12 @@ public final class NameFieldContent extends Lambda implements Function2 {
         // same change handler. It stays bound to the first state object.
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == E.o_2.a) {
-            rememberedValue = new StateSetterLambda(mutableState, 11);
+            rememberedValue = new StateSetterLambda((E.m0) mutableState, 11);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
         composerImpl.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(value, function1, null, false, false, null, null, PetDetailsComponents.lambda7, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composerImpl, 12582960, 12582912, 0, 4063100);
+        C.m1_2.OutlinedTextField(value, function1, null, false, false, null, null, ComposableLambdaHolder.lambda7, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composerImpl, 12582960, 12582912, 0, 4063100);
     }
 
     public NameFieldContent(MutableState mutableState) {

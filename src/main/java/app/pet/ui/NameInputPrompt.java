@@ -1,14 +1,13 @@
 package app.pet.ui;
 
-import app.compose.TextComponents;
+import app.compose.Texts;
 import app.core.Unit;
 import app.functions.SuspendBlock;
-import app.graphics.Color2;
 import app.lang.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.theme.ThemeColors;
-import app.util.TextSizes;
+import app.theme.Palette;
+import app.draw.TextUnits;
 
 /**
  * Label shown in the name input; one shared stateless instance is wrapped by
@@ -37,6 +36,6 @@ public final class NameInputPrompt extends Lambda implements SuspendBlock {
                 return;
             }
         }
-        TextComponents.Text__4IGK_g("输入新名字", null, Color2.withAlpha(0.6f, ThemeColors.textColor), TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        Texts.Text__4IGK_g("输入新名字", null, W.t_2.c(0.6f, Palette.textPrimary), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.pets.GeneratedPet;
-import app.pet.data.Helpers;
-import app.pet.theme.Palette;
+import app.pets.PetStrings;
+import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class OptionListContent extends Lambda implements Function2 {
         k0.h_2 setCompositeKeyHash = k0.j_2.g;
         // The key hash is written only when inserting or when it differs from the remembered one.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            Helpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            PetStrings.writeTwo(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         q.l_2.f(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1739143330);
@@ -93,7 +93,7 @@ public final class OptionListContent extends Lambda implements Function2 {
             GeneratedPet pet = (GeneratedPet) iterator.next();
             // current drives the row's background tint, dot glyph, dot and label colour, name
             // weight and action label.
-            boolean current = pet.current;
+            boolean current = pet.isCurrent;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // rowInset is passed to two places in the row modifier below, so changing it changes
             // both.
@@ -102,7 +102,7 @@ public final class OptionListContent extends Lambda implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(u2.d_2.i(fullWidth, v.e_2.a(rowInset)),
                             W.J_2.b(current ? 857871936 : 352321535), W.J_2.a),
-                    new OptionClickAction(current, pet, this.context, this.selectedState), false), 12, rowInset);
+                    new SwitchPetAction(current, pet, this.context, (E.MutableState) this.selectedState), false), 12, rowInset);
             Q.f_2 verticalAlignment = Q.a_2.r;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q.i_2.a, verticalAlignment, composerImpl, 48);
@@ -127,21 +127,21 @@ public final class OptionListContent extends Lambda implements Function2 {
             E.x_2.B(composerImpl, rowLocalMap, k0.j_2.e);
             k0.h_2 rowSetCompositeKeyHash = k0.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                Helpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKeyHash);
+                PetStrings.writeTwo(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKeyHash);
             }
             q.l_2.f(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // A filled dot marks the current option and a hollow dot marks the others.
             String dot = current ? "●" : "○";
-            C.x3.Text__4IGK_g(dot, null, current ? Palette.accent : Palette.text2, u2.l_2.u(11), null, null, null, 0L,
+            C.x3.Text__4IGK_g(dot, null, current ? Palette.accent : Palette.textSecondary, u2.l_2.u(11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl, 6);
-            long nameColor = Palette.text;
+            long nameColor = Palette.textPrimary;
             long nameSize = u2.l_2.u(13);
             x0.l_2 nameWeight = current ? x0.l_2.n : x0.l_2.k;
             C.x3.Text__4IGK_g(pet.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
             if (!(1.0F > 0.0)) {
-                String message = Helpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PetStrings.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted spacer takes all the remaining width, which pushes the action label to
@@ -149,7 +149,7 @@ public final class OptionListContent extends Lambda implements Function2 {
             SpacerKt.Spacer(new LayoutWeightElement(a.a_2.m(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
             // The current row shows 当前. The other rows show 切换 as a tap prompt.
             String actionLabel = current ? "当前" : "切换";
-            C.x3.Text__4IGK_g(actionLabel, null, current ? Palette.accent : Palette.text2, u2.l_2.t(10.5), null, null,
+            C.x3.Text__4IGK_g(actionLabel, null, current ? Palette.accent : Palette.textSecondary, u2.l_2.t(10.5), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the row node and the groups opened for this row. It must run once in every
             // loop pass.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.overlay.StreamUtils;
 import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.PetTemplate;
@@ -81,15 +80,15 @@ public final class OverlayActionHandler extends S1.j_2 implements R1.c_2 {
                             // A template id missing from the sticker catalog falls back to accent
                             // 0.
                             int color = stickerTemplate != null ? stickerTemplate.accent : accent;
-                            g2.Y_2 serviceState = FloatingPetService.sharedState;
-                            StreamUtils.showPet((Context) contextObj, finishedWork.name, color, PetsScreenKt.displayName(finishedWork), AppState.buildModelUrl(petId), finishedWork.templateId);
+                            Object serviceState = FloatingPetService.state;
+                            FloatingPetService.start((Context) contextObj, finishedWork.name, color, PetsScreenKt.displayName(finishedWork), AppState.buildModelUrl(petId), finishedWork.templateId);
                         } else {
                             PetComposables.showToast(context, "先在下方领养一只桌宠吧");
                         }
                     }
                 } else {
-                    g2.Y_2 serviceState = FloatingPetService.sharedState;
-                    StreamUtils.hidePet((Context) contextObj);
+                    Object serviceState = FloatingPetService.state;
+                    FloatingPetService.stop((Context) contextObj);
                 }
                 return unit;
             default:

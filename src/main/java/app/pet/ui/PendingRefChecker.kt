@@ -11,7 +11,7 @@ import app.pets.TaskState
  * either way. On success hands the pet to [switchToPet]. On failure toasts the recorded
  * error, or a generic reason when there is none.
  */
-private suspend fun pendingRefChecker(
+suspend fun pendingRefChecker(
     appContext: Context,
     ref: String,
     versionState: MutableState<Int>,
@@ -21,7 +21,7 @@ private suspend fun pendingRefChecker(
     val ready = PetDownloadManager.waitUntilReady(timeoutMs = 180_000L, petId = ref)
     if (ready) {
         versionState.value++
-        switchToPet(pet, appContext)
+        PetsScreenKt.switchToPet(pet, appContext)
     } else {
         // Bumped on failure too, so observers re-read the download state either way.
         versionState.value++
@@ -30,6 +30,6 @@ private suspend fun pendingRefChecker(
             ?.error
         // The recorded error is used only when the state is FAILED; a missing state or any other
         // state shows the generic reason.
-        showToast(appContext, "没下下来：${failed ?: "未知原因"}")
+        PetComposables.showToast(appContext, "没下下来：${failed ?: "未知原因"}")
     }
 }

@@ -9,7 +9,6 @@ import app.composer.StateFactory;
 import app.composer.StatePolicies;
 import app.composer.UiComposer;
 import app.composer.UiComposerImpl;
-import app.graphics.LoadedImage;
 import app.platform.PlatformLocals;
 
 public abstract class PetCoverImageKt {
@@ -18,7 +17,7 @@ public abstract class PetCoverImageKt {
      * Returns the value held in remembered state. A newly created holder starts as null, so
      * callers must accept null until the value is filled.
      */
-    public static final LoadedImage rememberPetCoverImage(String str, UiComposer composer, int i) {
+    public static final W.B_2 rememberPetCoverImage(String str, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginGroup(-825431026);
         Context context = (Context) composerImpl.readLocal(PlatformLocals.CONTEXT);
@@ -35,7 +34,7 @@ public abstract class PetCoverImageKt {
         // The effect takes str as its key and is given the same state holder that this function
         // reads back.
         Effects.LaunchedEffect(str, new BitmapPreloader(mutableState, null, context, str), composerImpl, (i & 14) | 64);
-        LoadedImage loadedImage = (LoadedImage) mutableState.getValue();
+        W.B_2 loadedImage = (W.B_2) mutableState.getValue();
         composerImpl.closeGroup(false);
         return loadedImage;
     }

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import C.x3;
 
-import theme.AppColors;
+import app.theme.Palette;
 
 /**
  * Title "重命名桌宠" at size 16. One shared instance, with arity 2 to match invoke.
@@ -24,7 +24,7 @@ public final class PetNameLabelContent extends S1.j_2 implements R1.e_2 {
                 return;
             }
         }
-        long titleColor = AppColors.textPrimary;
+        long titleColor = Palette.textPrimary;
         long fontSize = u2.l_2.u(16);
         x0.l_2 fontWeight = x0.l_2.j;
         x3.Text__4IGK_g("重命名桌宠", null, titleColor, fontSize, null, x0.l_2.n, null, 0L, null, null, 0L, 0,

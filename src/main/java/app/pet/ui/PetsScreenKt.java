@@ -7,19 +7,18 @@ import android.graphics.Bitmap;
 import android.provider.Settings;
 
 import app.pets.GeneratedPet;
-import app.pet.data.Outlines;
 import app.pets.Pack;
-import app.pet.data.PackTasks;
 import app.pets.PetCatalog;
 import app.pets.PetDownloadManager;
-import app.pet.data.PlanManager;
+import app.pets.PetStrings;
+import app.pets.AppState;
+import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
 import app.pets.Task;
 import app.pets.TaskState;
-import app.pet.data.UserProfile;
-import app.pet.floating.Stub;
-import app.pet.overlay.FloatingState;
-import app.pet.theme.Theme;
+import app.pets.UserProfile;
+import app.floating.callbacks.OverlayState;
+import app.theme.Palette;
 
 import com.solravo.app.floating.FloatingPetService;
 
@@ -91,7 +90,7 @@ public abstract class PetsScreenKt {
             composer.u(false);
             // The load effect is keyed on `photoUri` alone. Changing `size` does not reload the
             // bitmap, while a new URI restarts the load into the fresh holder created above.
-            E.V_2.LaunchedEffect(photoUri, new LoadPhotoThumb(bitmapState, null, context, photoUri), composer,
+            E.V_2.LaunchedEffect(photoUri, new ThumbnailLoader(bitmapState, null, context, photoUri), composer,
                     uriDirty | 0x40);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             Q.l_2 base = Q.l_2.b;
@@ -134,7 +133,7 @@ public abstract class PetsScreenKt {
                 // The key hash is reapplied on first insertion or when the stored value differs
                 // from `boxHash`, and is skipped otherwise.
                 if (composer.O_3 || !S1.i_2.a(composer.Q(), boxHash)) {
-                    Outlines.applyKeyHash(boxHash, composer, boxHash, boxHashSetter);
+                    PetStrings.applyKeyHash(boxHash, composer, boxHash, boxHashSetter);
                 }
                 q.l_2.f(0, boxContent, new E.S0_2(composer), composer, 2058660585);
                 x3.Text__4IGK_g("\ud83d\uddbc", null, 0L, u2.l_2.u(17), null, null, null, 0L, null, null, 0L, 0,
@@ -147,7 +146,7 @@ public abstract class PetsScreenKt {
         // `size`, so a restart reapplies the same defaulting rules.
         E.E0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new ThumbRestart(photoUri, size, changed, defaults, 2);
+            restartScope.d = new RetainedScreenContent(photoUri, size, changed, defaults, 2);
         }
     }
 
@@ -165,7 +164,7 @@ public abstract class PetsScreenKt {
             composer.V();
         } else {
             Context context = (Context) composer.n(l0.T_2.b);
-            O.s_2 works = PlanManager.works;
+            O.s_2 works = AppState.works;
             Object scopeSlot = m.j_2.b(composer, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeSlot == empty) {
@@ -177,7 +176,7 @@ public abstract class PetsScreenKt {
             composer.x();
             d2.y_2 coroutineScope = ((E.J_2) scopeSlot).i;
             composer.x();
-            E.u1_2 floatingState = E.d1_2.collectAsState(Stub.floatingState(), null, composer, 8, 1);
+            E.u1_2 floatingState = E.d1_2.collectAsState(FloatingPetService.state, null, composer, 8, 1);
             // The overlay permission is read on every recomposition rather than cached, so
             // returning from system settings reflects the new value the next time this screen
             // recomposes.
@@ -236,16 +235,16 @@ public abstract class PetsScreenKt {
             if (effectSlot == empty) {
                 // The refresh effect is built once and reused. Only its key (`taskStates`) decides
                 // when it reruns.
-                effectSlot = new RefreshOnDownloads(refreshTick, null);
+                effectSlot = new ClickCountUpdater(refreshTick, null);
                 composer.m0(effectSlot);
             }
             R1.e_2 refreshEffect = (R1.e_2) effectSlot;
             composer.x();
             E.V_2.LaunchedEffect(taskStates, refreshEffect, composer, 72);
-            // A finished work from `PlanManager` takes priority. `works` is the fallback source
+            // A finished work from `AppState` takes priority. `works` is the fallback source
             // and can also produce null, in which case the screen treats the user as having no
             // current pet.
-            GeneratedPet currentPet = PlanManager.findFinishedWork();
+            GeneratedPet currentPet = AppState.findFinishedWork();
             if (currentPet == null) {
                 currentPet = (GeneratedPet) G1.m_2.u0(works);
             }
@@ -253,9 +252,9 @@ public abstract class PetsScreenKt {
             // The pet counts as on the desktop only while the floating service is running and
             // either it reports no pet key or its key matches the current pet's template id. A
             // running service showing a different pet leaves `onDesktop` false.
-            if (((FloatingState) floatingState.getValue()).running
-                    && (((FloatingState) floatingState.getValue()).petKey == null
-                    || S1.i_2.a(((FloatingState) floatingState.getValue()).petKey,
+            if (((OverlayState) floatingState.getValue()).running
+                    && (((OverlayState) floatingState.getValue()).petKey == null
+                    || S1.i_2.a(((OverlayState) floatingState.getValue()).petKey,
                     currentPet != null ? currentPet.getTemplateId() : null))) {
                 onDesktop = true;
             } else {
@@ -265,7 +264,7 @@ public abstract class PetsScreenKt {
             // The name reported by the floating service wins over the current pet's own name. Both
             // can be null here; the status text below supplies a final fallback.
             if (onDesktop) {
-                floatingName = ((FloatingState) floatingState.getValue()).getName();
+                floatingName = ((OverlayState) floatingState.getValue()).getName();
                 if (floatingName == null) {
                     if (currentPet != null) {
                         floatingName = currentPet.getName();
@@ -283,7 +282,7 @@ public abstract class PetsScreenKt {
             if (summaryTickChanged || summarySlot == empty) {
                 // Recomputed only when `refreshTick` changes. The second value converts a byte
                 // total to megabytes at 1,048,576 bytes per MB, e.g. 5,242,880 bytes becomes 5.0.
-                summarySlot = u2.d_2.P(d0.c_2.A(context).size(), d0.c_2.W(context) / 1.048576E06);
+                summarySlot = u2.d_2.P(app.pets2.PetRepository.listPets(context).size(), app.pets2.PetRepository.totalPetsSize(context) / 1.048576E06);
                 composer.m0(summarySlot);
             }
             F1.f_2 storageSummary = (F1.f_2) summarySlot;
@@ -360,9 +359,9 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 rootHashSetter = Outlines.setPolicyAndLocals(composer, rootPolicy, composer, rootLocals);
+            k0.h_2 rootHashSetter = PetStrings.applyNodeSetters(composer, rootPolicy, composer, rootLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), rootHash)) {
-                Outlines.applyKeyHash(rootHash, composer, rootHash, rootHashSetter);
+                PetStrings.applyKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             q.l_2.f(0, rootContent, E.S0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -389,13 +388,13 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 columnHashSetter = Outlines.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
+            k0.h_2 columnHashSetter = PetStrings.applyNodeSetters(composer, columnPolicy, composer, columnLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), columnHash)) {
-                Outlines.applyKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                PetStrings.applyKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             columnContent.h(E.S0_2.a(composer), composer, 0);
             composer.a0(2058660585);
-            long headerColor = Theme.accentBlue();
+            long headerColor = Palette.accent;
             long headerSize = u2.l_2.u(10);
             long headerSpacing = u2.l_2.u(2);
             x0.l_2 headerWeight = m2.x_2.h();
@@ -422,20 +421,20 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 headerHashSetter = Outlines.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
+            k0.h_2 headerHashSetter = PetStrings.applyNodeSetters(composer, headerPolicy, composer, headerLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), headerHash)) {
-                Outlines.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
+                PetStrings.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             q.l_2.f(0, headerContent, E.S0_2.a(composer), composer, 2058660585);
             q.X_2 rowScope = q.X_2.a_3;
-            x3.Text__4IGK_g("\u6211\u7684\u684c\u5ba0", null, Theme.textPrimary(), u2.l_2.u(25), null, m2.x_2.k(),
+            x3.Text__4IGK_g("\u6211\u7684\u684c\u5ba0", null, Palette.textPrimary, u2.l_2.u(25), null, m2.x_2.k(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             q.Z_2.Spacer(q.W_2.a(rowScope, base, 1.0F), composer, 0);
             float dp11 = 11;
             Q.o_2 shopModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.a(u2.d_2.i(base, v.e_2.a(dp11)),
-                    A0.l_2.o(G1.n_2.i0(new W.t_2[]{W.t_2.a(Theme.accentPink()), W.t_2.a(Theme.accentBlue())}))),
-                    ShopActions.openShop, false), dp11, dp6);
+                    A0.l_2.o(G1.n_2.i0(new W.t_2[]{W.t_2.a(Palette.accentPink), W.t_2.a(Palette.accent)}))),
+                    PetNavAction.openStore, false), dp11, dp6);
             composer.a0(693286680);
             i0.L_2 shopPolicy = q.V_2.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             composer.a0(-1323940314);
@@ -453,9 +452,9 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 shopHashSetter = Outlines.setPolicyAndLocals(composer, shopPolicy, composer, shopLocals);
+            k0.h_2 shopHashSetter = PetStrings.applyNodeSetters(composer, shopPolicy, composer, shopLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), shopHash)) {
-                Outlines.applyKeyHash(shopHash, composer, shopHash, shopHashSetter);
+                PetStrings.applyKeyHash(shopHash, composer, shopHash, shopHashSetter);
             }
             q.l_2.f(0, shopContent, E.S0_2.a(composer), composer, 2058660585);
             x3.Text__4IGK_g("\uff0b \u5ba0\u7269\u5546\u5e97", null, W.J_2.c(4279503398L), u2.l_2.u(11), null,
@@ -476,7 +475,7 @@ public abstract class PetsScreenKt {
             x3.Text__4IGK_g(((Number) storageSummary.i).intValue() == 0
                     ? "\u672c\u673a\u7d20\u6750 0 \u53ea \u00b7 \u70b9\u54ea\u53ea\u4e0b\u54ea\u53ea\uff0c\u4e0d\u5360\u989d\u5916\u7a7a\u95f4"
                     : String.format("\u672c\u673a\u7d20\u6750 %d \u53ea \u00b7 \u5360 %.1f MB \u00b7 \u53ef\u968f\u65f6\u5728\u5546\u5e97\u91cc\u6e05\u6389",
-                    Arrays.copyOf(new Object[]{storageSummary.i, storageSummary.j}, 2)), null, Theme.textMuted(),
+                    Arrays.copyOf(new Object[]{storageSummary.i, storageSummary.j}, 2)), null, Palette.textSecondary,
                     u2.l_2.t(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.a0(-1740092993);
@@ -485,7 +484,7 @@ public abstract class PetsScreenKt {
             if (availableCount > 0) {
                 q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, dp6), composer, 6);
                 Q.o_2 bannerClickable = androidx.compose.foundation.a_2.f(7, u2.d_2.i(base, v.e_2.a(9)),
-                        ShopActions.openShopBanner, false);
+                        PetNavAction.openStoreAgain, false);
                 float dp2 = 2;
                 Q.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(bannerClickable, dp2, dp2);
                 composer.a0(693286680);
@@ -505,16 +504,16 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 bannerHashSetter = Outlines.setPolicyAndLocals(composer, bannerPolicy, composer, bannerLocals);
+                k0.h_2 bannerHashSetter = PetStrings.applyNodeSetters(composer, bannerPolicy, composer, bannerLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), bannerHash)) {
-                    Outlines.applyKeyHash(bannerHash, composer, bannerHash, bannerHashSetter);
+                    PetStrings.applyKeyHash(bannerHash, composer, bannerHash, bannerHashSetter);
                 }
                 bannerContent.h(E.S0_2.a(composer), composer, 0);
                 composer.a0(2058660585);
-                x3.Text__4IGK_g(Outlines.joinNumber("\u5546\u5e97\u91cc\u8fd8\u6709 ", availableCount,
-                        " \u53ea\u53ef\u4ee5\u9886\u517b"), null, Theme.accentBlue(), u2.l_2.u(11), null, m2.x_2.h(),
+                x3.Text__4IGK_g(PetStrings.wrapInt("\u5546\u5e97\u91cc\u8fd8\u6709 ", availableCount,
+                        " \u53ea\u53ef\u4ee5\u9886\u517b"), null, Palette.accent, u2.l_2.u(11), null, m2.x_2.h(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                x3.Text__4IGK_g("  \u2192", null, Theme.accentBlue(), u2.l_2.u(11), null, null, null, 0L, null, null,
+                x3.Text__4IGK_g("  \u2192", null, Palette.accent, u2.l_2.u(11), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.x();
                 composer.w();
@@ -525,10 +524,10 @@ public abstract class PetsScreenKt {
             float dp16 = 16;
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, dp16), composer, 6);
             Q.o_2 cardBackground = androidx.compose.foundation.a_2.c(u2.d_2.i(androidx.compose.foundation.layout.c_2.e(base),
-                    v.e_2.a(dp16)), W.t_2.c(0.85F, Theme.surface()));
+                    v.e_2.a(dp16)), W.t_2.c(0.85F, Palette.surface));
             float dp1 = 1;
             Q.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(n.o_2.f(cardBackground, dp1,
-                    W.t_2.c(0.3F, Theme.accentPink()), v.e_2.a(dp16)), dp14);
+                    W.t_2.c(0.3F, Palette.accentPink), v.e_2.a(dp16)), dp14);
             composer.a0(693286680);
             i0.L_2 cardPolicy = q.V_2.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             composer.a0(-1323940314);
@@ -546,16 +545,16 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 cardHashSetter = Outlines.setPolicyAndLocals(composer, cardPolicy, composer, cardLocals);
+            k0.h_2 cardHashSetter = PetStrings.applyNodeSetters(composer, cardPolicy, composer, cardLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), cardHash)) {
-                Outlines.applyKeyHash(cardHash, composer, cardHash, cardHashSetter);
+                PetStrings.applyKeyHash(cardHash, composer, cardHash, cardHashSetter);
             }
             q.l_2.f(0, cardContent, E.S0_2.a(composer), composer, 2058660585);
             float dp46 = 46;
             Q.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(base, dp46);
             float dp13 = 13;
             Q.o_2 iconModifier = androidx.compose.foundation.a_2.a(u2.d_2.i(iconSize, v.e_2.a(dp13)),
-                    A0.l_2.r(G1.n_2.i0(new W.t_2[]{W.t_2.a(Theme.accentBlue()), W.t_2.a(Theme.accentPink())})));
+                    A0.l_2.r(G1.n_2.i0(new W.t_2[]{W.t_2.a(Palette.accent), W.t_2.a(Palette.accentPink)})));
             Q.g_2 center = Q.a_2.l;
             composer.a0(733328855);
             i0.L_2 iconPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -574,9 +573,9 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 iconHashSetter = Outlines.setPolicyAndLocals(composer, iconPolicy, composer, iconLocals);
+            k0.h_2 iconHashSetter = PetStrings.applyNodeSetters(composer, iconPolicy, composer, iconLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), iconHash)) {
-                Outlines.applyKeyHash(iconHash, composer, iconHash, iconHashSetter);
+                PetStrings.applyKeyHash(iconHash, composer, iconHash, iconHashSetter);
             }
             q.l_2.f(0, iconContent, E.S0_2.a(composer), composer, 2058660585);
             x3.Text__4IGK_g("\u25c9", null, W.J_2.c(4279503398L), u2.l_2.u(20), null, null, null, 0L, null, null, 0L,
@@ -605,10 +604,10 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 cardColumnHashSetter = Outlines.setPolicyAndLocals(composer, cardColumnPolicy, composer,
+            k0.h_2 cardColumnHashSetter = PetStrings.applyNodeSetters(composer, cardColumnPolicy, composer,
                     cardColumnLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), cardColumnHash)) {
-                Outlines.applyKeyHash(cardColumnHash, composer, cardColumnHash, cardColumnHashSetter);
+                PetStrings.applyKeyHash(cardColumnHash, composer, cardColumnHash, cardColumnHashSetter);
             }
             q.l_2.f(0, cardColumnContent, E.S0_2.a(composer), composer, 2058660585);
             composer.a0(693286680);
@@ -628,13 +627,13 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 titleRowHashSetter = Outlines.setPolicyAndLocals(composer, titleRowPolicy, composer, titleRowLocals);
+            k0.h_2 titleRowHashSetter = PetStrings.applyNodeSetters(composer, titleRowPolicy, composer, titleRowLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), titleRowHash)) {
-                Outlines.applyKeyHash(titleRowHash, composer, titleRowHash, titleRowHashSetter);
+                PetStrings.applyKeyHash(titleRowHash, composer, titleRowHash, titleRowHashSetter);
             }
             titleRowContent.h(E.S0_2.a(composer), composer, 0);
             composer.a0(2058660585);
-            x3.Text__4IGK_g("\u684c\u9762\u60ac\u6d6e\u684c\u5ba0", null, Theme.textPrimary(), u2.l_2.t(13.5), null,
+            x3.Text__4IGK_g("\u684c\u9762\u60ac\u6d6e\u684c\u5ba0", null, Palette.textPrimary, u2.l_2.t(13.5), null,
                     m2.x_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(base, dp8), composer, 6);
             composer.a0(-1569103855);
@@ -645,7 +644,7 @@ public abstract class PetsScreenKt {
                 float dp9 = 9;
                 Q.o_2 swapModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                         androidx.compose.foundation.a_2.c(n.o_2.f(u2.d_2.i(base, v.e_2.a(dp9)), dp1,
-                        W.t_2.c(0.4F, Theme.accentBlue()), v.e_2.a(dp9)), W.J_2.b(857871936)),
+                        W.t_2.c(0.4F, Palette.accent), v.e_2.a(dp9)), W.J_2.b(857871936)),
                         new E.t_2(works, context, pickerVisible, 3), false), dp8, 3);
                 composer.a0(733328855);
                 i0.L_2 swapPolicy = q.p_2.rememberBoxMeasurePolicy(topStart, false, composer, 0);
@@ -664,12 +663,12 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 swapHashSetter = Outlines.setPolicyAndLocals(composer, swapPolicy, composer, swapLocals);
+                k0.h_2 swapHashSetter = PetStrings.applyNodeSetters(composer, swapPolicy, composer, swapLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), swapHash)) {
-                    Outlines.applyKeyHash(swapHash, composer, swapHash, swapHashSetter);
+                    PetStrings.applyKeyHash(swapHash, composer, swapHash, swapHashSetter);
                 }
                 q.l_2.f(0, swapContent, E.S0_2.a(composer), composer, 2058660585);
-                x3.Text__4IGK_g(currentPet.getName() + " \u21c4", null, Theme.accentBlue(), u2.l_2.t(10.5), null,
+                x3.Text__4IGK_g(currentPet.getName() + " \u21c4", null, Palette.accent, u2.l_2.t(10.5), null,
                         m2.x_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.x();
                 composer.w();
@@ -708,7 +707,7 @@ public abstract class PetsScreenKt {
                         ? "2D \u6d3b\u5ba0\u4e0d\u5360\u60ac\u6d6e\u4f4d \u00b7 \u53bb\u751f\u6210 3D \u684c\u5ba0"
                         : "\u5148\u5728\u4e0a\u65b9\u751f\u6210\u4e00\u4e2a\u684c\u5ba0\u5427";
             }
-            x3.Text__4IGK_g(statusText, null, onDesktop ? Theme.accentCyan() : Theme.textMuted(), u2.l_2.t(10.5),
+            x3.Text__4IGK_g(statusText, null, onDesktop ? Palette.accentCyan : Palette.textSecondary, u2.l_2.t(10.5),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.x();
             composer.w();
@@ -716,7 +715,7 @@ public abstract class PetsScreenKt {
             composer.x();
             // The switch reflects `onDesktop`, not just whether the service is running. While the
             // service shows a different pet, the switch reads as off.
-            C.y2_2.Switch(onDesktop, new FloatingSwitchChange(canDrawOverlays, context, works), null, null, false,
+            C.y2_2.Switch(onDesktop, new OverlayActionHandler(canDrawOverlays, context, works), null, null, false,
                     null, null, composer, 0, 124);
             composer.x();
             composer.w();
@@ -747,7 +746,7 @@ public abstract class PetsScreenKt {
             composer.x();
             Q.o_2 gestureModifier = androidx.compose.foundation.layout.a_2.j(n.o_2.f(androidx.compose.foundation.a_2.c(
                     u2.d_2.i(androidx.compose.foundation.layout.c_2.e(base), v.e_2.a(dp16)),
-                    W.t_2.c(0.85F, Theme.surface())), dp1, Theme.border(), v.e_2.a(dp16)), dp14, dp11);
+                    W.t_2.c(0.85F, Palette.surface)), dp1, Palette.outline, v.e_2.a(dp16)), dp14, dp11);
             composer.a0(693286680);
             i0.L_2 gesturePolicy = q.V_2.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             composer.a0(-1323940314);
@@ -765,9 +764,9 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 gestureHashSetter = Outlines.setPolicyAndLocals(composer, gesturePolicy, composer, gestureLocals);
+            k0.h_2 gestureHashSetter = PetStrings.applyNodeSetters(composer, gesturePolicy, composer, gestureLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), gestureHash)) {
-                Outlines.applyKeyHash(gestureHash, composer, gestureHash, gestureHashSetter);
+                PetStrings.applyKeyHash(gestureHash, composer, gestureHash, gestureHashSetter);
             }
             q.l_2.f(0, gestureContent, E.S0_2.a(composer), composer, 2058660585);
             Q.o_2 gestureColumnModifier = q.W_2.a(rowScope, base, 1.0F);
@@ -788,17 +787,17 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 gestureColumnHashSetter = Outlines.setPolicyAndLocals(composer, gestureColumnPolicy, composer,
+            k0.h_2 gestureColumnHashSetter = PetStrings.applyNodeSetters(composer, gestureColumnPolicy, composer,
                     gestureColumnLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), gestureColumnHash)) {
-                Outlines.applyKeyHash(gestureColumnHash, composer, gestureColumnHash, gestureColumnHashSetter);
+                PetStrings.applyKeyHash(gestureColumnHash, composer, gestureColumnHash, gestureColumnHashSetter);
             }
             gestureColumnContent.h(E.S0_2.a(composer), composer, 0);
             composer.a0(2058660585);
-            x3.Text__4IGK_g("\u5524\u5ba0\u624b\u52bf", null, Theme.textPrimary(), u2.l_2.u(13), null, m2.x_2.h(),
+            x3.Text__4IGK_g("\u5524\u5ba0\u624b\u52bf", null, Palette.textPrimary, u2.l_2.u(13), null, m2.x_2.h(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, 3), composer, 6);
-            x3.Text__4IGK_g("\u70b9\u7a7a\u5730\u51e0\u4e0b\uff0c\u5b83\u5c31\u8d70\u8fc7\u6765", null, Theme.textMuted(),
+            x3.Text__4IGK_g("\u70b9\u7a7a\u5730\u51e0\u4e0b\uff0c\u5b83\u5c31\u8d70\u8fc7\u6765", null, Palette.textSecondary,
                     u2.l_2.t(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             composer.x();
@@ -822,9 +821,9 @@ public abstract class PetsScreenKt {
             } else {
                 composer.p0();
             }
-            k0.h_2 chipsHashSetter = Outlines.setPolicyAndLocals(composer, chipsPolicy, composer, chipsLocals);
+            k0.h_2 chipsHashSetter = PetStrings.applyNodeSetters(composer, chipsPolicy, composer, chipsLocals);
             if (composer.G() || !S1.i_2.a(composer.Q(), chipsHash)) {
-                Outlines.applyKeyHash(chipsHash, composer, chipsHash, chipsHashSetter);
+                PetStrings.applyKeyHash(chipsHash, composer, chipsHash, chipsHashSetter);
             }
             q.l_2.f(0, chipsContent, E.S0_2.a(composer), composer, 2058660585);
             composer.a0(926408507);
@@ -844,8 +843,8 @@ public abstract class PetsScreenKt {
                 float dp9 = 9;
                 Q.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                         androidx.compose.foundation.a_2.c(n.o_2.f(u2.d_2.i(base, v.e_2.a(dp9)), dp1,
-                        selected != 0 ? W.t_2.c(0.6F, Theme.accentBlue()) : Theme.border(), v.e_2.a(dp9)),
-                        selected != 0 ? W.J_2.b(857871936) : W.t_2.f), new TapCountClick(taps, context, tapCount),
+                        selected != 0 ? W.t_2.c(0.6F, Palette.accent) : Palette.outline, v.e_2.a(dp9)),
+                        selected != 0 ? W.J_2.b(857871936) : W.t_2.f), new WalkModeToggle(taps, context, tapCount),
                         false), dp12, dp6);
                 composer.a0(733328855);
                 i0.L_2 chipPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -864,13 +863,13 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 chipHashSetter = Outlines.setPolicyAndLocals(composer, chipPolicy, composer, chipLocals);
+                k0.h_2 chipHashSetter = PetStrings.applyNodeSetters(composer, chipPolicy, composer, chipLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), chipHash)) {
-                    Outlines.applyKeyHash(chipHash, composer, chipHash, chipHashSetter);
+                    PetStrings.applyKeyHash(chipHash, composer, chipHash, chipHashSetter);
                 }
                 q.l_2.f(0, chipContent, E.S0_2.a(composer), composer, 2058660585);
                 String chipLabel = taps == 2 ? "\u53cc\u51fb" : "\u4e09\u8fde\u51fb";
-                long chipColor = selected != 0 ? Theme.accentBlue() : Theme.textMuted();
+                long chipColor = selected != 0 ? Palette.accent : Palette.textSecondary;
                 long chipSize = u2.l_2.t(11.5);
                 x3.Text__4IGK_g(chipLabel, null, chipColor, chipSize, null, m2.x_2.h(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -917,9 +916,9 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 listHashSetter = Outlines.setPolicyAndLocals(composer, listPolicy, composer, listLocals);
+                k0.h_2 listHashSetter = PetStrings.applyNodeSetters(composer, listPolicy, composer, listLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), listHash)) {
-                    Outlines.applyKeyHash(listHash, composer, listHash, listHashSetter);
+                    PetStrings.applyKeyHash(listHash, composer, listHash, listHashSetter);
                 }
                 q.l_2.f(0, listContent, E.S0_2.a(composer), composer, 2058660585);
                 composer.a0(1445308360);
@@ -932,11 +931,11 @@ public abstract class PetsScreenKt {
                     GeneratedPet pet = (GeneratedPet) petCursor.next();
                     // The `current` flag drives the row border, the meta text colour and the
                     // "running" label instead of an action button.
-                    boolean isCurrent = pet.current;
+                    boolean isCurrent = pet.isCurrent;
                     Q.o_2 petRowModifier = androidx.compose.foundation.layout.a_2.i(n.o_2.f(
                             androidx.compose.foundation.a_2.c(u2.d_2.i(androidx.compose.foundation.layout.c_2.e(base),
-                            v.e_2.a(dp16)), W.t_2.c(0.85F, Theme.surface())), dp1,
-                            isCurrent ? W.t_2.c(0.4F, Theme.accentBlue()) : Theme.border(), v.e_2.a(dp16)), dp13);
+                            v.e_2.a(dp16)), W.t_2.c(0.85F, Palette.surface)), dp1,
+                            isCurrent ? W.t_2.c(0.4F, Palette.accent) : Palette.outline, v.e_2.a(dp16)), dp13);
                     composer.a0(693286680);
                     q.d_2 petRowStart = q.i_2.a;
                     i0.L_2 petRowPolicy = q.V_2.rowMeasurePolicy(petRowStart, centerVertically, composer, 48);
@@ -955,10 +954,10 @@ public abstract class PetsScreenKt {
                     } else {
                         composer.p0();
                     }
-                    k0.h_2 petRowHashSetter = Outlines.setPolicyAndLocals(composer, petRowPolicy, composer,
+                    k0.h_2 petRowHashSetter = PetStrings.applyNodeSetters(composer, petRowPolicy, composer,
                             petRowLocals);
                     if (composer.G() || !S1.i_2.a(composer.Q(), petRowHash)) {
-                        Outlines.applyKeyHash(petRowHash, composer, petRowHash, petRowHashSetter);
+                        PetStrings.applyKeyHash(petRowHash, composer, petRowHash, petRowHashSetter);
                     }
                     q.l_2.f(0, petRowContent, E.S0_2.a(composer), composer, 2058660585);
                     String liveTemplateId = pet.getTemplateId();
@@ -985,8 +984,8 @@ public abstract class PetsScreenKt {
                     if (assetInputsChanged || assetSlot == empty) {
                         boolean found;
                         if (packId != null) {
-                            if (PetCatalog.findInstalled(context, packId) == null
-                                    && PetCatalog.findBundled(context, packId, null) == null) {
+                            if (app.pets2.PetRepository.loadPet(context, packId) == null
+                                    && PetCatalog.pet2dPageUrl(context, packId, null) == null) {
                                 found = false;
                             } else {
                                 found = true;
@@ -1063,10 +1062,10 @@ public abstract class PetsScreenKt {
                             } else {
                                 composer.p0();
                             }
-                            k0.h_2 thumbHashSetter = Outlines.setPolicyAndLocals(composer, thumbPolicy, composer,
+                            k0.h_2 thumbHashSetter = PetStrings.applyNodeSetters(composer, thumbPolicy, composer,
                                     thumbLocals);
                             if (composer.G() || !S1.i_2.a(composer.Q(), thumbHash)) {
-                                Outlines.applyKeyHash(thumbHash, composer, thumbHash, thumbHashSetter);
+                                PetStrings.applyKeyHash(thumbHash, composer, thumbHash, thumbHashSetter);
                             }
                             q.l_2.f(0, thumbContent, E.S0_2.a(composer), composer, 2058660585);
                             n.b0_2.Image_5h_nEew(liveCover, pet.getName(), androidx.compose.foundation.layout.c_2.c(),
@@ -1104,10 +1103,10 @@ public abstract class PetsScreenKt {
                             } else {
                                 composer.p0();
                             }
-                            k0.h_2 coverHashSetter = Outlines.setPolicyAndLocals(composer, coverPolicy, composer,
+                            k0.h_2 coverHashSetter = PetStrings.applyNodeSetters(composer, coverPolicy, composer,
                                     coverLocals);
                             if (composer.G() || !S1.i_2.a(composer.Q(), coverHash)) {
-                                Outlines.applyKeyHash(coverHash, composer, coverHash, coverHashSetter);
+                                PetStrings.applyKeyHash(coverHash, composer, coverHash, coverHashSetter);
                             }
                             q.l_2.f(0, coverContent, E.S0_2.a(composer), composer, 2058660585);
                             // `rememberPetCoverImage` can return null for templates without
@@ -1152,13 +1151,13 @@ public abstract class PetsScreenKt {
                     } else {
                         composer.p0();
                     }
-                    k0.h_2 infoHashSetter = Outlines.setPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
+                    k0.h_2 infoHashSetter = PetStrings.applyNodeSetters(composer, infoPolicy, composer, infoLocals);
                     if (composer.G() || !S1.i_2.a(composer.Q(), infoHash)) {
-                        Outlines.applyKeyHash(infoHash, composer, infoHash, infoHashSetter);
+                        PetStrings.applyKeyHash(infoHash, composer, infoHash, infoHashSetter);
                     }
                     q.l_2.f(0, infoContent, E.S0_2.a(composer), composer, 2058660585);
                     String petName = pet.getName();
-                    long nameColor = Theme.textPrimary();
+                    long nameColor = Palette.textPrimary;
                     long nameSize = u2.l_2.u(13);
                     x3.Text__4IGK_g(petName, null, nameColor, nameSize, null, m2.x_2.h(), null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -1180,9 +1179,9 @@ public abstract class PetsScreenKt {
                     } else {
                         composer.p0();
                     }
-                    k0.h_2 metaHashSetter = Outlines.setPolicyAndLocals(composer, metaPolicy, composer, metaLocals);
+                    k0.h_2 metaHashSetter = PetStrings.applyNodeSetters(composer, metaPolicy, composer, metaLocals);
                     if (composer.G() || !S1.i_2.a(composer.Q(), metaHash)) {
-                        Outlines.applyKeyHash(metaHash, composer, metaHash, metaHashSetter);
+                        PetStrings.applyKeyHash(metaHash, composer, metaHash, metaHashSetter);
                     }
                     q.l_2.f(0, metaContent, E.S0_2.a(composer), composer, 2058660585);
                     String metaText;
@@ -1196,11 +1195,11 @@ public abstract class PetsScreenKt {
                     } else {
                         boolean live = u2.l_2.A(pet);
                         String createdAt = pet.createdAt;
-                        metaText = live ? Outlines.joinText("2D \u6d3b\u5ba0 \u00b7 ", shortDate(createdAt), " \u6dfb\u52a0")
+                        metaText = live ? PetStrings.joinThree("2D \u6d3b\u5ba0 \u00b7 ", shortDate(createdAt), " \u6dfb\u52a0")
                                 : isCurrent ? "\u5f53\u524d\u684c\u5ba0 \u00b7 ".concat(shortDate(createdAt))
                                 : "\u4e91\u7aef\u4f5c\u54c1 \u00b7 ".concat(shortDate(createdAt));
                     }
-                    long metaColor = isCurrent ? W.t_2.c(0.8F, Theme.accentCyan()) : Theme.textMuted();
+                    long metaColor = isCurrent ? W.t_2.c(0.8F, Palette.accentCyan) : Palette.textSecondary;
                     long metaSize = u2.l_2.t(10.5);
                     x3.Text__4IGK_g(metaText, q.W_2.a(rowScope, base, 1.0F), metaColor, metaSize, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
@@ -1225,7 +1224,7 @@ public abstract class PetsScreenKt {
                     composer.x();
                     composer.x();
                     // Built for every row, but used only by the set-current and use buttons below.
-                    UsePetAction useAction = new UsePetAction(packId, hasLocalAsset, packAvailable, context, pet);
+                    ActionLambda useAction = new ActionLambda(packId, hasLocalAsset, packAvailable, context, pet);
                     // Pack pets always get a status or action control plus a view button. Non-pack
                     // pets get either the running label or a use button.
                     if (packId != null) {
@@ -1248,10 +1247,10 @@ public abstract class PetsScreenKt {
                         } else {
                             composer.p0();
                         }
-                        k0.h_2 actionsHashSetter = Outlines.setPolicyAndLocals(composer, actionsPolicy, composer,
+                        k0.h_2 actionsHashSetter = PetStrings.applyNodeSetters(composer, actionsPolicy, composer,
                                 actionsLocals);
                         if (composer.G() || !S1.i_2.a(composer.Q(), actionsHash)) {
-                            Outlines.applyKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
+                            PetStrings.applyKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
                         }
                         q.l_2.f(0, actionsContent, E.S0_2.a(composer), composer, 2058660585);
                         Iterator taskIterator = ((List) downloadTasks.getValue()).iterator();
@@ -1264,7 +1263,7 @@ public abstract class PetsScreenKt {
                                 break;
                             }
                             matchingTask = taskIterator.next();
-                        } while (!S1.i_2.a(((Task) matchingTask).id, PackTasks.INSTANCE.taskIdFor(packId)));
+                        } while (!S1.i_2.a(((Task) matchingTask).id, AppState.resolveLivePetCode(packId)));
                         Task packTask = (Task) matchingTask;
                         Float progress;
                         if (packTask != null) {
@@ -1283,22 +1282,22 @@ public abstract class PetsScreenKt {
                         // download button.
                         if (!hasLocalAsset && !packAvailable) {
                             composer.a0(218270880);
-                            long removedColor = Theme.textMuted();
+                            long removedColor = Palette.textSecondary;
                             long removedSize = u2.l_2.t(10.5);
                             x3.Text__4IGK_g("\u5df2\u4e0b\u67b6",
                                     androidx.compose.foundation.layout.a_2.j(n.o_2.f(u2.d_2.i(base, v.e_2.a(dp11)), dp1,
-                                    Theme.border(), v.e_2.a(dp11)), dp10, dp8), removedColor, removedSize, null, null,
+                                    Palette.outline, v.e_2.a(dp11)), dp10, dp8), removedColor, removedSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                             composer.x();
                         } else if (!hasLocalAsset) {
                             composer.a0(2085271007);
                             Q.o_2 downloadBackground = androidx.compose.foundation.a_2.a(u2.d_2.i(base,
-                                    v.e_2.a(dp11)), A0.l_2.o(G1.n_2.i0(new W.t_2[]{W.t_2.a(Theme.accentPink()),
-                                    W.t_2.a(Theme.accentBlue())})));
+                                    v.e_2.a(dp11)), A0.l_2.o(G1.n_2.i0(new W.t_2[]{W.t_2.a(Palette.accentPink),
+                                    W.t_2.a(Palette.accent)})));
                             // The flag passed with the download click is true only while no task
                             // for this pack is running or queued.
                             boolean idle = progress == null;
-                            DownloadClick onDownload = new DownloadClick(packId, context, coroutineScope, refreshTick,
+                            ShopButtonAction onDownload = new ShopButtonAction(packId, context, coroutineScope, refreshTick,
                                     pet);
                             Q.o_2 downloadModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.f(6, downloadBackground, onDownload, idle), dp12,
@@ -1320,16 +1319,16 @@ public abstract class PetsScreenKt {
                             } else {
                                 composer.p0();
                             }
-                            k0.h_2 downloadHashSetter = Outlines.setPolicyAndLocals(composer, downloadPolicy, composer,
+                            k0.h_2 downloadHashSetter = PetStrings.applyNodeSetters(composer, downloadPolicy, composer,
                                     downloadLocals);
                             if (composer.G() || !S1.i_2.a(composer.Q(), downloadHash)) {
-                                Outlines.applyKeyHash(downloadHash, composer, downloadHash, downloadHashSetter);
+                                PetStrings.applyKeyHash(downloadHash, composer, downloadHash, downloadHashSetter);
                             }
                             q.l_2.f(0, downloadContent, E.S0_2.a(composer), composer, 2058660585);
                             // Progress is a fraction scaled to a whole percent by truncation, e.g.
                             // 0.426 shows 42 and 0.999 shows 99.
                             String downloadLabel = progress != null
-                                    ? Outlines.joinNumber("\u4e0b\u8f7d ", (int) (progress.floatValue() * 100), "%")
+                                    ? PetStrings.wrapInt("\u4e0b\u8f7d ", (int) (progress.floatValue() * 100), "%")
                                     : "\u4e0b\u8f7d\u5e76\u542f\u7528";
                             long downloadColor = W.J_2.c(4279503398L);
                             long downloadSize = u2.l_2.u(11);
@@ -1342,7 +1341,7 @@ public abstract class PetsScreenKt {
                             composer.x();
                         } else if (isCurrent) {
                             composer.a0(2085302755);
-                            long runningColor = Theme.accentCyan();
+                            long runningColor = Palette.accentCyan;
                             long runningSize = u2.l_2.u(10);
                             x3.Text__4IGK_g("\u8fd0\u884c\u4e2d", null, runningColor, runningSize, null, m2.x_2.h(),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -1350,7 +1349,7 @@ public abstract class PetsScreenKt {
                         } else {
                             composer.a0(2085307368);
                             Q.o_2 setCurrentBackground = androidx.compose.foundation.a_2.c(n.o_2.f(u2.d_2.i(base,
-                                    v.e_2.a(dp11)), dp1, Theme.border(), v.e_2.a(dp11)), W.J_2.c(3424785984L));
+                                    v.e_2.a(dp11)), dp1, Palette.outline, v.e_2.a(dp11)), W.J_2.c(3424785984L));
                             composer.a0(2085318407);
                             boolean actionChanged = composer.h(useAction);
                             Object setCurrentSlot = composer.Q();
@@ -1380,14 +1379,14 @@ public abstract class PetsScreenKt {
                             } else {
                                 composer.p0();
                             }
-                            k0.h_2 setCurrentHashSetter = Outlines.setPolicyAndLocals(composer, setCurrentPolicy,
+                            k0.h_2 setCurrentHashSetter = PetStrings.applyNodeSetters(composer, setCurrentPolicy,
                                     composer, setCurrentLocals);
                             if (composer.G() || !S1.i_2.a(composer.Q(), setCurrentHash)) {
-                                Outlines.applyKeyHash(setCurrentHash, composer, setCurrentHash, setCurrentHashSetter);
+                                PetStrings.applyKeyHash(setCurrentHash, composer, setCurrentHash, setCurrentHashSetter);
                             }
                             setCurrentContent.h(E.S0_2.a(composer), composer, 0);
                             composer.a0(2058660585);
-                            long setCurrentColor = Theme.textPrimary();
+                            long setCurrentColor = Palette.textPrimary;
                             long setCurrentSize = u2.l_2.u(11);
                             x3.Text__4IGK_g("\u8bbe\u4e3a\u5f53\u524d", null, setCurrentColor, setCurrentSize, null,
                                     m2.x_2.m(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
@@ -1400,8 +1399,8 @@ public abstract class PetsScreenKt {
                         }
                         Q.o_2 viewModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                                 androidx.compose.foundation.a_2.c(n.o_2.f(u2.d_2.i(base, v.e_2.a(dp11)), dp1,
-                                W.t_2.c(0.45F, Theme.accentBlue()), v.e_2.a(dp11)), W.J_2.c(3424785984L)),
-                                new ViewPackClick(context, packId), false), dp10, dp8);
+                                W.t_2.c(0.45F, Palette.accent), v.e_2.a(dp11)), W.J_2.c(3424785984L)),
+                                new CacheActionLambda(context, packId), false), dp10, dp8);
                         composer.a0(733328855);
                         i0.L_2 viewPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composer, 6);
                         composer.a0(-1323940314);
@@ -1419,13 +1418,13 @@ public abstract class PetsScreenKt {
                         } else {
                             composer.p0();
                         }
-                        k0.h_2 viewHashSetter = Outlines.setPolicyAndLocals(composer, viewPolicy, composer, viewLocals);
+                        k0.h_2 viewHashSetter = PetStrings.applyNodeSetters(composer, viewPolicy, composer, viewLocals);
                         if (composer.G() || !S1.i_2.a(composer.Q(), viewHash)) {
-                            Outlines.applyKeyHash(viewHash, composer, viewHash, viewHashSetter);
+                            PetStrings.applyKeyHash(viewHash, composer, viewHash, viewHashSetter);
                         }
                         viewContent.h(E.S0_2.a(composer), composer, 0);
                         composer.a0(2058660585);
-                        long viewColor = Theme.accentBlue();
+                        long viewColor = Palette.accent;
                         long viewSize = u2.l_2.u(11);
                         x0.l_2 viewWeight = m2.x_2.m();
                         x3.Text__4IGK_g("\u67e5\u770b", null, viewColor, viewSize, null, viewWeight, null, 0L, null,
@@ -1441,14 +1440,14 @@ public abstract class PetsScreenKt {
                         composer.x();
                     } else if (isCurrent) {
                         composer.a0(-1377489914);
-                        x3.Text__4IGK_g("\u8fd0\u884c\u4e2d", null, Theme.accentCyan(), u2.l_2.u(10), null,
+                        x3.Text__4IGK_g("\u8fd0\u884c\u4e2d", null, Palette.accentCyan, u2.l_2.u(10), null,
                                 m2.x_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131026);
                         composer.x();
                     } else {
                         composer.a0(-1377332589);
                         Q.o_2 useBackground = androidx.compose.foundation.a_2.c(n.o_2.f(u2.d_2.i(base, v.e_2.a(dp11)),
-                                dp1, Theme.border(), v.e_2.a(dp11)), W.J_2.c(3424785984L));
+                                dp1, Palette.outline, v.e_2.a(dp11)), W.J_2.c(3424785984L));
                         composer.a0(-1568439992);
                         boolean actionChanged = composer.h(useAction);
                         Object useSlot = composer.Q();
@@ -1477,13 +1476,13 @@ public abstract class PetsScreenKt {
                         } else {
                             composer.p0();
                         }
-                        k0.h_2 useHashSetter = Outlines.setPolicyAndLocals(composer, usePolicy, composer, useLocals);
+                        k0.h_2 useHashSetter = PetStrings.applyNodeSetters(composer, usePolicy, composer, useLocals);
                         if (composer.G() || !S1.i_2.a(composer.Q(), useHash)) {
-                            Outlines.applyKeyHash(useHash, composer, useHash, useHashSetter);
+                            PetStrings.applyKeyHash(useHash, composer, useHash, useHashSetter);
                         }
                         useContent.h(E.S0_2.a(composer), composer, 0);
                         composer.a0(2058660585);
-                        x3.Text__4IGK_g("\u4f7f\u7528", null, Theme.textPrimary(), u2.l_2.u(11), null, m2.x_2.m(),
+                        x3.Text__4IGK_g("\u4f7f\u7528", null, Palette.textPrimary, u2.l_2.u(11), null, m2.x_2.m(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.x();
                         composer.w();
@@ -1502,7 +1501,7 @@ public abstract class PetsScreenKt {
                         // Rebuilt when the pack id changes, so the handler records this row's pack
                         // id into `deletingId`.
                         if (deleteIdChanged || deleteSlot == empty) {
-                            deleteSlot = new DeleteClick(packId, deletingId, 2);
+                            deleteSlot = new StateSetterAction2(packId, deletingId, 2);
                             composer.m0(deleteSlot);
                         }
                         R1.a_2 onDelete = (R1.a_2) deleteSlot;
@@ -1543,25 +1542,25 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 emptyHashSetter = Outlines.setPolicyAndLocals(composer, emptyPolicy, composer, emptyLocals);
+                k0.h_2 emptyHashSetter = PetStrings.applyNodeSetters(composer, emptyPolicy, composer, emptyLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), emptyHash)) {
-                    Outlines.applyKeyHash(emptyHash, composer, emptyHash, emptyHashSetter);
+                    PetStrings.applyKeyHash(emptyHash, composer, emptyHash, emptyHashSetter);
                 }
                 emptyContent.h(E.S0_2.a(composer), composer, 0);
                 composer.a0(2058660585);
-                x3.Text__4IGK_g("\uff0b", null, W.t_2.c(0.5F, Theme.textMuted()), u2.l_2.u(42), null, null, null, 0L,
+                x3.Text__4IGK_g("\uff0b", null, W.t_2.c(0.5F, Palette.textSecondary), u2.l_2.u(42), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, dp10), composer, 6);
-                long emptyColor = Theme.textMuted();
+                long emptyColor = Palette.textSecondary;
                 long emptySize = u2.l_2.t(12.5);
                 long emptyLineHeight = u2.l_2.u(20);
                 x3.Text__4IGK_g("\u8fd8\u6ca1\u6709\u4f5c\u54c1\uff1f\n\u53bb AI \u521b\u4f5c\u751f\u6210\u7b2c\u4e00\u4e2a\u4e13\u5c5e\u684c\u5ba0\u5427",
                         null, emptyColor, emptySize, null, null, null, 0L, null, new D0.i_2(3), emptyLineHeight, 0,
                         false, 0, 0, null, null, composer, 3078, 6, 129522);
                 q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, dp14), composer, 6);
-                GradientButtonKt.GradientButton_TN_CM5M("\u53bb\u751f\u6210",
+                PetComposables.GradientButton_TN_CM5M("\u53bb\u751f\u6210",
                         androidx.compose.foundation.layout.a_2.k(base, 30, 0.0F, 2), 0.0F, false,
-                        ShopActions.openCreate, composer, 24630, 12);
+                        PetNavAction.createPet, composer, 24630, 12);
                 composer.x();
                 composer.w();
                 composer.x();
@@ -1571,13 +1570,13 @@ public abstract class PetsScreenKt {
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, dp8), composer, 6);
             // The bottom gap grows from 8 to 68 only while a guest profile exists. The profile bar
             // is drawn afterwards inside the root box, and this extra space sits under it.
-            q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, PlanManager.guestProfile() != null ? 68 : dp8),
+            q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, AppState.userInfo.getValue() != null ? 68 : dp8),
                     composer, 0);
             composer.x();
             composer.w();
             composer.x();
             composer.x();
-            UserProfile profile = PlanManager.guestProfile();
+            UserProfile profile = AppState.userInfo.getValue();
             composer.a0(606015954);
             // The profile bar is part of the outer box, not the scrolling column, so it stays in
             // place while the list scrolls.
@@ -1603,14 +1602,14 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 profileHashSetter = Outlines.setPolicyAndLocals(composer, profilePolicy, composer, profileLocals);
+                k0.h_2 profileHashSetter = PetStrings.applyNodeSetters(composer, profilePolicy, composer, profileLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), profileHash)) {
-                    Outlines.applyKeyHash(profileHash, composer, profileHash, profileHashSetter);
+                    PetStrings.applyKeyHash(profileHash, composer, profileHash, profileHashSetter);
                 }
                 q.l_2.f(0, profileContent, E.S0_2.a(composer), composer, 2058660585);
                 Q.o_2 profileRowModifier = androidx.compose.foundation.layout.a_2.j(n.o_2.f(
                         androidx.compose.foundation.a_2.c(u2.d_2.i(androidx.compose.foundation.layout.c_2.e(base),
-                        v.e_2.a(dp14)), W.t_2.c(0.92F, Theme.surface())), dp1, Theme.border(), v.e_2.a(dp14)), dp14, 9);
+                        v.e_2.a(dp14)), W.t_2.c(0.92F, Palette.surface)), dp1, Palette.outline, v.e_2.a(dp14)), dp14, 9);
                 composer.a0(693286680);
                 i0.L_2 profileRowPolicy = q.V_2.rowMeasurePolicy(q.i_2.a, centerVertically, composer, 48);
                 composer.a0(-1323940314);
@@ -1628,28 +1627,28 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 profileRowHashSetter = Outlines.setPolicyAndLocals(composer, profileRowPolicy, composer,
+                k0.h_2 profileRowHashSetter = PetStrings.applyNodeSetters(composer, profileRowPolicy, composer,
                         profileRowLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), profileRowHash)) {
-                    Outlines.applyKeyHash(profileRowHash, composer, profileRowHash, profileRowHashSetter);
+                    PetStrings.applyKeyHash(profileRowHash, composer, profileRowHash, profileRowHashSetter);
                 }
                 profileRowContent.h(E.S0_2.a(composer), composer, 0);
                 composer.a0(2058660585);
-                x3.Text__4IGK_g(profile.avatar + "  " + profile.nickname, null, Theme.textMuted(), u2.l_2.t(11.5),
+                x3.Text__4IGK_g(profile.avatarUrl + "  " + profile.nickname, null, Palette.textSecondary, u2.l_2.t(11.5),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(base, dp6), composer, 6);
                 // The "guest" login type gets fixed text. Every other type goes through
                 // `loginMethodName`, which maps unknown types to a generic label.
-                String loginText = S1.i_2.a(profile.loginType, "guest") ? "\u00b7 \u672c\u5730\u8d26\u53f7"
-                        : Outlines.joinText("\u00b7 ", loginMethodName(profile.loginType), " \u767b\u5f55");
-                long loginColor = W.t_2.c(0.7F, Theme.textMuted());
+                String loginText = S1.i_2.a(profile.loginProvider, "guest") ? "\u00b7 \u672c\u5730\u8d26\u53f7"
+                        : PetStrings.joinThree("\u00b7 ", loginMethodName(profile.loginProvider), " \u767b\u5f55");
+                long loginColor = W.t_2.c(0.7F, Palette.textSecondary);
                 long loginSize = u2.l_2.u(10);
                 x3.Text__4IGK_g(loginText, rowScope.b(base, 1.0F, false), loginColor, loginSize, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 q.Z_2.Spacer(q.W_2.a(rowScope, base, 1.0F), composer, 0);
                 Q.o_2 logoutModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                         androidx.compose.foundation.a_2.c(u2.d_2.i(base, v.e_2.a(dp8)), W.J_2.c(4280949572L)),
-                        new LogoutClick(context, 3), false), dp12, dp6);
+                        new AccountAction(context, 3), false), dp12, dp6);
                 composer.a0(733328855);
                 i0.L_2 logoutPolicy = q.p_2.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.a0(-1323940314);
@@ -1667,13 +1666,13 @@ public abstract class PetsScreenKt {
                 } else {
                     composer.p0();
                 }
-                k0.h_2 logoutHashSetter = Outlines.setPolicyAndLocals(composer, logoutPolicy, composer, logoutLocals);
+                k0.h_2 logoutHashSetter = PetStrings.applyNodeSetters(composer, logoutPolicy, composer, logoutLocals);
                 if (composer.G() || !S1.i_2.a(composer.Q(), logoutHash)) {
-                    Outlines.applyKeyHash(logoutHash, composer, logoutHash, logoutHashSetter);
+                    PetStrings.applyKeyHash(logoutHash, composer, logoutHash, logoutHashSetter);
                 }
                 logoutContent.h(E.S0_2.a(composer), composer, 0);
                 composer.a0(2058660585);
-                x3.Text__4IGK_g("\u9000\u51fa\u767b\u5f55", null, Theme.textMuted(), u2.l_2.t(10.5), null, null, null,
+                x3.Text__4IGK_g("\u9000\u51fa\u767b\u5f55", null, Palette.textSecondary, u2.l_2.t(10.5), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.x();
                 composer.w();
@@ -1704,7 +1703,7 @@ public abstract class PetsScreenKt {
                 // The on-disk size of the pack is computed once per pending id, not on every
                 // recomposition while the dialog is open.
                 if (pendingChanged || packSizeSlot == empty) {
-                    packSizeSlot = d0.c_2.Q(context, pendingDelete);
+                    packSizeSlot = app.pets2.PetRepository.sizeOfPet(context, pendingDelete);
                     composer.m0(packSizeSlot);
                 }
                 long packBytes = ((Number) packSizeSlot).longValue();
@@ -1724,19 +1723,19 @@ public abstract class PetsScreenKt {
                 if (deletedPet == null || (deletedName = deletedPet.getName()) == null) {
                     deletedName = pendingDelete;
                 }
-                long deleteDialogColor = Theme.dialogBackground;
+                long deleteDialogColor = Palette.panelBackground;
                 composer.a0(606098225);
                 Object deleteDismissSlot = composer.Q();
                 if (deleteDismissSlot == empty) {
-                    deleteDismissSlot = new DismissDialog(deletingId, 7);
+                    deleteDismissSlot = new StateSetterAction(deletingId, 7);
                     composer.m0(deleteDismissSlot);
                 }
                 R1.a_2 onDeleteDismiss = (R1.a_2) deleteDismissSlot;
                 composer.x();
                 C.q_2.AlertDialog_Oix01E0(onDeleteDismiss, M.f_2.b(composer, -1306647845,
-                        new DeleteConfirm(coroutineScope, deletingId, pendingDelete, context, refreshTick)), null,
-                        M.f_2.b(composer, 1370879001, new DeleteDismiss(deletingId)), null, PetsDialogTitles.deleteTitle,
-                        M.f_2.b(composer, 1092201974, new DeleteMessage(packBytes, deletedName)), null,
+                        new ShopButtonRenderer(coroutineScope, deletingId, pendingDelete, context, refreshTick)), null,
+                        M.f_2.b(composer, 1370879001, new ShopCardRenderer(deletingId)), null, ComposableLambdaHolder.lambda3,
+                        M.f_2.b(composer, 1092201974, new StorageHintContent(packBytes, deletedName)), null,
                         deleteDialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.x();
@@ -1745,44 +1744,44 @@ public abstract class PetsScreenKt {
             // The rename dialog is visible exactly while `editingPet` is non-null. Its field and
             // confirm action share `editName`, which the row's edit handler fills.
             if (renaming != null) {
-                long renameDialogColor = Theme.dialogBackground;
+                long renameDialogColor = Palette.panelBackground;
                 composer.a0(606150253);
                 Object renameDismissSlot = composer.Q();
                 if (renameDismissSlot == empty) {
-                    renameDismissSlot = new DismissDialog(editingPet, 9);
+                    renameDismissSlot = new StateSetterAction(editingPet, 9);
                     composer.m0(renameDismissSlot);
                 }
                 R1.a_2 onRenameDismiss = (R1.a_2) renameDismissSlot;
                 composer.x();
                 C.q_2.AlertDialog_Oix01E0(onRenameDismiss, M.f_2.b(composer, 1724614757,
-                        new RenameConfirm(renaming, context, editName, editingPet)), null,
-                        M.f_2.b(composer, 1184185251, new RenameDismiss(editingPet)), null, PetsDialogTitles.renameTitle,
-                        M.f_2.b(composer, -1773942656, new RenameField(editName)), null, renameDialogColor, 0L, 0L, 0L,
+                        new SettingsButtonContent(renaming, context, editName, editingPet)), null,
+                        M.f_2.b(composer, 1184185251, new ActionButtonContent(editingPet)), null, ComposableLambdaHolder.lambda6,
+                        M.f_2.b(composer, -1773942656, new NameFieldContent(editName)), null, renameDialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.x();
             // The picker dialog has no separate dismiss button. Its confirm slot holds
-            // `PickerClose`, and its content lists `works` for selection.
+            // `UploadButtonContent`, and its content lists `works` for selection.
             if (readBoolean(pickerVisible)) {
-                long pickerDialogColor = Theme.dialogBackground;
+                long pickerDialogColor = Palette.panelBackground;
                 composer.a0(-1118061424);
                 Object pickerDismissSlot = composer.Q();
                 if (pickerDismissSlot == empty) {
-                    pickerDismissSlot = new DismissDialog(pickerVisible, 11);
+                    pickerDismissSlot = new StateSetterAction(pickerVisible, 11);
                     composer.m0(pickerDismissSlot);
                 }
                 R1.a_2 onPickerDismiss = (R1.a_2) pickerDismissSlot;
                 composer.x();
                 C.q_2.AlertDialog_Oix01E0(onPickerDismiss, M.f_2.b(composer, -1176593358,
-                        new PickerClose(pickerVisible)), null, null, null, PetsDialogTitles.pickerTitle,
-                        M.f_2.b(composer, -1733081097, new PickerList(works, context, pickerVisible)), null,
+                        new UploadButtonContent(pickerVisible)), null, null, null, ComposableLambdaHolder.lambda9,
+                        M.f_2.b(composer, -1733081097, new OptionListContent(works, context, pickerVisible)), null,
                         pickerDialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
         }
         // The restart lambda re-invokes this screen with the original `changed` value.
         E.E0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d(new ScreenRestart(changed, 23));
+            restartScope.d(new ScreenDispatcher(changed, 23));
         }
     }
 
@@ -1848,7 +1847,7 @@ public abstract class PetsScreenKt {
             E.x_2.B(composer, boxLocals, k0.j_2.e);
             k0.h_2 boxHashSetter = k0.j_2.g;
             if (composer.O_3 || !S1.i_2.a(composer.Q(), boxHash)) {
-                Outlines.applyKeyHash(boxHash, composer, boxHash, boxHashSetter);
+                PetStrings.applyKeyHash(boxHash, composer, boxHash, boxHashSetter);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composer), composer, 2058660585);
             // Only the icon's own dirty bits (`dirty & 0xe`) are forwarded to the text, so a
@@ -1859,7 +1858,7 @@ public abstract class PetsScreenKt {
         }
         E.E0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new RowIconRestart(icon, highlighted, onClick, changed, defaults);
+            restartScope.d = new StringToggleContent(icon, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -1909,21 +1908,21 @@ public abstract class PetsScreenKt {
      * the overlay is turned on.
      */
     public static final void switchToPet(GeneratedPet pet, Context context) {
-        PlanManager.selectWork(pet.id);
-        if (((FloatingState) FloatingPetService.state.getValue()).running) {
+        AppState.selectWork(pet.id);
+        if (((OverlayState) FloatingPetService.state.getValue()).running) {
             String templateId = pet.templateId;
-            StickerCatalog.Entry entry = StickerCatalog.find(templateId);
+            PetTemplate entry = StickerCatalog.findById(templateId);
             // Templates without a sticker catalog entry use accent 0.
             int accent = entry != null ? entry.accent : 0;
             // The running floating pet is reset before the new one starts, so a single floating
             // pet remains, now showing the newly selected work.
-            Stub.resetFloating(context);
+            FloatingPetService.stop(context);
             String species = displayName(pet);
-            String modelUrl = PlanManager.buildModelUrl(templateId);
-            Stub.startFloating(context, pet.name, accent, species, modelUrl, pet.templateId);
-            GradientButtonKt.showToast(context, "\u5df2\u5207\u6362\u4e3a\u300c" + pet.name + "\u300d");
+            String modelUrl = AppState.buildModelUrl(templateId);
+            FloatingPetService.start(context, pet.name, accent, species, modelUrl, pet.templateId);
+            PetComposables.showToast(context, "\u5df2\u5207\u6362\u4e3a\u300c" + pet.name + "\u300d");
         } else {
-            GradientButtonKt.showToast(context,
+            PetComposables.showToast(context,
                     "\u5df2\u8bbe\u4e3a\u5f53\u524d\u684c\u5ba0\uff0c\u5f00\u542f\u60ac\u6d6e\u7a97\u5373\u751f\u6548");
         }
     }

@@ -34,12 +34,12 @@ public final class RetainedScreenContent extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 int flags = E.x_2.C(changed | 1);
-                Logs.renderPickRow((PickItem) target, scale, composer, flags, defaults);
+                Logs.accessPickThumb((PickItem) target, scale, (app.runtime.UiComposer) composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = E.x_2.C(changed | 1);
-                Logs.renderPickRow((PickItem) target, scale, composer, flags, defaults);
+                Logs.accessPickThumb((PickItem) target, scale, (app.runtime.UiComposer) composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             default: {

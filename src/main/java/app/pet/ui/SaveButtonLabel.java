@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import C.x3;
 
-import theme.AppColors;
+import app.theme.Palette;
 
 /**
  * TextButton label "保存" in the accent color. One shared instance, with arity 3 to match the three
@@ -28,7 +28,7 @@ public final class SaveButtonLabel extends S1.j_2 implements R1.f_2 {
                 return;
             }
         }
-        long accent = AppColors.accent;
+        long accent = Palette.accent;
         x0.l_2 fontWeight = x0.l_2.j;
         x3.Text__4IGK_g("保存", null, accent, 0L, null, x0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196614, 0, 131034);

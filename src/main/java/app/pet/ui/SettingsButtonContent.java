@@ -13,7 +13,7 @@ import app.pets.GeneratedPet;
 
 /**
  * Text button whose click runs a StateUpdateAction over the captured pet, context, name state and
- * delete state; its label is PetDetailsComponents.lambda4.
+ * delete state; its label is ComposableLambdaHolder.lambda4.
  */
 public final class SettingsButtonContent extends Lambda implements Function2 {
     public final GeneratedPet $pet;
@@ -37,7 +37,7 @@ public final class SettingsButtonContent extends Lambda implements Function2 {
         }
         // The click action is built anew on every run rather than remembered, so each
         // recomposition hands the button a fresh instance.
-        ButtonKt.TextButton(new StateUpdateAction(this.$pet, this.$context, this.$nameState, this.$deleteState), null, false, null, null, null, null, null, null, PetDetailsComponents.lambda4, composer, 805306368, 510);
+        ButtonKt.TextButton(new StateUpdateAction(this.$pet, this.$context, (E.m0) this.$nameState, (E.m0) this.$deleteState), null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda4, composer, 805306368, 510);
     }
 
     public SettingsButtonContent(GeneratedPet generatedPet, Context context, MutableState mutableState, MutableState mutableState2) {

@@ -85,13 +85,13 @@ public final class ShopButtonAction extends S1.j_2 implements R1.a_2 {
                     if (!PetDownloadManager.startDownload(context, member, true, 4)) {
                         PetComposables.showToast(context, "这只还没进商店目录，暂时下不了");
                     } else {
-                        d2.z.q((d2.y_2) sc, null, 0, new AnyVsAnyErrorAction(member, context, (E.m0) st, (GeneratedPet) extra, null), 3);
+                        d2.z.q((d2.y_2) sc, null, 0, new PendingRefChecker(member, context, (E.m0) st, (GeneratedPet) extra, null), 3);
                     }
                 }
                 return unit;
             case 1:
                 ((E.m0) st).setValue(null);
-                d2.z.q((d2.y_2) sc, null, 0, new ShopConfirmJob((E.m0) extra, null, (Context) ctx, member), 3);
+                d2.z.q((d2.y_2) sc, null, 0, new DeleteCacheTask((E.m0) extra, null, (Context) ctx, member), 3);
                 return unit;
             default:
                 ((I0.A) ctx).h((R1.a_2) sc, (I0.F_2) st, member, (E0.l_2) extra);

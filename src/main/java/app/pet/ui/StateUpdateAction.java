@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.RenamePetAction;
-import app.pets.StringConcat;
+import app.pets.PetStrings;
 
 public final class StateUpdateAction extends S1.j_2 implements R1.a_2 {
     public final int mode;
@@ -56,7 +56,7 @@ public final class StateUpdateAction extends S1.j_2 implements R1.a_2 {
                 // An empty result leaves every pet unchanged and skips both the save and the
                 // server rename.
                 if (newName.length() != 0) {
-                    O.s_2 pets = AppState.generatedPets;
+                    O.s_2 pets = AppState.works;
                     ListIterator iterator = pets.listIterator();
                     int index = 0;
                     // Every pet with a matching id is replaced, not only the first one. The index
@@ -70,20 +70,20 @@ public final class StateUpdateAction extends S1.j_2 implements R1.a_2 {
                     }
                     // The save runs after the loop, so the stored list already carries the new
                     // name.
-                    AppState.saveGeneratedPets();
+                    AppState.publishState();
                     if (AppState.isLoggedIn()) {
                         // The server rename runs only when logged in and the value derived from
                         // petId is non-null. Otherwise only the local list changes.
                         Long serverId = b2.m_2.b0(b2.f_2.y0(petId, "s"));
                         if (serverId != null) {
-                            d2.z.q(AppState.scope, null, 0, new RenamePetAction(serverId, newName, null), 3);
+                            d2.z.q(AppState.scope, null, 0, new RenamePetAction(serverId, newName), 3);
                         }
                     }
                 }
                 ((E.m0) this.arg2).setValue(null);
                 // The arg2 holder is cleared and the toast shown even when the name was empty. The
                 // toast uses the raw entered text, not newName.
-                PetComposables.showToast((Context) this.context, StringConcat.concat("已重命名为「", (String) nameState.getValue(), "」"));
+                PetComposables.showToast((Context) this.context, PetStrings.joinThree("已重命名为「", (String) nameState.getValue(), "」"));
                 return F1.k_2.a;
             }
             case 2:

@@ -13,7 +13,7 @@ import S1.Intrinsics;
 import S1.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pets.PetStrings;
-import app.theme.Colors;
+import app.theme.Palette;
 import i0.MeasurePolicy;
 import java.util.Arrays;
 import q.ColumnKt;
@@ -78,9 +78,9 @@ public final class StorageHintContent extends Lambda implements Function2 {
         materialize.h(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.a0(2058660585);
         // Size is shown in MB (bytes / 1024 / 1024)
-        TextKt.Text__4IGK_g(String.format(PetStrings.appendTwo(new StringBuilder("「"), this.$petName, "」在这台手机上占 %.1f MB，删掉后空间立刻还回来。"), Arrays.copyOf(new Object[]{Double.valueOf(this.$sizeBytes / 1048576.0d)}, 1)), null, Colors.bodyColor, u2.l_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        TextKt.Text__4IGK_g(String.format(PetStrings.appendTwo(new StringBuilder("「"), this.$petName, "」在这台手机上占 %.1f MB，删掉后空间立刻还回来。"), Arrays.copyOf(new Object[]{Double.valueOf(this.$sizeBytes / 1048576.0d)}, 1)), null, Palette.textSecondary, u2.l_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.f(companion, 8), composerImpl, 6);
-        TextKt.Text__4IGK_g("这只宠物还是你的，会留在列表里 —— 想用了点「下载并启用」重新下就行。", null, W.t_2.c(0.85F, Colors.accentColor), u2.l_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+        TextKt.Text__4IGK_g("这只宠物还是你的，会留在列表里 —— 想用了点「下载并启用」重新下就行。", null, W.t_2.c(0.85F, Palette.accent), u2.l_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
         q.l_2.h(composerImpl, false, true, false, false);
     }
 

@@ -42,22 +42,22 @@ public final class SwitchPetAction extends Lambda implements Function0 {
             GeneratedPet pet = this.$pet;
             AppState.selectWork(pet.id);
             // Overlay running state is read once here, and it decides which toast is shown.
-            boolean running = ((OverlayState) FloatingPetService.sharedState.getValue()).running;
+            boolean running = ((OverlayState) FloatingPetService.state.getValue()).running;
             Context context = this.$context;
             if (running) {
                 // Overlay is showing: push the newly selected pet to it right away
                 List templates = StickerCatalog.templates;
                 String templateId = pet.templateId;
-                PetTemplate findTemplate = StickerCatalog.findTemplate(templateId);
+                PetTemplate findTemplate = StickerCatalog.findById(templateId);
                 // A template id missing from the catalog gives accent 0.
                 int accent = findTemplate != null ? findTemplate.accent : 0;
                 // The overlay is prepared before the pet data is sent to it.
-                StreamUtils.prepareOverlay(context);
-                String displayName = PetLabels.displayName(pet);
+                FloatingPetService.stop(context);
+                String displayName = PetsScreenKt.displayName(pet);
                 String buildModelUrl = AppState.buildModelUrl(templateId);
                 String name = pet.name;
                 String petTemplateId = pet.templateId;
-                StreamUtils.updateOverlayPet(this.$context, name, accent, displayName, buildModelUrl, petTemplateId);
+                FloatingPetService.start(this.$context, name, accent, displayName, buildModelUrl, petTemplateId);
                 PetComposables.showToast(context, "已切换为「" + pet.name + "」");
             } else {
                 PetComposables.showToast(context, "已设为当前桌宠，开启悬浮窗即生效");

@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-private suspend fun thumbnailLoader(
+suspend fun thumbnailLoader(
     bitmapState: MutableState<Bitmap?>,
     localPath: String?,
     context: Context,
 ) {
     // A null path clears the state without loading.
     bitmapState.value = localPath?.let {
-        withContext(app.job.F_2.b) { LoadPetLambda(context, it) }
+        withContext(app.job.F_2.b) { u2.l_2.E(240, context, it) }
     }
 }

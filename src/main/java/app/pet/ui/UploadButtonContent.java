@@ -10,7 +10,7 @@ import R1.Function2;
 import S1.Lambda;
 
 /**
- * Text button labelled by PetDetailsComponents.lambda8 whose click runs a StateSetterAction on the
+ * Text button labelled by ComposableLambdaHolder.lambda8 whose click runs a StateSetterAction on the
  * captured state.
  */
 public final class UploadButtonContent extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class UploadButtonContent extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         composerImpl.u(false);
-        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PetDetailsComponents.lambda8, composerImpl, 805306374, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda8, composerImpl, 805306374, 510);
     }
 
     public UploadButtonContent(MutableState mutableState) {

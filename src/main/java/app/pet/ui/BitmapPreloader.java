@@ -1,0 +1,56 @@
+package app.pet.ui;
+
+import android.content.Context;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Runs bitmapPreloader with the captured image state, context and path.
+ */
+public final class BitmapPreloader extends SuspendLambda implements R1.e_2 {
+    public int label;
+    public final app.composer.MutableValue bitmapState;
+    public final Context context;
+    public final String path;
+
+    public BitmapPreloader(app.composer.MutableValue bitmapState, Continuation continuation, Context context, String path) {
+        super(2, continuation);
+        this.bitmapState = bitmapState;
+        this.context = context;
+        this.path = path;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BitmapPreloader(this.bitmapState, continuation, this.context, this.path);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BitmapPreloader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (BitmapPreloaderKt.bitmapPreloader((E.m0) this.bitmapState, this.path, this.context, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: DialogProperties (recorded).
+package I0;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: RowScope (spelling androidx.compose.foundation.layout.RowScope).
+package androidx.compose.foundation.layout;
+
+public interface RowScope {
+}

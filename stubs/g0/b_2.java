@@ -1,0 +1,5 @@
+// Headless Compose stand-in: VelocityTracker (recorded).
+package g0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: TwoWayConverter (recorded).
+package m;
+
+public class G_2 {
+}
