@@ -2,7 +2,8 @@ package C;
 
 /**
  * Click actions. Kinds 2 to 5 (the assistant's cancel, back, row and type-row taps) and 14 to 20
- * (the store's back, refresh, clean, cover, view, remove and primary taps) and 9 (the adopt panel's back button) run the captured callback;
+ * (the store's back, refresh, clean, cover, view, remove and primary taps), 9 (the adopt panel's back button) and 12, 13
+ * (a pets row's tap and its use button) run the captured callback;
  * kind 8 (a settled generation card's tap) runs its view action.
  */
 public final class A1_2 extends S1.j_2 implements R1.a_2 {
@@ -24,6 +25,8 @@ public final class A1_2 extends S1.j_2 implements R1.a_2 {
             case 5:
             case 8:
             case 9:
+            case 12:
+            case 13:
             case 14:
             case 15:
             case 16:

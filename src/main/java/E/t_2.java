@@ -8,7 +8,8 @@ import com.solravo.app.data.assistant.Reminder;
 
 /**
  * Click actions that launch work on a captured scope. kind 1 deletes a reminder, kind 2 enters as a
- * guest with the login screen's nickname and avatar, kind 6 claims a mission's reward.
+ * guest with the login screen's nickname and avatar, kind 3 shows or hides the pets screen's pet picker,
+ * kind 4 opens the rename dialog for a pet, kind 6 claims a mission's reward.
  */
 public final class t_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -33,6 +34,13 @@ public final class t_2 extends S1.j_2 implements R1.a_2 {
             case 2:
                 app.job.Coroutines.launch(app.pets.AppState.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                         new app.pet.ui.GuestLoginTask((Context) a, (m0) b, (m0) c, null), 2);
+                break;
+            case 3:
+                ((m0) c).setValue(!Boolean.TRUE.equals(((m0) c).getValue()));
+                break;
+            case 4:
+                ((m0) b).setValue(a);
+                ((m0) c).setValue(((app.pets.GeneratedPet) a).name);
                 break;
             case 6:
                 // The claimed title is kept with the saved state, so the card stays claimed.

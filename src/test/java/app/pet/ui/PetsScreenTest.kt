@@ -1,0 +1,100 @@
+package app.pet.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.pets.AppState
+import app.pets.GeneratedPet
+import com.solravo.app.data.remote.TestBackend
+import headless.Driver
+import com.solravo.app.floating.FloatingPetService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PetsScreenTest {
+    init {
+        TestBackend.server
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private lateinit var activity: ComponentActivity
+
+    private fun open() {
+        AppState.appContext = context
+        activity = controller.setup().get()
+        activity.setContent(null) { c, _ -> PetsScreenKt.PetsScreen(c as E.p_2, 0) }
+        Driver.settle()
+    }
+
+    @After
+    fun cleanUp() {
+        controller.destroy()
+        AppState.works.clear()
+    }
+
+    private fun screen() = Driver.screen(activity)
+
+    private fun seed() {
+        AppState.works.add(GeneratedPet("p1", "t3", "小花", "2026-01-01", true, null, null))
+        AppState.works.add(GeneratedPet("p2", "t5", "阿黄", "2026-01-02", false, null, null))
+    }
+
+    @Test
+    fun listShowsTheUsersPetsWithTheCurrentOneMarked() {
+        seed()
+        open()
+        assertTrue(screen(), screen().contains("小花\n当前桌宠 · 01-01\n[button]\n  ✎\n运行中\n"))
+        assertTrue(screen(), screen().contains("阿黄\n云端作品 · 01-02\n[button]\n  ✎\n[button]\n  使用\n"))
+    }
+
+    @Test
+    fun renameSavesTheNewName() {
+        seed()
+        open()
+        Driver.tap(activity, "✎")
+        val field = Driver.find(activity, "重命名桌宠").parent.kids.first { it.kind == "field" }
+        (field.onChange as (Any?) -> Any?).invoke("花花")
+        Driver.settle()
+        Driver.tap(activity, "保存")
+        assertEquals("花花", AppState.works.first { it.id == "p1" }.name)
+        assertFalse(screen().contains("重命名桌宠"))
+    }
+
+    @Test
+    fun useMakesThePetCurrent() {
+        seed()
+        open()
+        Driver.tap(activity, "使用")
+        assertEquals("p2", AppState.findFinishedWork()?.id)
+        assertTrue(screen(), screen().contains("阿黄\n当前桌宠 · 01-02\n"))
+    }
+
+    @Test
+    fun pickerSwitchesTheFloatingPet() {
+        seed()
+        open()
+        Driver.tap(activity, "小花 ⇄")
+        Driver.tap(activity, "切换")
+        assertEquals("p2", AppState.findFinishedWork()?.id)
+    }
+
+    @Test
+    fun floatingSwitchStartsAndStopsTheOverlayService() {
+        ShadowSettings.setCanDrawOverlays(true)
+        seed()
+        open()
+        Driver.toggle(activity, "小花 · 打开后常驻桌面")
+        val started = shadowOf(context).nextStartedService
+        assertEquals(FloatingPetService::class.java.name, started?.component?.className)
+    }
+}
