@@ -39,7 +39,9 @@ class PetsScreenTest {
     @After
     fun cleanUp() {
         controller.destroy()
+        context.getSharedPreferences("solravo_overlay", 0).edit().clear().apply()
         AppState.works.clear()
+        FloatingPetService.setOverlayPlaying(false)
     }
 
     private fun screen() = Driver.screen(activity)
@@ -96,5 +98,21 @@ class PetsScreenTest {
         Driver.toggle(activity, "小花 · 打开后常驻桌面")
         val started = shadowOf(context).nextStartedService
         assertEquals(FloatingPetService::class.java.name, started?.component?.className)
+        FloatingPetService.setOverlayPlaying(true)
+        Driver.settle()
+        assertTrue(screen(), screen().contains("小花 · 正在桌面上\n[switch on]\n"))
+        Driver.toggle(activity, "小花 · 正在桌面上")
+        assertEquals(FloatingPetService::class.java.name, shadowOf(context).nextStoppedService?.component?.className)
+    }
+
+    @Test
+    fun walkTapsChipSavesTheTapCountTheOverlayReads() {
+        seed()
+        open()
+        Driver.tap(activity, "三连击")
+        assertEquals(3, context.getSharedPreferences("solravo_overlay", 0).getInt("walk_tap_count", 0))
+        assertEquals("已切换：连点三下才走过来", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        Driver.tap(activity, "双击")
+        assertEquals(2, context.getSharedPreferences("solravo_overlay", 0).getInt("walk_tap_count", 0))
     }
 }
