@@ -35,7 +35,7 @@ public class l_2 {
         return new W.C_2(colors, 0L, 0L, 0);
     }
 
-    /** horizontalGradient. */
+    /** horizontalGradient (Brush.linearGradient). */
     public static W.C_2 r(java.util.List colors) {
         return new W.C_2(colors, 0L, 0L, 0);
     }

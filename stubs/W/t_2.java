@@ -29,4 +29,8 @@ public final class t_2 {
     public static final long c = J_2.c(0xffffffffL);
     public static final long f = J_2.c(0x00000000L);
 
+    public static t_2 a(long color) {
+        return new t_2(color);
+    }
+
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: CompositionLocalMap (spelling androidx.compose.runtime); locals are read through headless.Local.
+// Headless Compose stand-in: CompositionLocalMap (spelling androidx.compose.runtime), implemented by E.y0_2.
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {
