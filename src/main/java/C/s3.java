@@ -36,6 +36,9 @@ public final class s3 extends S1.j_2 implements R1.e_2 {
             case 7:
                 app.pet.ui.TaskGenScreens.access$ActiveTaskCard((app.pets.GenTask) a, (R1.c_2) b, (E.p_2) composer, flags);
                 break;
+            case 9:
+                app.pet.ui.HomeScreenKt.cloudErrorScreen((String) a, (R1.a_2) b, (E.p_2) composer, flags);
+                break;
         }
         return F1.k_2.a;
     }

@@ -47,10 +47,10 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 TaskGenScreens.GenTasksScreen(composer, E.x_2.C(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                Logs.showLogPanel(composer, E.x_2.C(changed | 1));
+                Logs.accessCoinEntry((app.runtime.UiComposer) composer, E.x_2.C(changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                Logs.showLogList(composer, E.x_2.C(changed | 1));
+                Logs.accessGenRunningBanner((app.runtime.UiComposer) composer, E.x_2.C(changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Logs.HomeScreen(composer, E.x_2.C(changed | 1));
