@@ -1,6 +1,6 @@
-// Temporary stand-in until app/pet/ui/ComposableWrapperLambda.java (a restart block shared with the store
-// and other screens) is in the build: the constructor the detail screen's SpecBox registers. Restart
-// blocks are never run by the headless composer (the whole root recomposes). Delete on merge.
+// Stand-in while app/pet/ui/ComposableWrapperLambda.java (a restart block shared with the store and
+// other screens) is out of the build: the constructor the detail screen's SpecBox registers. Restart
+// blocks are never run by the headless composer (the whole root recomposes).
 package app.pet.ui;
 
 public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
