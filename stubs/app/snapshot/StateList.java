@@ -1,51 +1,15 @@
-// Headless Compose stand-in: SnapshotStateList (spelling app.snapshot.StateList); a list whose writes
+// Headless Compose stand-in: SnapshotStateList (spelling app.snapshot.StateList), an O.s_2 whose writes
 // schedule recomposition, handing out app.iterators.ListCursor iterators.
 package app.snapshot;
 
-import java.util.Collection;
 import java.util.ListIterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StateList<T> extends O.s_2<T> {
-    @Override
-    public boolean add(T t) {
-        boolean r = super.add(t);
-        headless.Comp.invalidateAll();
-        return r;
-    }
-
-    @Override
-    public boolean addAll(Collection<? extends T> c) {
-        boolean r = super.addAll(c);
-        headless.Comp.invalidateAll();
-        return r;
-    }
-
-    @Override
-    public T set(int i, T t) {
-        T r = super.set(i, t);
-        headless.Comp.invalidateAll();
-        return r;
-    }
-
-    @Override
-    public T remove(int i) {
-        T r = super.remove(i);
-        headless.Comp.invalidateAll();
-        return r;
-    }
-
     @Override
     public boolean remove(Object o) {
         boolean r = super.remove(o);
         headless.Comp.invalidateAll();
         return r;
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        headless.Comp.invalidateAll();
     }
 
     @Override
