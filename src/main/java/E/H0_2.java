@@ -6,7 +6,8 @@ import app.pet.ui.AssistantCategory;
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
  * closes the reminder editor, kind 3 opens the editor on a reminder, kind 10 asks to remove a store
  * pack (holds it in the store's remove-dialog state), kind 6 cancels a generation task
- * through its callback, kind 7 opens a finished generation task's pet in my pets.
+ * through its callback, kind 7 makes a finished generation task's pet the current one and opens
+ * my pets.
  */
 public final class H0_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -37,9 +38,19 @@ public final class H0_2 extends S1.j_2 implements R1.a_2 {
             case 6:
                 ((R1.c_2) a).k(b);
                 return F1.k_2.a;
-            case 7:
+            case 7: {
+                // The task's pet is the work whose page is the task's result: it becomes the
+                // current pet (as 使用 does), which my pets marks 当前桌宠.
+                String resultUrl = ((app.pets.GenTask) a).resultUrl;
+                for (app.pets.GeneratedPet pet : app.pets.AppState.works) {
+                    if (resultUrl != null && resultUrl.equals(pet.petUrl)) {
+                        app.pet.ui.PetsScreenKt.switchToPet(pet, (android.content.Context) b);
+                        break;
+                    }
+                }
                 app.pets.AppState.pushScreen(app.pet.ui.Screen.PETS);
                 return F1.k_2.a;
+            }
         }
         return F1.k_2.a;
     }

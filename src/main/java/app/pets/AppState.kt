@@ -114,7 +114,7 @@ object AppState {
         pendingWorks.remove(id)
     }
 
-    /** The create screen's draft; null starts a new one. */
+    /** The create screen's draft (its photo path); null starts a new one. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val createDraft: E.m0<Any?> = E.d1_2.c(null, null) as E.m0<Any?>
 
@@ -355,15 +355,15 @@ object AppState {
     }
 
     /**
-     * Uploads the photo and creates a generation task for the template. OkResult carries the task
-     * number; EmptyResult.UNKNOWN means too few coins, RejectedResult the server's reason and
-     * EmptyResult.NONE any other failure.
+     * Uploads the photo (without a path, the create draft's) and creates a generation task for the
+     * template under the pet's name. OkResult carries the task number; EmptyResult.UNKNOWN means
+     * too few coins, RejectedResult the server's reason and EmptyResult.NONE any other failure.
      */
-    suspend fun submitTask(template: PetTemplate, photoPath: String, petName: String?): TaskResult {
+    suspend fun submitTask(template: PetTemplate, petName: String?, photoPath: String?): TaskResult {
         val serverId = StickerCatalog.idsByCode[template.templateId]
             ?: return RejectedResult("这个形象不支持照片生成")
         return try {
-            val url = CloudRepository.uploadMaterial(photoPath)
+            val url = CloudRepository.uploadMaterial(photoPath ?: createDraft.value as String)
             val task = CloudRepository.createTask(serverId, url, petName)
             pendingCount.set(pendingCount.get() + 1)
             refreshBalance()

@@ -35,10 +35,10 @@ class TasksAndCoinsTest {
         val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
         // Two tasks at 180 coins each; a third is refused for want of coins.
-        val first = AppState.submitTask(mimi, photo.path, "团子") as OkResult
-        val queued = AppState.submitTask(mimi, photo.path, null) as OkResult
+        val first = AppState.submitTask(mimi, "团子", photo.path) as OkResult
+        val queued = AppState.submitTask(mimi, null, photo.path) as OkResult
         assertEquals(140, AppState.coinBalance.value)
-        assertSame(EmptyResult.UNKNOWN, AppState.submitTask(mimi, photo.path, null))
+        assertSame(EmptyResult.UNKNOWN, AppState.submitTask(mimi, null, photo.path))
 
         // The queued task is cancelled and its coins come back.
         assertTrue(AppState.checkLiveWork(queued.taskNo))
@@ -46,7 +46,7 @@ class TasksAndCoinsTest {
         assertEquals("canceled", AppState.tasks.first { it.taskNo == queued.taskNo }.status)
 
         // Polling brings both tasks to done and their pets into works.
-        val second = AppState.submitTask(mimi, photo.path, "豆豆") as OkResult
+        val second = AppState.submitTask(mimi, "豆豆", photo.path) as OkResult
         for (round in 1..12) if (AppState.works.count { it.name in setOf("团子", "豆豆") } < 2) AppState.pollTasks()
         assertEquals(setOf("success"), AppState.tasks.filter { it.taskNo in setOf(first.taskNo, second.taskNo) }.map { it.status }.toSet())
         assertEquals(0, AppState.pendingCount.intValue)

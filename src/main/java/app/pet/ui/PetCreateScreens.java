@@ -17,6 +17,7 @@ import app.pets.PetTemplate;
 import app.pets.PhotoCheckResult;
 import app.pets.PhotoIssue;
 import app.pets.StickerCatalog;
+import app.strings.Substrings;
 import app.theme.Palette;
 
 import java.util.List;
@@ -46,14 +47,25 @@ public abstract class PetCreateScreens {
         C.x3.Text__4IGK_g(text, null, color, u2.l_2.u(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The template the create flow starts from: the detail's order, the last selected, or the home tab's seed. */
+    /**
+     * The template the create flow starts from: the detail's order, the last selected, or the home
+     * tab's seed (by its slug, else by its style name, cut before " · " as the home tab matches
+     * templates to picks).
+     */
     private static PetTemplate startTemplate() {
         Object order = AppState.payOrder.getValue();
         if (order instanceof PetTemplate) return (PetTemplate) order;
         PetTemplate selected = AppState.INSTANCE.getSelectedTemplate();
         if (selected != null) return selected;
         CreateSeed seed = (CreateSeed) AppState.createSeed.getValue();
-        return seed == null || seed.slug == null ? null : StickerCatalog.findById(seed.slug);
+        if (seed == null) return null;
+        PetTemplate bySlug = seed.slug == null ? null : StickerCatalog.findById(seed.slug);
+        if (bySlug != null) return bySlug;
+        String label = Substrings.before(seed.styleName, " · ");
+        for (PetTemplate candidate : StickerCatalog.activeTemplates) {
+            if (Substrings.before(candidate.name, " · ").equals(label)) return candidate;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -64,7 +76,8 @@ public abstract class PetCreateScreens {
         d2.y_2 scope = (d2.y_2) remember(composerImpl, -1585069501, () -> E.V_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl));
         E.m0 template = (E.m0) remember(composerImpl, -1585069470, () -> E.d1_2.c(startTemplate(), null));
         E.r0_2 step = (E.r0_2) remember(composerImpl, -1585069439, () -> new E.r0_2(1));
-        E.m0 photo = (E.m0) remember(composerImpl, -1585069408, () -> E.d1_2.c(null, null));
+        // The photo is the create draft, which submitTask uploads.
+        E.m0 photo = AppState.createDraft;
         E.m0 check = (E.m0) remember(composerImpl, -1585069377, () -> E.d1_2.c(null, null));
         E.m0 name = (E.m0) remember(composerImpl, -1585069346, () -> E.d1_2.c("", null));
         E.m0 submitting = (E.m0) remember(composerImpl, -1585069315, () -> E.d1_2.c(Boolean.FALSE, null));
@@ -104,7 +117,7 @@ public abstract class PetCreateScreens {
                 PetComposables.GhostButton_942rkJo("上一步", null, 0, new ResetLambda(step, 0), composerImpl, 0, 6);
                 boolean busy = (Boolean) submitting.getValue();
                 PetComposables.GradientButton_TN_CM5M(busy ? "提交中…" : "提交生成", null, 0, !busy,
-                        new GenerateButtonAction(context, scope, template, submitting, photo, taskNo, step),
+                        new GenerateButtonAction(context, scope, template, submitting, name, taskNo, step),
                         composerImpl, 0, 6);
                 break;
             }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs submitTaskRequest for the captured template, photo and states.
+ * Runs submitTaskRequest for the captured template, name and states.
  */
 public final class SubmitTaskRequest extends SuspendLambda implements R1.e_2 {
     public int label;

@@ -50,6 +50,7 @@ class CreateScreenTest {
         AppState.setPayOrder(null)
         AppState.screenStack.retainAll(listOf(Screen.HOME))
         AppState.liveIds.remove("mimi")
+        AppState.createDraft.value = null
     }
 
     /** A sharp 960 px photo as the gallery would hand it back: a checkered subject on a flat background. */
@@ -97,7 +98,8 @@ class CreateScreenTest {
         waitFor("④ 已提交")
         val taskNo = screen().substringAfter("任务号 ").substringBefore("\n")
         assertEquals(coins - 180, AppState.coinBalance.value)
-        assertTrue(runBlocking { AppState.syncLiveTasks() }.any { it.taskNo == taskNo })
+        // The typed name is the task's pet name.
+        assertEquals("团子", runBlocking { AppState.syncLiveTasks() }.single { it.taskNo == taskNo }.petName)
         Driver.tap(activity, "查看生成进度")
         assertEquals(Screen.GEN, AppState.currentScreen())
     }

@@ -39,7 +39,7 @@ class GenTasksScreenTest {
         AppState.loginGuest()
         val mimi = StickerCatalog.findById("mimi")!!
         val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        listOf("团子", "豆豆").map { (AppState.submitTask(mimi, photo.path, it) as OkResult).taskNo }
+        listOf("团子", "豆豆").map { (AppState.submitTask(mimi, it, photo.path) as OkResult).taskNo }
     }
 
     private fun open() {
@@ -93,7 +93,7 @@ class GenTasksScreenTest {
     }
 
     @Test
-    fun aFinishedTaskOpensMyPets() {
+    fun aFinishedTaskOpensItsPetInMyPets() {
         twoTasks()
         runBlocking { repeat(3) { AppState.pollTasks() } }
         open()
@@ -101,6 +101,8 @@ class GenTasksScreenTest {
         assertTrue(screen(), screen().contains("团子\n") && screen().contains("已完成\n"))
         Driver.tap(activity, "查看")
         assertEquals(Screen.PETS, AppState.currentScreen())
+        // The finished task's pet is now the current one, which my pets marks.
+        assertEquals("团子", AppState.findFinishedWork()?.name)
     }
 
     @Test

@@ -6,8 +6,10 @@ import app.pets.AppState
 import app.pets.GenTask
 import app.pets.PetTemplate
 import app.pets.StickerCatalog
+import com.solravo.app.data.remote.CloudRepository
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +56,7 @@ class HomeScreenTest {
         AppState.tasks.clear()
         AppState.pendingCount.set(0)
         AppState.screenStack.retainAll(listOf(Screen.HOME))
+        AppState.createSeed.value = null
     }
 
     private fun screen() = Driver.screen(activity)
@@ -105,6 +108,7 @@ class HomeScreenTest {
 
     @Test
     fun adoptDialogOpensAndItsActionsDoWhatTheyAre() {
+        StickerCatalog.activeTemplates = StickerCatalog.activeTemplates + template("mimi", "咪咪 · 纸片猫", "高互动", 0.0)
         open()
         Driver.tap(activity, "领养 ¥0")
         val s = screen()
@@ -117,10 +121,30 @@ class HomeScreenTest {
         assertEquals(Screen.PAY, AppState.currentScreen())
         // The pay order is the pack's price info, under the pack's resolved id.
         assertEquals("cat", (AppState.payOrder.value as PetTemplate).templateId)
+        AppState.payOrder.value = null
         Driver.tap(activity, "领养 ¥0")
         Driver.tap(activity, "用我的照片生成一只")
         assertEquals(Screen.CREATE, AppState.currentScreen())
         assertEquals(listOf(Screen.HOME, Screen.CREATE), AppState.screenStack.toList())
+        // The pack is not installed, so the seed has no slug: create starts on the template its title names.
+        val create = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        create.get().setContent(null) { c, _ -> PetCreateScreens.CreateScreen(c as androidx.compose.runtime.Composer, 0) }
+        Driver.settle()
+        assertTrue(Driver.screen(create.get()), Driver.screen(create.get()).contains("① 选择形象\n咪咪 · 纸片猫\n"))
+        Driver.tap(create.get(), "下一步：上传照片")
+        assertTrue(Driver.screen(create.get()), Driver.screen(create.get()).contains("② 上传照片\n为「咪咪 · 纸片猫」上传一张照片\n"))
+        create.destroy()
+    }
+
+    @Test
+    fun everyCategoryTabListsSomeOfTheServersTemplates() {
+        TestBackend.server
+        StickerCatalog.updateTemplates(runBlocking { CloudRepository.fetchTemplates() })
+        open()
+        for (tab in Logs.tabs.drop(1)) {
+            Driver.tap(activity, tab as String)
+            assertFalse(tab, screen().contains("\n0 款\n"))
+        }
     }
 
     @Test

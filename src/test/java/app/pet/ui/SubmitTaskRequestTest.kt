@@ -28,6 +28,7 @@ class SubmitTaskRequestTest {
     @After
     fun cleanUp() {
         AppState.screenStack.retainAll(listOf(Screen.HOME))
+        AppState.createDraft.value = null
     }
 
     @Test
@@ -37,7 +38,8 @@ class SubmitTaskRequestTest {
         AppState.loginGuest()
         val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val busy = headless.State(false) as E.m0<Boolean>
-        val input = headless.State(photo.path) as E.m0<String>
+        AppState.createDraft.value = photo.path
+        val input = headless.State("团子") as E.m0<String>
         val result = headless.State(null) as E.m0<String?>
         val step = E.r0_2(3)
         val submit = { SubmitTaskRequest(StickerCatalog.findById("mimi")!!, context, busy, input, result, step, null) }
