@@ -39,7 +39,11 @@ object BitmapLoader {
         }
 
     // Fetches the pack's preview frames on the IO dispatcher, reporting the loaded count.
-    @Suppress("UNCHECKED_CAST")
     suspend fun runInIo(spec: Pack, onProgress: (Int) -> Unit): List<Bitmap> =
-        withContext(Dispatchers.IO, FrameCacheLoader(spec, { done: Int, _: Int -> onProgress(done) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Bitmap>)
+        loadItems(spec) { done: Int, _: Int -> onProgress(done) }
+
+    // Fetches the pack's preview frames on the IO dispatcher; onProgress, when given, gets (done, total).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadItems(spec: Pack, onProgress: ((Int, Int) -> Unit)?): List<Bitmap> =
+        withContext(Dispatchers.IO, FrameCacheLoader(spec, onProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Bitmap>)
 }

@@ -13,4 +13,9 @@ public abstract class ImageCaches {
      * The client is built on first use only.
      */
     public static final Lazy<OkHttpClient> httpClient = LazyKt.lazy(HttpClientFactory.DEFAULT);
+
+    /** The bitmap for a key as PetImageLoader loads it (memory, file, then network); null when none loads. */
+    public static android.graphics.Bitmap load(android.content.Context context, String key) {
+        return (android.graphics.Bitmap) new PetImageLoader(null, context, key).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -64,6 +64,10 @@ abstract class PetRepository {
         @JvmStatic
         fun throwIfFailed(result: Any?) = d0.c_2.S(result)
 
+        /** The failed result of a caught throwable (Kotlin's createFailure). */
+        @JvmStatic
+        fun failureOf(exception: Throwable): Any = d0.c_2.n(exception)
+
         @JvmField
         var cachedIcon: a0.e_2? = null
 

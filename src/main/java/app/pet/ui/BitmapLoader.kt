@@ -3,6 +3,7 @@ package app.pet.ui
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun bitmapLoader(
@@ -13,5 +14,5 @@ private suspend fun bitmapLoader(
     // Cleared first so a stale bitmap never shows while loading or when the path is null.
     bitmapState.value = null
     if (localPath != null) bitmapState.value =
-        withContext(app.job.F_2.b) { PetPreloadJob(context, localPath) }
+        @Suppress("UNCHECKED_CAST") withContext(app.job.F_2.b, PetPreloadJob(null, context, localPath) as suspend CoroutineScope.() -> Bitmap?)
 }

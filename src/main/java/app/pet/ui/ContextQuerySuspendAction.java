@@ -2,11 +2,11 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendBlock;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets.PetCatalog;
 import app.pets2.PetRepository;
 

@@ -1,12 +1,12 @@
 package app.pet.ui;
 
-import app.compose.TextComponents;
+import app.compose.Texts;
 import app.core.Unit;
 import app.functions.SuspendBlock;
 import app.lang.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.util.TextSizes;
+import app.draw.TextUnits;
 
 /**
  * Draws the captured text at a fixed 12 sp; the text is set at construction and never changes.
@@ -34,7 +34,7 @@ public final class LabelText extends Lambda implements SuspendBlock {
                 return;
             }
         }
-        long sp = TextSizes.sp(12);
-        TextComponents.Text__4IGK_g(this.text, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        long sp = TextUnits.sp(12);
+        Texts.Text__4IGK_g(this.text, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

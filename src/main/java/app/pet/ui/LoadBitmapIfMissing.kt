@@ -13,6 +13,6 @@ private suspend fun loadBitmapIfMissing(appContext: Context, pet: Pack, bitmapSt
     // A null load result leaves the state empty, so a later call tries again.
     if (bitmapState.value == null) {
         // The cover is loaded on the IO dispatcher.
-        bitmapState.value = withContext(Dispatchers.IO) { CoverLoader.load(appContext, pet) }
+        bitmapState.value = withContext(Dispatchers.IO) { CoverLoader.loadCover(appContext, pet) }
     }
 }

@@ -7,9 +7,9 @@ public final class LoadPetLambda extends L1.j_2 implements R1.e_2 {
     public final String $code;
 
     public LoadPetLambda(J1.d_2 continuation, Context context, String code) {
+        super(2, continuation);
         this.$appContext = context;
         this.$code = code;
-        super(2, continuation);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.pet.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.pets.BitmapLoader
 import app.pets.Pack
@@ -13,7 +14,7 @@ import app.pets.PetDownloadManager
 private suspend fun loadShopListIfEmpty(
     appContext: Context,
     pet: Pack,
-    shopList: MutableState<List<ShopItem>>,
+    shopList: MutableState<List<Bitmap>>,
     offline: MutableState<Boolean>,
     error: MutableState<Boolean>,
 ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point of its own. It returns the result of a single call that
  * takes 900, the context and the label.
  */
-public final class PetPreloadJob extends SuspendLambda implements Function2 {
+public final class PetPreloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String label;
 

@@ -16,7 +16,7 @@ private suspend fun rotatePhraseLoop(
     // The size is checked only once, before the loop starts.
     if (phrases.value.size < 2) return
     // 5 becomes 16 and 500 becomes 200.
-    val intervalMs = pet.previewFrameMs.coerceIn(16L, 200L)
+    val intervalMs = pet.previewFrameMs.toLong().coerceIn(16L, 200L)
     // Runs until the coroutine is cancelled, since delay is a cancellation point.
     while (true) {
         delay(intervalMs)

@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.Hashing;
+import hashing.HashUtils;
 import app.pets.PetStrings;
 
 /**
@@ -43,7 +43,7 @@ public final class ShotSample {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal samples hash alike.
         // asset and note are dereferenced directly and must be non-null here.
-        return this.note.hashCode() + Hashing.combine(this.asset.hashCode() * 31, 31, this.label);
+        return this.note.hashCode() + HashUtils.mixString(this.asset.hashCode() * 31, 31, this.label);
     }
 
     @Override

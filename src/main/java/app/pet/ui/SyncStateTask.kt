@@ -16,7 +16,7 @@ suspend fun syncState(
 ) {
     // When disabled it returns at once, so the block is never built or run.
     if (!enabled) return
-    j1_2.d(value, SyncStateBlock(
+    j1_2.d(value, LookSwipeHandler(
         active, value, overrides, firstState, secondState, thirdState, fourthState,
     ))
 }
