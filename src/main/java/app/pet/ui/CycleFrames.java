@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Effect of the pack preview stage: steps the shown frame (cycleFrames). */
+/** Effect of the pack preview stage: steps the shown frame (rotatePhraseLoop). */
 public final class CycleFrames extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pack pack;
     public final app.runtime.MutableValue frames;
@@ -36,7 +36,7 @@ public final class CycleFrames extends SuspendLambda implements Function2<Object
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object r = HomeLoadersKt.cycleFrames(pack, frames, frame, this);
+            Object r = RotatePhraseLoopKt.rotatePhraseLoop(pack, (E.m0) frames, (E.m0) frame, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return Unit.INSTANCE;

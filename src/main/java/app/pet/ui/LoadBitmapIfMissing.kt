@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the pack's cover into the bitmap state when it is still empty. */
-private suspend fun loadBitmapIfMissing(appContext: Context, pet: Pack, bitmapState: MutableState<Bitmap?>) {
+suspend fun loadBitmapIfMissing(appContext: Context, pet: Pack, bitmapState: MutableState<Bitmap?>) {
     // A null load result leaves the state empty, so a later call tries again.
     if (bitmapState.value == null) {
         // The cover is loaded on the IO dispatcher.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Effect of a pack cover: loads the cover into its state (loadPackCover). */
+/** Effect of a pack cover: loads the cover into its state (loadBitmapIfMissing). */
 public final class LoadPackCover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Pack pack;
@@ -37,7 +37,7 @@ public final class LoadPackCover extends SuspendLambda implements Function2<Obje
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object r = HomeLoadersKt.loadPackCover(context, pack, cover, this);
+            Object r = LoadBitmapIfMissingKt.loadBitmapIfMissing(context, pack, (E.m0) cover, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return Unit.INSTANCE;

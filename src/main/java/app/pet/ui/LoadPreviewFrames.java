@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Effect of the pack preview stage: fetches the preview frames (loadPreviewFrames). */
+/** Effect of the pack preview stage: fetches the preview frames (loadShopListIfEmpty). */
 public final class LoadPreviewFrames extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pack pack;
     public final app.runtime.MutableValue frames;
@@ -41,7 +41,7 @@ public final class LoadPreviewFrames extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object r = HomeLoadersKt.loadPreviewFrames(context, pack, frames, offline, loading, this);
+            Object r = LoadShopListIfEmptyKt.loadShopListIfEmpty(context, pack, (E.m0) frames, (E.m0) offline, (E.m0) loading, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.pets.PetDownloadManager
  * Loads the pack's list when it is still empty. Flags [offline] when there is no network
  * and [error] when the loaded list comes back empty.
  */
-private suspend fun loadShopListIfEmpty(
+suspend fun loadShopListIfEmpty(
     appContext: Context,
     pet: Pack,
     shopList: MutableState<List<Bitmap>>,

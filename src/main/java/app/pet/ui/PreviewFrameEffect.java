@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Tap handling of the preview frame: when the pack is interactive, each tap starts a look or act sequence.
+ * Tap handling of the preview frame (syncState): when the pack is interactive, each tap starts a look or act sequence.
  */
 public final class PreviewFrameEffect extends SuspendLambda implements R1.e_2 {
     public int label;
@@ -51,13 +51,8 @@ public final class PreviewFrameEffect extends SuspendLambda implements R1.e_2 {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                // Without a sit segment and a look or act segment, taps do nothing.
-                if (!this.interactive) {
-                    return Unit.INSTANCE;
-                }
-                f0.G_2 scope = (f0.G_2) this.L$0;
                 this.label = 1;
-                if (app.input.PointerInputs.detectTapGestures(scope, new LookSwipeHandler(this.canLook, scope, this.segments, (E.m0) this.listState, (E.m0) this.modeState, (E.m0) this.stepState, (E.m0) this.indexState), this) == suspended) {
+                if (SyncStateTaskKt.syncState((f0.G_2) this.L$0, this.interactive, this.canLook, this.segments, (E.m0) this.listState, (E.m0) this.modeState, (E.m0) this.stepState, (E.m0) this.indexState, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Endlessly advances [phraseIndex] through [phrases], waiting the pack's preview interval
  * clamped to 16-200 ms between steps. Does nothing with fewer than two phrases.
  */
-private suspend fun rotatePhraseLoop(
+suspend fun rotatePhraseLoop(
     pet: Pack,
     phrases: MutableState<List<String>>,
     phraseIndex: MutableState<Int>
