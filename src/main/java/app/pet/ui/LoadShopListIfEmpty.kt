@@ -1,6 +1,7 @@
 package app.pet.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.pets.BitmapLoader
 import app.pets.Pack
@@ -10,10 +11,10 @@ import app.pets.PetDownloadManager
  * Loads the pack's list when it is still empty. Flags [offline] when there is no network
  * and [error] when the loaded list comes back empty.
  */
-private suspend fun loadShopListIfEmpty(
+suspend fun loadShopListIfEmpty(
     appContext: Context,
     pet: Pack,
-    shopList: MutableState<List<ShopItem>>,
+    shopList: MutableState<List<Bitmap>>,
     offline: MutableState<Boolean>,
     error: MutableState<Boolean>,
 ) {
