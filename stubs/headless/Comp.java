@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Comp extends runtime.ComposerImpl {
+public final class Comp extends runtime.ComposeContextImpl {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Headless Compose stand-in (spelling of PayScreens): layout helpers inlined by the compiler (materialize: run a node's
-// modifier materializer and open its content group; endGroups: end four groups).
+// modifier materializer and open its content group; endGroups: end four groups; startContent and endContent the same).
 package layout;
 
 public final class LayoutGroups {
@@ -15,5 +15,14 @@ public final class LayoutGroups {
         c.endGroup(end2);
         c.endGroup(end3);
         c.endGroup(end4);
+    }
+
+    public static void startContent(int changed, lambda.ComposableContent content, runtime.SkippableUpdate updater,
+            runtime.Composer composer, int key) {
+        materialize(changed, content, new runtime.SkippableUpdater(composer), composer, key);
+    }
+
+    public static void endContent(runtime.Composer composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        endGroups(composer, end1, end2, end3, end4);
     }
 }

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: a MeasurePolicy (spelling measure.MeasurePolicy), recorded by name only.
 package measure;
 
-public final class MeasurePolicy implements policy.Policy {
+public final class MeasurePolicy implements policy.Policy, MeasureRule {
     public static final MeasurePolicy BOX = new MeasurePolicy("Box");
     public static final MeasurePolicy COLUMN = new MeasurePolicy("Column");
     public static final MeasurePolicy ROW = new MeasurePolicy("Row");

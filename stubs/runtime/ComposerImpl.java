@@ -1,6 +1,6 @@
 // Headless Compose stand-in (spelling of PayScreens): ComposerImpl, a thin view onto headless.Core in the chain
 // Core <- E.v_2 <- androidx.compose.runtime.ComposerImpl <- app.runtime.ComposerImpl <- E.ComposerImpl
-// <- runtime.ComposerImpl <- headless.Comp. Field isInserting is kept current like O_3.
+// <- runtime.ComposerImpl <- runtime.ComposeContextImpl <- headless.Comp. Field isInserting is kept current like O_3.
 package runtime;
 
 public abstract class ComposerImpl extends E.ComposerImpl implements Composer {

@@ -3,4 +3,5 @@ package ui;
 
 public final class ModifierCompanion extends headless.Mod {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion empty = INSTANCE;
 }

@@ -1,4 +1,5 @@
-// Headless Compose stand-in: LinearProgressIndicator; a node holding the progress read from its lambda.
+// Headless Compose stand-in: LinearProgressIndicator, a node holding the progress read from its lambda, and
+// CircularProgressIndicator (app.compose.ProgressKt's).
 package app.compose;
 
 public final class ProgressIndicators {
@@ -9,5 +10,10 @@ public final class ProgressIndicators {
         n.value = progress.invoke();
         n.mod = modifier;
         c.endNode();
+    }
+
+    public static void CircularProgressIndicator_aM_cp0Q(Q.o_2 modifier, long color, float strokeWidth, Object composer, int changed,
+            int defaults) {
+        ProgressKt.CircularProgressIndicator_LxG7B9w(modifier, color, strokeWidth, 0L, 0, composer, changed, defaults);
     }
 }

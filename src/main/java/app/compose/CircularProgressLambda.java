@@ -9,7 +9,7 @@ import intrinsics.LambdaBase;
 import runtime.ComposeContext;
 import runtime.Updaters;
 
-import ui.UiModifier;
+import app.ui.UiModifier;
 
 /**
  * Restart lambda: calls the progress indicator again with the captured arguments when its scope

@@ -17,7 +17,7 @@ import layout.HorizontalArrangement;
 import layout.LayoutGroups;
 import layout.PaddingSpec;
 import layout.RowLayouts;
-import layout.RowScopeImpl;
+import app.foundation.RowScopeImpl;
 
 import measure.LayoutSupport;
 import measure.MeasureRule;
@@ -29,15 +29,15 @@ import node.UiNodes;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.ComposeSupport;
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import app.composer.ComposeSupport;
+import app.runtime.LocalValues;
+import app.runtime.NodeApplier;
 import runtime.SkippableUpdate;
 import runtime.Updaters;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import app.ui.UiModifier;
 import ui.VerticalAlignment;
 
 /**

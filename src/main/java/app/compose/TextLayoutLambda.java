@@ -22,7 +22,7 @@ import packing.OffsetPacking;
 import textlayout.ParagraphSlot;
 import textlayout.TextParagraph;
 
-import util.StreamUtils;
+import app.util.StreamUtils;
 
 /**
  * Mode 0 centres the placeable inside an area $x wide and $y high. Mode 1 places it at ($x, $y).

@@ -11,7 +11,7 @@ import graphics.BrushShader;
 
 import numbers.RandomUtils;
 
-import util.StreamUtils;
+import app.util.StreamUtils;
 
 import android.graphics.Shader;
 import android.text.TextPaint;

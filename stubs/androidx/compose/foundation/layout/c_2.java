@@ -1,5 +1,5 @@
 // Headless Compose stand-in: size modifiers (b fillMaxSize, d fillMaxWidth, f height, j size, m width, n width on the empty modifier,
-// g heightIn, k size(w, h), c fillMaxSize(), e fillMaxWidth()).
+// g heightIn, k size(w, h), c fillMaxSize(), e fillMaxWidth(), a defaultMinSize).
 package androidx.compose.foundation.layout;
 
 import headless.Mod;
@@ -16,4 +16,5 @@ public final class c_2 {
     public static Mod n(float dp) { return Mod.then(null, "width", dp); }
     public static Mod g(Q.o_2 m, float min, float max) { return Mod.then(m, "heightIn", min); }
     public static Mod k(Q.o_2 m, float w, float h) { return Mod.then(m, "size", w); }
+    public static Mod a(Q.o_2 m, float minWidth, float minHeight) { return Mod.then(m, "defaultMinSize", minWidth); }
 }

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: WindowInsets.Companion (spelling layout.InsetsCompanion).
+package layout;
+
+public final class InsetsCompanion {
+}

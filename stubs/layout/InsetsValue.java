@@ -1,0 +1,5 @@
+// Headless Compose stand-in: WindowInsets (spelling layout.InsetsValue); q.e0_2 is one.
+package layout;
+
+public interface InsetsValue {
+}

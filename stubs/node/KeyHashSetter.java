@@ -1,0 +1,5 @@
+// Headless Compose stand-in: ComposeUiNode's SetCompositeKeyHash (spelling node.KeyHashSetter; nothing to set here).
+package node;
+
+public final class KeyHashSetter {
+}
