@@ -1,4 +1,5 @@
-// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, h updateParameters).
+// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, h updateParameters,
+// setPositionProvider, k() updatePosition: nothing to lay out here).
 package I0;
 
 public class A extends android.view.View {
@@ -14,5 +15,14 @@ public class A extends android.view.View {
 
     /** updateParameters: nothing to lay out here. */
     public void h(R1.a_2 onDismissRequest, F_2 properties, String testTag, E0.l_2 layoutDirection) {
+    }
+
+    public E_2 positionProvider;
+
+    public void setPositionProvider(E_2 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public void k() {
     }
 }

@@ -1,7 +1,7 @@
 // Headless Compose stand-in, merged class: cached Material icons (a_3, b, c), icon getters (E, F)
 // whose paths are not known here (a named vector with no paths), and renamed helpers: L =
 // listOf(element), m = build(list builder), X/Y = roundToInt, U = a layout coordinate's position in
-// the root (no layout here: zero), s = Closeable.closeFinally.
+// the root (no layout here: zero), s = Closeable.closeFinally, addSuppressed (kotlin.ExceptionsKt).
 package U1;
 
 import java.util.List;
@@ -46,5 +46,9 @@ public final class a_2 {
     /** Closeable.closeFinally (s). */
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }

@@ -8,6 +8,10 @@ public final class c_2 {
     /** The packed offset of a boxed Offset. */
     public long a;
 
+    public c_2(long a) {
+        this.a = a;
+    }
+
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

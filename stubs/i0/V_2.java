@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Placeable.PlacementScope (placing does nothing; no layout).
+// Headless Compose stand-in: Placeable.PlacementScope (placing does nothing, with a layer block (h) too; no layout).
 package i0;
 
 public class V_2 {
@@ -6,4 +6,5 @@ public class V_2 {
     public static void e(V_2 scope, W_2 placeable, long position) { }
     public static void f(V_2 scope, W_2 placeable, int x, int y) { }
     public static void g(V_2 scope, W_2 placeable, int x, int y) { }
+    public static void h(V_2 scope, W_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) { }
 }

@@ -104,18 +104,9 @@ object PetDownloadManager {
         val zip = File(context.cacheDir, "$id.zip.part")
         val staging = File(root, ".$id.tmp")
         try {
-            PetRepository.downloadFile(url, zip) { progress ->
-                // Progress is clamped to 0..1 and bytes follow from the pack size; -1 means the
-                // length is unknown.
-                val current = findState(id)
-                updateState(
-                    if (current != null) {
-                        Task.copy(current, TaskState.RUNNING, progress.coerceIn(0f, 1f), (pack.packBytes * progress).toLong(), null, 0x40)
-                    } else {
-                        Task(id, pack.displayName, TaskState.RUNNING, progress, 0L, pack.packBytes, null, 0x50)
-                    },
-                )
-            }
+            // Each progress report (-1 when the length is unknown) updates the pack's task.
+            @Suppress("UNCHECKED_CAST")
+            PetRepository.downloadFile(url, zip, UiCallbackFunction(id, 0, pack) as (Float) -> Unit)
             val expected = pack.packSha256
             if (expected != null && !PetRepository.sha256Of(zip).equals(expected, ignoreCase = true)) {
                 throw IllegalStateException("校验失败")

@@ -69,11 +69,11 @@ public final class UiCallbackFunction extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 // Download progress callback. Here $state is the task id and the second capture is
-                // its LoadRequest.
+                // its Pack.
                 float progress = ((Number) arg).floatValue();
                 Task current = PetDownloadManager.findState((String) this.$state);
                 TaskState running = TaskState.RUNNING;
-                LoadRequest request = (LoadRequest) this.$delayMayHandleUntilNextDraw;
+                Pack request = (Pack) this.$delayMayHandleUntilNextDraw;
                 Task updated;
                 if (current != null) {
                     // Progress is clamped to 0..1 and bytes are derived from it. For example,

@@ -1694,10 +1694,10 @@ public abstract class AssistantComposablesKt {
                 boolean remindersChanged = composerImpl.h(reminders);
                 Object listContentValue = composerImpl.Q();
                 if (remindersChanged || listContentValue == empty) {
-                    listContentValue = new B1.O_2(reminders, 6, editing);
+                    listContentValue = new app.pets.UiCallbackFunction(reminders, 6, editing);
                     composerImpl.m0(listContentValue);
                 }
-                R1.c_2 listContent = (R1.c_2) listContentValue;
+                R1.Function1 listContent = (R1.Function1) listContentValue;
                 composerImpl.u(false);
                 r.c_2.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254);
                 composerImpl.u(false);

@@ -1,0 +1,10 @@
+// Headless Compose stand-in: LayoutNode (W sets its modifier; nothing is laid out).
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public Q.o_2 modifier;
+
+    public void W(Q.o_2 modifier) {
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in: PointerInteropFilter (b its onTouchEvent).
+package f0;
+
+public class w_2 {
+    public R1.Function1 b;
+}

@@ -1,0 +1,12 @@
+// Headless Compose stand-in: WrappedComposition's content lambda (its composition and content).
+package l0;
+
+public final class h1_2 {
+    public final i1_2 a;
+    public final R1.Function2 b;
+
+    public h1_2(i1_2 a, R1.Function2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

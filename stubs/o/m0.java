@@ -1,0 +1,5 @@
+// Headless Compose stand-in: ScrollScope.
+package o;
+
+public interface m0 {
+}

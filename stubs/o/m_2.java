@@ -1,0 +1,5 @@
+// Headless Compose stand-in: DragEvent.
+package o;
+
+public class m_2 {
+}
