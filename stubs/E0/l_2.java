@@ -1,5 +1,7 @@
-// Headless Compose stand-in: LayoutDirection (recorded).
+// Headless Compose stand-in: LayoutDirection (recorded; Ltr).
 package E0;
 
 public class l_2 {
+
+    public static final l_2 Ltr = new l_2();
 }

@@ -1,4 +1,5 @@
-// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, h updateParameters).
+// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, w its window parameters,
+// h updateParameters).
 package I0;
 
 public class A extends android.view.View {
@@ -15,4 +16,5 @@ public class A extends android.view.View {
     /** updateParameters: nothing to lay out here. */
     public void h(R1.a_2 onDismissRequest, F_2 properties, String testTag, E0.l_2 layoutDirection) {
     }
+    public android.view.WindowManager.LayoutParams w;
 }

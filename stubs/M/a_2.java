@@ -32,4 +32,9 @@ public class a_2 implements R1.e_2, Function3<Object, Object, Object, Object>, F
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
     }
+
+    /** invoke with two arguments, the composer and the changed flags. */
+    public Object b(Object a, Object b, Object composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
 }

@@ -15,4 +15,7 @@ public final class b_2 {
         this.c = query;
         this.d = certificates;
     }
+
+    /** As a channel-backed session (a merged name): m its channel. */
+    public Object m;
 }

@@ -1,7 +1,7 @@
 // Headless Compose stand-in, merged class: cached Material icons (a_3, b, c), icon getters (E, F)
 // whose paths are not known here (a named vector with no paths), and renamed helpers: L =
 // listOf(element), m = build(list builder), X/Y = roundToInt, U = a layout coordinate's position in
-// the root (no layout here: zero), s = Closeable.closeFinally.
+// the root (no layout here: zero), s = Closeable.closeFinally, c = Rect(offset, size).
 package U1;
 
 import java.util.List;
@@ -46,5 +46,12 @@ public final class a_2 {
     /** Closeable.closeFinally (s). */
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Rect(offset, size). */
+    public static V.d_2 c(long offset, long size) {
+        float x = V.c_2.d(offset);
+        float y = V.c_2.e(offset);
+        return new V.d_2(x, y, x + V.f_2.d(size), y + V.f_2.b(size));
     }
 }

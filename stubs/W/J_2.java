@@ -1,4 +1,4 @@
-// Headless Compose stand-in: Color(argb) (c, b from an int), toArgb (x) and RectangleShape (a).
+// Headless Compose stand-in: Color(argb) (c, b from an int), toArgb (x), RectangleShape (a) and Path() (g).
 package W;
 
 public final class J_2 {
@@ -14,5 +14,10 @@ public final class J_2 {
 
     public static int x(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Path(). */
+    public static h_2 g() {
+        return new h_2(new android.graphics.Path());
     }
 }

@@ -1,6 +1,6 @@
 // Headless Compose stand-in, merged class: cached Material icons (a_3, b, d), the Filled.Delete icon (C),
 // coerceAtMost (m), coerceIn (o, p), coerceAtLeast (l), and
-// androidx.core Preconditions (j = checkNotNull with a message).
+// androidx.core Preconditions (j = checkNotNull with a message), BundleCompat.getParcelable (E).
 package a;
 
 public final class a_2 {
@@ -39,4 +39,8 @@ public final class a_2 {
     }
     public static a0.e_2 e;
 
+    /** BundleCompat.getParcelable. */
+    public static Object E(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

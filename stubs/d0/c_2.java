@@ -1,6 +1,6 @@
 // Headless Compose stand-in, merged class: cached Material icons (a_3, b, e), icon getters (w, y) whose
 // paths are not known here (a named vector with no paths), and Kotlin's Result helpers (S =
-// throwOnFailure, n = createFailure).
+// throwOnFailure, n = createFailure), IntSize (e) and a drop target's contains (f).
 package d0;
 
 public final class c_2 {
@@ -27,4 +27,14 @@ public final class c_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
     public static a0.e_2 a_3;
+
+    /** IntSize(width, height) packed in a long. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Whether a drop target contains a position (headless: nothing is laid out). */
+    public static boolean f(S.c_2 node, long position) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package i0;
 
 public class W_2 {
+    /** Width (i) and height (j). */
+    public int i;
+    public int j;
 }

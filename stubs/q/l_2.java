@@ -1,6 +1,6 @@
 // Headless Compose stand-in: layout helpers inlined by the compiler (f: run a node's modifier
 // materializer and open its content group; g: run content and end two groups; h: end four groups;
-// c: hash step).
+// c: hash step; e: a message builder).
 package q;
 
 public final class l_2 {
@@ -26,5 +26,10 @@ public final class l_2 {
 
     public static int c(int hash, int factor, String s) {
         return (hash + s.hashCode()) * factor;
+    }
+
+    /** A message builder: prefix, the int, then suffix. */
+    public static StringBuilder e(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: TextStyle (a copy; recorded, not applied).
+// Headless Compose stand-in: TextStyle (a copy; recorded, not applied; a its span style).
 package s0;
 
 public final class x_2 {
@@ -14,4 +14,6 @@ public final class x_2 {
             long lineHeight, Object textAlign, Object textDecoration, int mask) {
         return new x_2(color, fontSize);
     }
+    /** Its span style (a). */
+    public s_2 a;
 }

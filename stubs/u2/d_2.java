@@ -1,8 +1,8 @@
 // Headless Compose stand-in: Modifier.clip (i), a cached Material icon (c) and the Filled.CheckCircle
-// icon (q); instances stand for an ActivityResultLauncher (T unregisters).
+// icon (q), TextOverflow equality (n); instances stand for an ActivityResultLauncher (T unregisters).
 package u2;
 
-public final class d_2 {
+public class d_2 {
     public static a0.e_2 c;
 
     public static headless.Mod i(Q.o_2 modifier, A0.l_2 shape) {
@@ -24,5 +24,10 @@ public final class d_2 {
 
     public static F1.f_2 P(Object first, Object second) {
         return new F1.f_2(first, second);
+    }
+
+    /** TextOverflow equality (n). */
+    public static boolean n(int overflow, int other) {
+        return overflow == other;
     }
 }

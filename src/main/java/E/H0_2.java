@@ -5,8 +5,8 @@ import app.pet.ui.AssistantCategory;
 /**
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
  * closes the reminder editor, kind 3 opens the editor on a reminder, kind 10 asks to remove a store
- * pack (holds it in the store's remove-dialog state), kind 6 cancels a generation task
- * through its callback, kind 7 opens a finished generation task's pet in my pets.
+ * pack (holds it in the store's remove-dialog state), kind 6 cancels a generation task through
+ * its callback by the task's number, kind 7 opens a finished generation task's pet in my pets.
  */
 public final class H0_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -35,7 +35,7 @@ public final class H0_2 extends S1.j_2 implements R1.a_2 {
                 ((m0) b).setValue(a);
                 return F1.k_2.a;
             case 6:
-                ((R1.c_2) a).k(b);
+                ((R1.c_2) a).k(((app.pets.GenTask) b).taskNo);
                 return F1.k_2.a;
             case 7:
                 app.pets.AppState.pushScreen(app.pet.ui.Screen.PETS);

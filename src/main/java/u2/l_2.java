@@ -1,5 +1,5 @@
 // Headless Compose stand-in, merged class: TextUnit sp (u, t), cached Material icons (a_3, d), the Filled.Download icon (q),
-// InputStream.readBytes (I), two floats packed in a long (b) and the insets padding modifier (e); the app's
+// InputStream.readBytes (I) and copyTo (g), two floats packed in a long (b) and the insets padding modifier (e); the app's
 // live-pet test (A) and photo loader (E).
 package u2;
 
@@ -26,6 +26,10 @@ public final class l_2 {
 
     public static byte[] I(InputStream input) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    public static long g(InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
     public static long b(float first, float second) {

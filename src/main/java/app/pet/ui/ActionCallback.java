@@ -2,9 +2,9 @@ package app.pet.ui;
 
 import android.content.Context;
 
+import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetDownloadManager;
-import app.pets.PetManager;
 
 /**
  * One zero-argument action per kind, and the constructor's parameter order picks the kind. Kind 2
@@ -26,16 +26,17 @@ public final class ActionCallback extends S1.j_2 implements R1.a_2 {
             case 0:
                 Pack pack = (Pack) obj;
                 // ReminderCardItem passes its available flag as enabled. An unavailable pack
-                // therefore gets its template enabled, and an available pack is disabled.
+                // therefore gets its template enabled (through the pay screen), and an available
+                // pack is disabled.
                 if (!isEnabled) {
-                    PetManager manager = PetManager.INSTANCE;
-                    PetManager.enable(pack.getTemplate());
+                    AppState manager = AppState.INSTANCE;
+                    AppState.openPayScreen(pack.toPriceInfo());
                 } else {
-                    PetManager manager = PetManager.INSTANCE;
-                    PetManager.disable(pack.getId());
+                    AppState manager = AppState.INSTANCE;
+                    AppState.removeLiveWork(pack.getResolvedId());
                     // The download for the pack id is cancelled before its files are removed.
                     PetDownloadManager downloads = PetDownloadManager.INSTANCE;
-                    PetDownloadManager.cancel(pack.getId());
+                    PetDownloadManager.cancel(pack.getResolvedId());
                     PetDownloadManager.removeFiles((Context) value, pack);
                 }
                 return unit;

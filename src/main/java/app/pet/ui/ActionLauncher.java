@@ -3,17 +3,14 @@ package app.pet.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 expects a Boolean and saves the auto-greeting setting. Every other kind expects a task
  * number String and cancels that task.
  */
-public final class ActionLauncher extends Lambda implements Function1 {
+public final class ActionLauncher extends S1.j_2 implements R1.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -25,22 +22,22 @@ public final class ActionLauncher extends Lambda implements Function1 {
         this.context = context;
     }
 
-    @Override // Function1
-    public final Object invoke(Object it) {
+    @Override // R1.c_2
+    public final Object k(Object it) {
         switch (kind) {
             case 0:
                 boolean booleanValue = ((Boolean) it).booleanValue();
                 SaveAutoGreeting saveAutoGreeting = new SaveAutoGreeting(context, booleanValue, null);
                 // The save runs in a coroutine launched on scope. invoke returns before the save
                 // finishes.
-                BuildersKt.launch$default(scope, null, 0, saveAutoGreeting, 3);
+                app.job.Coroutines.launch(scope, null, 0, saveAutoGreeting, 3);
                 return Unit.INSTANCE;
             default:
                 String taskNo = (String) it;
                 // A null task number throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(taskNo, "taskNo");
                 CancelTask cancelTask = new CancelTask(null, context, taskNo);
-                BuildersKt.launch$default(scope, null, 0, cancelTask, 3);
+                app.job.Coroutines.launch(scope, null, 0, cancelTask, 3);
                 return Unit.INSTANCE;
         }
     }

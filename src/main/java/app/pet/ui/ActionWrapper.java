@@ -1,9 +1,9 @@
 package app.pet.ui;
 
-import app.pets.PetRecord;
+import app.pets.GenTask;
 
 /**
- * Cases 0 and 1 make the same ReminderHeader call. Kind 2 draws a PetRow.
+ * Cases 0 and 1 make the same ReminderListScreen call. Kind 2 draws a task thumbnail.
  */
 public final class ActionWrapper extends S1.j_2 implements R1.e_2 {
     public final int index;
@@ -19,22 +19,22 @@ public final class ActionWrapper extends S1.j_2 implements R1.e_2 {
         switch (mode) {
             case 0:
                 int firstFlags = E.x_2.C(this.flags | 1);
-                ReminderEditScreen.ReminderHeader(this.index, (R1.a_2) this.payload, composer, firstFlags);
+                AssistantComposablesKt.access$ReminderListScreen(this.index, (R1.a_2) this.payload, composer, firstFlags);
                 return F1.k_2.a;
             case 1:
                 int secondFlags = E.x_2.C(this.flags | 1);
-                ReminderEditScreen.ReminderHeader(this.index, (R1.a_2) this.payload, composer, secondFlags);
+                AssistantComposablesKt.access$ReminderListScreen(this.index, (R1.a_2) this.payload, composer, secondFlags);
                 return F1.k_2.a;
             default:
                 int rowFlags = E.x_2.C(this.flags | 1);
-                PetRows.PetRow((PetRecord) this.payload, this.index, composer, rowFlags);
+                TaskGenScreens.access$TaskThumb((GenTask) this.payload, this.index, composer, rowFlags);
                 return F1.k_2.a;
         }
     }
 
     /**
      * kind must be 0 or 1 here. Any other value reaches the default case, which casts the action
-     * to PetRecord and throws ClassCastException.
+     * to GenTask and throws ClassCastException.
      */
     public ActionWrapper(int i, R1.a_2 action, int i2, int i3) {
         super(2);
@@ -44,7 +44,7 @@ public final class ActionWrapper extends S1.j_2 implements R1.e_2 {
         this.flags = i2;
     }
 
-    public ActionWrapper(PetRecord record, int i, int i2) {
+    public ActionWrapper(GenTask record, int i, int i2) {
         super(2);
         this.kind = 2;
         this.payload = record;

@@ -714,7 +714,7 @@ public abstract class AssistantComposablesKt {
         Q.o_2 finalModifier = modifier;
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CardRestart(finalModifier, content, changed, defaults, 0);
+            scope.d = new LayoutDispatchLambda(finalModifier, content, changed, defaults, 0);
         }
     }
 
@@ -1426,7 +1426,7 @@ public abstract class AssistantComposablesKt {
                 // variant 0.
                 E.E0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new ReminderListScreenRestart(type, onClose, changed, 0);
+                    scope.d = new ActionWrapper(type, onClose, changed, 0);
                 }
                 return;
             }
@@ -1706,7 +1706,7 @@ public abstract class AssistantComposablesKt {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ReminderListScreenRestart(type, onClose, changed, 1);
+            scope.d = new ActionWrapper(type, onClose, changed, 1);
         }
     }
 
@@ -2153,7 +2153,7 @@ public abstract class AssistantComposablesKt {
             q.l_2.h(composerImpl, false, true, false, false);
             // The toggle action is built on every pass with the scope, context and type. The
             // switch shows the last value read from typeEnabled.
-            C.y2_2.Switch((Boolean) enabled.getValue(), new TypeToggleAction(coroutineScope, context, t, 0), null, null, false,
+            C.y2_2.Switch((Boolean) enabled.getValue(), new MultiStepLambda(coroutineScope, context, t, 0), null, null, false,
                     C.p2_2.a.colors_V1nXRL4(0L, D1.b_2.b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl,
                     48, 0, 65533), null, composerImpl, 0, 92);
             q.l_2.h(composerImpl, false, true, false, false);

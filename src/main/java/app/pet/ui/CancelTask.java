@@ -16,7 +16,7 @@ public final class CancelTask extends SuspendLambda implements R1.e_2 {
     public final String taskId;
     public final Context context;
 
-    public CancelTask(String taskId, Context context, Continuation continuation) {
+    public CancelTask(Continuation continuation, Context context, String taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
@@ -24,7 +24,7 @@ public final class CancelTask extends SuspendLambda implements R1.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CancelTask(this.taskId, this.context, continuation);
+        return new CancelTask(continuation, this.context, this.taskId);
     }
 
     @Override

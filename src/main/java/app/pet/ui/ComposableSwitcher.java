@@ -37,20 +37,20 @@ public final class ComposableSwitcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                TaskCards.TaskProgressCard_(
+                TaskGenScreens.access$SettledTaskCard(
                         (GenTask) this.first,
-                        (Function0) this.context,
-                        (Function0) this.composer,
+                        (R1.a_2) this.context,
+                        (R1.a_2) this.composer,
                         (Composer) obj,
                         E.x_2.C(this.the_var | 1)
                 );
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                RecallViews.RecallThread_(
+                Logs.accessPetPickerRow(
                         (List) this.first,
                         (String) this.context,
-                        (Function1) this.composer,
+                        (app.functions.Callback) this.composer,
                         (Composer) obj,
                         E.x_2.C(this.the_var | 1)
                 );

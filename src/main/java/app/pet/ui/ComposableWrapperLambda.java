@@ -21,23 +21,23 @@ public final class ComposableWrapperLambda extends S1.j_2 implements R1.e_2 {
     public final int captured3;
 
     public ComposableWrapperLambda(Q.o_2 modifier, R1.e_2 content, i0.L_2 measurePolicy, int flags, int defaultFlags) {
+        super(2);
         this.mode = 4;
         this.captured1 = modifier;
         this.changed = content;
         this.changedMask = measurePolicy;
         this.captured2 = flags;
         this.captured3 = defaultFlags;
-        super(2);
     }
 
     public ComposableWrapperLambda(Object key, int index, s.C_2 pinnedItemList, R1.e_2 content, int flags) {
+        super(2);
         this.mode = 7;
         this.changed = key;
         this.captured2 = index;
         this.changedMask = pinnedItemList;
         this.captured1 = content;
         this.captured3 = flags;
-        super(2);
     }
 
     /**
@@ -45,36 +45,36 @@ public final class ComposableWrapperLambda extends S1.j_2 implements R1.e_2 {
      * argument from changedMask.
      */
     public ComposableWrapperLambda(Object first, Q.o_2 modifier, Object second, int flags, int defaultFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.changed = first;
         this.captured1 = modifier;
         this.changedMask = second;
         this.captured2 = flags;
         this.captured3 = defaultFlags;
-        super(2);
     }
 
     /**
      * Used for mode 3, whose case reads the third argument from captured1 as the dialog content.
      */
     public ComposableWrapperLambda(Object first, Object second, Object third, int flags, int defaultFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.changed = first;
         this.changedMask = second;
         this.captured1 = third;
         this.captured2 = flags;
         this.captured3 = defaultFlags;
-        super(2);
     }
 
     public ComposableWrapperLambda(s.u_2 itemProvider, Object key, int index, Object item, int flags) {
+        super(2);
         this.mode = 6;
         this.changed = itemProvider;
         this.changedMask = key;
         this.captured2 = index;
         this.captured1 = item;
         this.captured3 = flags;
-        super(2);
     }
 
     @Override
@@ -89,16 +89,18 @@ public final class ComposableWrapperLambda extends S1.j_2 implements R1.e_2 {
                 int updatedFlags = E.x_2.C(captured2 | 1);
                 String text = (String) this.changedMask;
                 Q.o_2 modifier = (Q.o_2) this.captured1;
-                TextPairKt.TextPair((String) this.changed, text, modifier, composer, updatedFlags, captured3);
+                DetailScreenKt.access$SpecBox((String) this.changed, text, (androidx.compose.ui.Modifier) modifier,
+                        (androidx.compose.runtime.Composer) composer, updatedFlags, captured3);
                 return F1.k_2.a;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags = E.x_2.C(captured2 | 1);
-                Q.o_2 modifier = (Q.o_2) this.captured1;
-                i0.j_2 scale = (i0.j_2) this.changedMask;
-                PackViewKt.PackView((Pack) this.changed, modifier, scale, composer, updatedFlags, captured3);
+                app.ui.UiModifier modifier = (app.ui.UiModifier) this.captured1;
+                app.layout.ContentScaling scale = (app.layout.ContentScaling) this.changedMask;
+                Logs.accessPackCover((Pack) this.changed, modifier, scale, (app.runtime.UiComposer) composer, updatedFlags,
+                        captured3);
                 return F1.k_2.a;
             }
             case 2: {

@@ -64,7 +64,7 @@ public final class ImageImportLambda extends S1.j_2 implements R1.c_2 {
                     // instead of continuing.
                     String copied = (String) (path instanceof F1.g_2 ? null : path);
                     if (copied == null) {
-                        PetComposables.b(ctx, "照片读取失败，请重试");
+                        PetComposables.showToast(ctx, "照片读取失败，请重试");
                     } else {
                         E.m0 cb3 = (E.m0) state;
                         Context ctx2 = (Context) host;

@@ -4,9 +4,8 @@ import app.core.Unit;
 import app.functions.SuspendBlock;
 import app.lang.Lambda;
 import app.measure.SubcomposeLayoutKt;
-import app.modifier.Modifier;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.simple.SimpleLayoutKt;
 import app.views.ListLayouts;
 
@@ -18,10 +17,10 @@ public final class LayoutDispatchLambda extends Lambda implements SuspendBlock {
     public final int classId;
     public final int changed;
     public final int changedFlags;
-    public final SuspendBlock content;
-    public final Modifier modifier;
+    public final R1.e_2 content;
+    public final Q.o_2 modifier;
 
-    public LayoutDispatchLambda(Modifier modifier, SuspendBlock suspendBlock, int i, int i2, int i3) {
+    public LayoutDispatchLambda(Q.o_2 modifier, R1.e_2 suspendBlock, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.modifier = modifier;
@@ -44,7 +43,7 @@ public final class LayoutDispatchLambda extends Lambda implements SuspendBlock {
                 // Bit 0 is set on the stored flags before updating, in every branch, so the re-run
                 // is handled as forced.
                 int i2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AssistantComposablesKt.showCard(this.modifier, this.content, composer, i2, this.changedFlags);
+                AssistantComposablesKt.access$Card(this.modifier, this.content, composer, i2, this.changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int i3 = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -1547,7 +1547,7 @@ public abstract class Logs {
         $composer.end(false);
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PickerRestart(items, selectedId, onSelect, $changed, 2);
+            endRestartGroup.updateBlock = new ComposableSwitcher(items, selectedId, onSelect, $changed, 2);
         }
     }
 
@@ -2036,7 +2036,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CoverRestart(pack, modifier2, alignment2, $changed, $default, 1);
+            endRestartGroup.updateBlock = new ComposableWrapperLambda(pack, modifier2, alignment2, $changed, $default, 1);
         }
     }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.floating.callbacks.ConsoleLogClient;
 import app.floating.callbacks.PageHookClient;
 import app.pets.PetCatalog;
-import app.pets.WebPage;
+import app.pets.ViewingPet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class MultiStepLambda extends S1.j_2 implements R1.c_2 {
         switch (this.mode) {
             case 0:
                 boolean enabled = (Boolean) obj;
-                CategoryToggleBlock toggleBlock = new CategoryToggleBlock((Context) this.tag_2, (AssistantCategory) this.tag_3, enabled, null);
+                SetTypeEnabledTask toggleBlock = new SetTypeEnabledTask((Context) this.tag_2, (AssistantCategory) this.tag_3, enabled, null);
                 d2.z.q((d2.y_2) this.tag_1, null, 0, toggleBlock, 3);
                 unit = F1.k_2.a;
                 break;
@@ -106,7 +106,7 @@ public final class MultiStepLambda extends S1.j_2 implements R1.c_2 {
                     if (!S1.i_2.a(obj2, obj3)) {
                         // The first load is posted to the view; later ones load directly
                         if (atomicReference.getAndSet(obj3) == null) {
-                            wv.post(new LoadUrlRunnable(wv, androidx.compose.foundation.layout.b_2.a, str));
+                            wv.post(new UrlLoader(wv, androidx.compose.foundation.layout.b_2.a, str));
                         } else {
                             // Failures from loadUrl are caught and handed to d0.c_2.n instead of
                             // escaping the callback.
@@ -142,7 +142,7 @@ public final class MultiStepLambda extends S1.j_2 implements R1.c_2 {
                 p1.d_2 assetLoader = PetCatalog.createAssetLoader(ctx);
                 webView.setWebViewClient(new PageHookClient(assetLoader, (E.m0) this.tag_3, 1));
                 ((AtomicReference) this.tag_1).set(webView);
-                webView.loadUrl(((WebPage) this.tag_2).url);
+                webView.loadUrl(((ViewingPet) this.tag_2).url);
                 unit = webView;
                 break;
             case 3:

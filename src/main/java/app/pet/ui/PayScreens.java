@@ -909,7 +909,7 @@ public abstract class PayScreens {
                // order, context and remembered states. The button is disabled while paying, which
                // blocks a second tap from starting another confirmation.
                PetComposables.GradientButton_TN_CM5M(payLabel, androidx.compose.foundation.layout.c_2.e(base), 0.0F, payEnabled,
-                     new ConfirmPayAction(coroutineScope, paying, value, context, channelForAlipay, succeeded), impl, 48, 4);
+                     new StateUpdater(coroutineScope, paying, value, context, channelForAlipay, succeeded), impl, 48, 4);
                Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, rowGap), impl, 6);
                long noteColor = Palette.mutedColor();
                long noteSize = TextUnits.sp(10);

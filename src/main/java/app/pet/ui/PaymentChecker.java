@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.pets.PetTemplate;
 
@@ -17,11 +18,11 @@ public final class PaymentChecker extends SuspendLambda implements R1.e_2 {
     public int label;
     public final PetTemplate pack;
     public final Context context;
-    public final E.m0 idState;
-    public final E.m0 oldest;
-    public final E.m0 paidMarker;
+    public final MutableState idState;
+    public final MutableState oldest;
+    public final MutableState paidMarker;
 
-    public PaymentChecker(PetTemplate pack, Context context, E.m0 idState, E.m0 oldest, E.m0 paidMarker, Continuation continuation) {
+    public PaymentChecker(PetTemplate pack, Context context, MutableState idState, MutableState oldest, MutableState paidMarker, Continuation continuation) {
         super(2, continuation);
         this.pack = pack;
         this.context = context;

@@ -909,7 +909,7 @@ public abstract class PetComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // The factory and updater receive the same remembered references and the `pageUrl`
             // state. The updater also gets `key`, so it can react when the page or key changes.
-            AndroidViews.AndroidView(new WebViewFactory(webViewRef, 0), fillElement, new WebViewUpdater(updateRef, key, pageUrl, 1), composerImpl, 48, 0);
+            AndroidViews.AndroidView(new WebViewFactory(webViewRef, 0), fillElement, new MultiStepLambda(updateRef, key, pageUrl, 1), composerImpl, 48, 0);
             // Wraps the optional overlay in a replaceable group so it can appear and disappear
             // without disturbing the groups that follow it.
             composerImpl.startReplaceableGroup(-1322355997);

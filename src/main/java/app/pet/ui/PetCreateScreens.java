@@ -69,11 +69,12 @@ public abstract class PetCreateScreens {
         E.m0 name = (E.m0) remember(composerImpl, -1585069346, () -> E.d1_2.c("", null));
         E.m0 submitting = (E.m0) remember(composerImpl, -1585069315, () -> E.d1_2.c(Boolean.FALSE, null));
         E.m0 taskNo = (E.m0) remember(composerImpl, -1585069284, () -> E.d1_2.c(null, null));
+        E.m0 checking = (E.m0) remember(composerImpl, -1585069268, () -> E.d1_2.c(Boolean.FALSE, null));
         // The photo comes back through the activity's result registry, registered while the screen is shown.
         ActivityResultLauncher<String>[] picker = (ActivityResultLauncher<String>[]) remember(composerImpl, -1585069253, () -> new ActivityResultLauncher[1]);
         E.V_2.DisposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
             picker[0] = ((ComponentActivity) context).getActivityResultRegistry().register("create_photo",
-                    new ActivityResultContracts.GetContent(), uri -> PhotoImport.onPicked(context, scope, uri, photo, check));
+                    new ActivityResultContracts.GetContent(), uri -> new ImageImportLambda(context, scope, photo, check, checking, 0).k(uri));
             return (androidx.compose.runtime.DisposableEffectResult) () -> picker[0].unregister();
         }, composerImpl, 0);
         PetTemplate chosen = (PetTemplate) template.getValue();
@@ -89,7 +90,7 @@ public abstract class PetCreateScreens {
             case 2: {
                 PhotoCheckResult result = (PhotoCheckResult) check.getValue();
                 boolean passed = result != null && result.getHardIssues().isEmpty();
-                showStepUploadMaterial("② 上传照片", result, passed, petName, () -> { picker[0].launch("image/*"); return F1.k_2.a; },
+                showStepUploadMaterial(Boolean.TRUE.equals(checking.getValue()) ? "② 上传照片（检测中…）" : "② 上传照片", result, passed, petName, () -> { picker[0].launch("image/*"); return F1.k_2.a; },
                         new ResetLambda(step, 1), new ResetLambda(step, 3), () -> { photo.setValue(null); check.setValue(null); return F1.k_2.a; },
                         (UiComposer) composerImpl, 0);
                 break;

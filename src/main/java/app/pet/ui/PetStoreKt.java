@@ -1237,7 +1237,7 @@ public abstract class PetStoreKt {
         if (restartScope != null) {
             // The restart callback gets the caller's changed mask again, so the per-callback
             // checks repeat on a re-run.
-            restartScope.d = new PanelRestartLambda(tasks, onCancel, onRetry, onDismiss, changed);
+            restartScope.d = new ScreenLambda(tasks, onCancel, onRetry, onDismiss, changed, 1);
         }
     }
 

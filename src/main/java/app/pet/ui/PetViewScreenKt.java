@@ -106,7 +106,7 @@ public abstract class PetViewScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The view is emitted before the overlay and the top bar, so those later children sit
             // above it in the box.
-            H0.p_2.AndroidView(new PetWebViewLambda(atomicReference, petViewTarget, mutableState, 2), modifier,
+            H0.p_2.AndroidView(new MultiStepLambda(atomicReference, petViewTarget, mutableState, 2), modifier,
                     PetViewSingletons.viewUpdate, composerImpl, 432, 0);
             composerImpl.a0(-507215790);
             // The overlay is composed only while the state is false. Once it turns true, the text

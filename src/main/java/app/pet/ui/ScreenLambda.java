@@ -4,12 +4,11 @@ import java.util.List;
 
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
-import app.core.ContentSlot;
 import app.core.NoResult;
 import app.functions.Action;
 import app.functions.SuspendBlock;
-import app.functions.ValueAction;
 import app.runtime.BaseLambda;
+import kotlin.Function;
 
 /**
  * Recomposition callback. Kind 0 redraws the submitted step and any other kind redraws the
@@ -21,11 +20,11 @@ public final class ScreenLambda extends BaseLambda implements SuspendBlock {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ContentSlot firstCallback;
-    public final ContentSlot secondCallback;
+    public final Function firstCallback;
+    public final Function secondCallback;
     public final int flags;
 
-    public ScreenLambda(Object first, Object second, ContentSlot firstCallback, ContentSlot secondCallback, int flags, int kind) {
+    public ScreenLambda(Object first, Object second, Function firstCallback, Function secondCallback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -53,7 +52,7 @@ public final class ScreenLambda extends BaseLambda implements SuspendBlock {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeSupport.changedFlags(this.flags | 1);
-                PetStoreKt.showDownloadPanel((List) this.first, (ValueAction) this.second, (ValueAction) this.firstCallback, (ValueAction) this.secondCallback, composer, updateChangedFlags);
+                PetStoreKt.showDownloadPanel((List) this.first, (R1.c_2) this.second, (R1.c_2) this.firstCallback, (R1.c_2) this.secondCallback, composer, updateChangedFlags);
                 return NoResult.INSTANCE;
             }
         }

@@ -138,9 +138,9 @@ public final class SwitchSettingsContent extends S1.j_2 implements R1.e_2 {
                 secondaryColor, u2.l_2.u(11), null, null, null, 0L, null, null, u2.l_2.u(16), 0, false, 0, 0, null, null,
                 composerImpl, 3456, 6, 130034);
         q.l_2.h(composerImpl, false, true, false, false);
-        // The checked state comes from greetingEnabled. Toggles go to SwitchHandler with the scope
+        // The checked state comes from greetingEnabled. Toggles go to ActionLauncher with the scope
         // and context held by this object.
-        C.y2_2.Switch((Boolean) greetingEnabled.getValue(), new SwitchHandler(scope, context, 0), null, null, false,
+        C.y2_2.Switch((Boolean) greetingEnabled.getValue(), new ActionLauncher(scope, context, 0), null, null, false,
                 C.p2_2.a.colors_V1nXRL4(0L, D1.b_2.b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composerImpl, 48, 0, 65533), null, composerImpl, 0, 92);
         q.l_2.h(composerImpl, false, true, false, false);

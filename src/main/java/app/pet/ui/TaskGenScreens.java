@@ -398,7 +398,7 @@ public abstract class TaskGenScreens {
         }
         E.E0_2 scopeUpdater = comp.y();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new N0_2(changed, loading);
+            scopeUpdater.d = new ToggleContentLambda(changed, loading);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class TaskGenScreens {
                     for (GenTask task : (ArrayList<GenTask>) activeTasks) {
                         // Each active card gets its own cancel callback, built from the shared
                         // scope and the current context.
-                        ActiveTaskCard(task, new f_2(scope, context, 1), comp, 0);
+                        ActiveTaskCard(task, new ActionLauncher(scope, context, 1), comp, 0);
                         q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, 9), comp, 6);
                     }
                     comp.u(false);
@@ -869,7 +869,7 @@ public abstract class TaskGenScreens {
         }
         E.E0_2 scopeUpdater = comp.y();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new D0_2(task, onView, onRetry, changed, 1);
+            scopeUpdater.d = new ComposableSwitcher(task, onView, onRetry, changed, 1);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class TaskGenScreens {
         }
         E.E0_2 scopeUpdater = comp.y();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new s_2(task, size, changed);
+            scopeUpdater.d = new ActionWrapper(task, size, changed);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int updateChangedFlags = E.x_2.C(this.$$changed | 1);
-        TaskGenScreens.drawEmptyGenState(this.$selected, composer, updateChangedFlags);
+        TaskGenScreens.access$EmptyGenState(this.$selected, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,3 @@
-// Pet view test, waiting for PageHookClient (app.floating.callbacks) to compile: it then moves to
-// src/test/java, and PetViewScreenKt and PetWebViewLambda leave the exclusion list.
 package app.pet.ui
 
 import android.webkit.WebView

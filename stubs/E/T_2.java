@@ -1,0 +1,5 @@
+// Headless Compose stand-in: DisposableEffectScope.
+package E;
+
+public final class T_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.CoroutineContext.
+package J1;
+
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: SaveableStateRegistry.Entry.
+package N;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: SaveableStateRegistry.
+package N;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: Saver.
+package N;
+
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: DrawStyle.
+package Y;
+
+public interface e_2 {
+}

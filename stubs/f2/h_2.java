@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines: the failed ChannelResult.
+package f2;
+
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: a text input session handle.
+package l0;
+
+public interface H0_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in: LazyLayoutPinnedItemList.
+package s;
+
+public class C_2 {
+}

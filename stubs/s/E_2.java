@@ -1,0 +1,5 @@
+// Headless Compose stand-in: LazyLayoutPrefetchState.
+package s;
+
+public class E_2 {
+}

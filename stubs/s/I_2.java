@@ -1,0 +1,5 @@
+// Headless Compose stand-in: LazyListState.
+package s;
+
+public class I_2 {
+}

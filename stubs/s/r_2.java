@@ -1,0 +1,5 @@
+// Headless Compose stand-in: LazyLayoutItemContentFactory.
+package s;
+
+public class r_2 {
+}

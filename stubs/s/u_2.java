@@ -1,0 +1,5 @@
+// Headless Compose stand-in: LazyLayoutItemProvider.
+package s;
+
+public interface u_2 {
+}

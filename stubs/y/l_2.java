@@ -1,0 +1,5 @@
+// Headless Compose stand-in: OffsetProvider.
+package y;
+
+public interface l_2 {
+}

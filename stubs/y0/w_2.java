@@ -1,0 +1,6 @@
+// Headless Compose stand-in: TextInputCommand.
+package y0;
+
+public enum w_2 {
+    ShowKeyboard
+}
