@@ -1,5 +1,5 @@
-// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, h updateParameters,
-// setPositionProvider, k() updatePosition: nothing to lay out here).
+// Headless Compose stand-in: PopupLayout (k its composition frame, v its window manager, w its window parameters,
+// h updateParameters, setPositionProvider, k() updatePosition: nothing to lay out here).
 package I0;
 
 public class A extends android.view.View {
@@ -25,4 +25,6 @@ public class A extends android.view.View {
 
     public void k() {
     }
+
+    public android.view.WindowManager.LayoutParams w;
 }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.Job (a = cancel).
+// Alias of kotlinx.coroutines.Job (a cancels it).
 package app.job;
 
 public interface V_2 extends kotlinx.coroutines.Job {

@@ -1,13 +1,27 @@
 package app.pet.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import app.pets.PetTemplate;
+
 /**
- * Written from its one caller, its restart lambda LabelContentWrapper: nothing calls
- * PetLabelWithFallback or says what it draws, so it draws nothing and only keeps its restart scope.
+ * Written from the callers, their restart lambdas. MaterialCard (ComposableSwitcher kind 0, which
+ * hands the template, a one-argument and a no-argument action): the template's art, and its name as
+ * a button that runs onClick. PetLabelWithFallback (LabelContentWrapper): nothing calls it or says
+ * what it draws, so it draws nothing and only keeps its restart scope.
  */
 public final class PetMedia {
+    public static final void MaterialCard(PetTemplate template, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1201893614);
+        PetCreateScreens.showTemplateAvatar(template, 64, composerImpl, 0);
+        PetComposables.GhostButton_942rkJo(template.name, null, 0, onClick, composerImpl, 0, 6);
+        composerImpl.endRestartGroup();
+    }
+
     public static final void PetLabelWithFallback(String label, float size, Modifier modifier, Composer parentComposer,
             int changed, int defaults) {
         E.v_2 composer = (E.v_2) parentComposer;
