@@ -443,6 +443,12 @@ object AppState {
                     System.currentTimeMillis().toString()),
             )
             if (template.templateId !in liveIds) liveIds.add(template.templateId)
+            // A bought pack is the user's pet from now on: my pets lists it as "live:<code>".
+            val code = resolveLivePetCode(template.templateId)
+            if (code != null && works.none { it.id == "live:$code" }) {
+                works.add(GeneratedPet("live:$code", "live:$code", template.name,
+                    java.time.LocalDate.now().toString(), false, null, null))
+            }
             publishState()
             true
         } catch (e: Exception) {

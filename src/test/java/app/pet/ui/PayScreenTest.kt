@@ -3,6 +3,7 @@ package app.pet.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
+import app.pets.PetIdentityRegistry
 import app.pets.StickerCatalog
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
@@ -33,6 +34,8 @@ class PayScreenTest {
     fun cleanUp() {
         controller.destroy()
         AppState.screenStack.retainAll(listOf(Screen.HOME))
+        AppState.works.clear()
+        TestBackend.server.setBillingPaid(false)
     }
 
     @Test
@@ -57,5 +60,29 @@ class PayScreenTest {
         assertFalse(t3.templateId in AppState.liveIds)
         Driver.tap(activity, "←")
         assertEquals(Screen.HOME, AppState.currentScreen())
+    }
+
+    @Test
+    fun aPaidPetShowsInMyPets() {
+        val context = RuntimeEnvironment.getApplication()
+        AppState.appContext = context
+        PetIdentityRegistry.instance.ensureLoaded(context)
+        runBlocking { AppState.loginGuest() }
+        TestBackend.server.setBillingPaid(true)
+        val mimi = StickerCatalog.findById("mimi")!!
+        AppState.openPayScreen(mimi)
+        activity = controller.setup().get()
+        activity.setContent(null) { c, _ -> PayScreens.PayScreen(c as runtime.Composer, 0) }
+        Driver.settle()
+        Driver.tap(activity, "确认支付 " + mimi.priceText)
+        val deadline = System.currentTimeMillis() + 5000
+        while (!screen().contains("支付成功") && System.currentTimeMillis() < deadline) Driver.settle()
+        assertTrue(screen(), screen().contains("支付成功"))
+        val pets = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        pets.get().setContent(null) { c, _ -> PetsScreenKt.PetsScreen(c as E.p_2, 0) }
+        Driver.settle()
+        val list = Driver.screen(pets.get())
+        pets.destroy()
+        assertTrue(list, list.contains("\n" + mimi.name + "\n"))
     }
 }

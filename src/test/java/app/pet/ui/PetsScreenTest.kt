@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.GeneratedPet
+import app.pets.PetCatalog
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
 import com.solravo.app.floating.FloatingPetService
@@ -12,7 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +48,12 @@ class PetsScreenTest {
     }
 
     private fun screen() = Driver.screen(activity)
+
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!check() && System.currentTimeMillis() < deadline) Driver.settle()
+        assertTrue(screen(), check())
+    }
 
     private fun seed() {
         AppState.works.add(GeneratedPet("p1", "t3", "小花", "2026-01-01", true, null, null))
@@ -114,5 +123,19 @@ class PetsScreenTest {
         assertEquals("已切换：连点三下才走过来", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         Driver.tap(activity, "双击")
         assertEquals(2, context.getSharedPreferences("solravo_overlay", 0).getInt("walk_tap_count", 0))
+    }
+
+    @Test
+    fun downloadAndEnableInstallsThePackThenMakesThePetCurrent() {
+        AppState.appContext = context
+        PetCatalog.fetchRemoteCatalog(context)
+        AppState.works.add(GeneratedPet("live:dog", "live:dog", "旺财", "2026-01-03", false, null, null))
+        open()
+        Driver.tap(activity, "下载并启用")
+        waitFor { screen().contains("设为当前\n[button]\n  查看\n[button]\n  🗑\n") || AppState.findFinishedWork() != null }
+        // PendingRefChecker looks again every 300 ms.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        waitFor { AppState.findFinishedWork()?.id == "live:dog" }
+        assertTrue(screen(), screen().contains("旺财\n2D 活宠 · 01-03 添加\n[button]\n  ✎\n运行中\n[button]\n  查看\n[button]\n  🗑\n"))
     }
 }
