@@ -270,10 +270,15 @@ object AppState {
         if (isLoggedIn()) scope.launch { SetCurrentPetAction(serverId).invoke(this) }
     }
 
-    /** The page the floating pet shows for a template id or "live:" pack id; null when there is none. */
+    /**
+     * The page the floating pet shows for a template id or "live:" pack id: the shown pet's own page
+     * (the current one, else the first, as the callers pick it) when it is of that template, as a
+     * generated pet is; else the pack's; null when there is none.
+     */
     @JvmStatic
     fun buildModelUrl(templateId: String): String? {
         val context = appContext ?: return null
+        (findFinishedWork() ?: works.firstOrNull())?.takeIf { it.templateId == templateId }?.petUrl?.let { return it }
         return PetCatalog.petPageUrl(context, templateId.removePrefix("live:"))
     }
 
@@ -389,10 +394,17 @@ object AppState {
         return list
     }
 
-    /** Polls the tasks; each finished task's pet is added to works once. */
+    /**
+     * Polls the tasks; each finished task's pet is added to works once, from the server's pet list
+     * (with its current flag) when that answers.
+     */
     suspend fun pollTasks() {
         val list = syncLiveTasks()
-        var changed = false
+        val before = works.size
+        if (list.any { t -> t.status == "success" && works.none { it.id == (t.petId?.toString() ?: t.taskNo) } }) {
+            runCatching { loadPets() }
+        }
+        var changed = works.size != before
         for (task in list) {
             if (task.status != "success") continue
             val id = task.petId?.toString() ?: task.taskNo

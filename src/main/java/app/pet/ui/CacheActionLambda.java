@@ -55,7 +55,7 @@ public final class CacheActionLambda extends S1.j_2 implements R1.a_2 {
                 return unit;
             // Every mode other than 0 or 1 ends here.
             default:
-                // first catalog pack whose display name matches the key
+                // first catalog pack whose id matches the key (the pack id my pets hands)
                 Object found = null;
                 Iterator iterator = PetCatalog.loadCatalog(context).iterator();
                 while (true) {
@@ -63,7 +63,7 @@ public final class CacheActionLambda extends S1.j_2 implements R1.a_2 {
                         break;
                     }
                     Object next = iterator.next();
-                    if (S1.i_2.a(((Pack) next).displayName, key)) {
+                    if (S1.i_2.a(((Pack) next).getResolvedId(), key)) {
                         found = next;
                         break;
                     }

@@ -13,6 +13,7 @@ import app.composer.UiComposer;
 import app.functions.Action;
 import app.pets.AppState;
 import app.pets.CreateSeed;
+import app.pets.GenTask;
 import app.pets.PetTemplate;
 import app.pets.PhotoCheckResult;
 import app.pets.PhotoIssue;
@@ -108,11 +109,19 @@ public abstract class PetCreateScreens {
                         composerImpl, 0, 6);
                 break;
             }
-            default:
+            default: {
+                // Once the submitted task is done, its pet opens in the pet view; until then the records do.
+                GenTask submitted = null;
+                for (GenTask task : AppState.tasks) {
+                    if (task.taskNo.equals(taskNo.getValue())) submitted = task;
+                }
+                Action openRecords = () -> { AppState.pushScreen(Screen.GEN); return F1.k_2.a; };
                 showStepSubmitted(petName, (String) taskNo.getValue(),
                         () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return F1.k_2.a; },
-                        () -> { AppState.pushScreen(Screen.GEN); return F1.k_2.a; }, (UiComposer) composerImpl, 0);
+                        new ActionLambda(submitted != null && "success".equals(submitted.status), submitted, openRecords, false, openRecords),
+                        (UiComposer) composerImpl, 0);
                 break;
+            }
         }
         composerImpl.end(false);
         composerImpl.endRestartGroup();

@@ -50,6 +50,8 @@ class CreateScreenTest {
         AppState.setPayOrder(null)
         AppState.screenStack.retainAll(listOf(Screen.HOME))
         AppState.liveIds.remove("mimi")
+        AppState.petViewTarget.value = null
+        AppState.works.clear()
     }
 
     /** A sharp 960 px photo as the gallery would hand it back: a checkered subject on a flat background. */
@@ -100,5 +102,11 @@ class CreateScreenTest {
         assertTrue(runBlocking { AppState.syncLiveTasks() }.any { it.taskNo == taskNo })
         Driver.tap(activity, "查看生成进度")
         assertEquals(Screen.GEN, AppState.currentScreen())
+        // Once the task is done, the same button opens its pet in the pet view.
+        runBlocking { repeat(10) { if (AppState.tasks.none { it.taskNo == taskNo && it.status == "success" }) AppState.pollTasks() } }
+        Driver.settle()
+        Driver.tap(activity, "查看生成进度")
+        assertEquals(Screen.PETVIEW, AppState.currentScreen())
+        assertEquals(AppState.tasks.first { it.taskNo == taskNo }.resultUrl, AppState.petViewTarget.value?.url)
     }
 }

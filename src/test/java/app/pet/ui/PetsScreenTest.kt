@@ -4,7 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.GeneratedPet
+import app.pets.LocalStore
 import app.pets.PetCatalog
+import app.pets.StickerCatalog
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
 import com.solravo.app.floating.FloatingPetService
@@ -44,6 +49,8 @@ class PetsScreenTest {
         controller.destroy()
         context.getSharedPreferences("solravo_overlay", 0).edit().clear().apply()
         AppState.works.clear()
+        AppState.pendingPayment.value = null
+        AppState.screenStack.retainAll(listOf(Screen.HOME))
         FloatingPetService.setOverlayPlaying(false)
     }
 
@@ -53,6 +60,17 @@ class PetsScreenTest {
         val deadline = System.currentTimeMillis() + 10000
         while (!check() && System.currentTimeMillis() < deadline) Driver.settle()
         assertTrue(screen(), check())
+    }
+
+    /** A fresh guest whose first generated pet has just arrived through task polling. */
+    private fun generatedPet(): GeneratedPet = runBlocking {
+        LocalStore.getDataStore2(context).edit { it.remove(LocalStore.deviceIdKey) }
+        AppState.appContext = context
+        AppState.loginGuest()
+        val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        AppState.submitTask(StickerCatalog.findById("mimi")!!, photo.path, "团子")
+        repeat(10) { if (AppState.works.isEmpty()) AppState.pollTasks() }
+        AppState.works.single()
     }
 
     private fun seed() {
@@ -137,5 +155,34 @@ class PetsScreenTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         waitFor { AppState.findFinishedWork()?.id == "live:dog" }
         assertTrue(screen(), screen().contains("旺财\n2D 活宠 · 01-03 添加\n[button]\n  ✎\n运行中\n[button]\n  查看\n[button]\n  🗑\n"))
+    }
+
+    @Test
+    fun aGeneratedPetArrivesAsCurrentWhenTheServerMadeItSo() {
+        generatedPet()
+        open()
+        assertTrue(screen(), screen().contains("团子\n当前桌宠 · "))
+    }
+
+    @Test
+    fun theFloatingWindowShowsAGeneratedPetsOwnPage() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val pet = generatedPet()
+        open()
+        Driver.toggle(activity, "团子 · 打开后常驻桌面")
+        val started = shadowOf(context).nextStartedService
+        assertTrue(pet.petUrl!!.endsWith("/pet.html"))
+        assertEquals(pet.petUrl, started.getStringExtra("model_url"))
+    }
+
+    @Test
+    fun viewOpensThePetsPackPreview() {
+        AppState.appContext = context
+        PetCatalog.fetchRemoteCatalog(context)
+        AppState.works.add(GeneratedPet("live:dog", "live:dog", "旺财", "2026-01-03", true, null, null))
+        open()
+        Driver.tap(activity, "查看")
+        assertEquals("dog", AppState.pendingPayment.value?.resolvedId)
+        assertEquals(Screen.HOME, AppState.currentScreen())
     }
 }
