@@ -4,6 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.GeneratedPet
+import app.pets.LocalStore
+import app.pets.PetCatalog
+import app.pets.StickerCatalog
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
 import com.solravo.app.floating.FloatingPetService
@@ -12,7 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,10 +49,29 @@ class PetsScreenTest {
         controller.destroy()
         context.getSharedPreferences("solravo_overlay", 0).edit().clear().apply()
         AppState.works.clear()
+        AppState.pendingPayment.value = null
+        AppState.screenStack.retainAll(listOf(Screen.HOME))
         FloatingPetService.setOverlayPlaying(false)
     }
 
     private fun screen() = Driver.screen(activity)
+
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!check() && System.currentTimeMillis() < deadline) Driver.settle()
+        assertTrue(screen(), check())
+    }
+
+    /** A fresh guest whose first generated pet has just arrived through task polling. */
+    private fun generatedPet(): GeneratedPet = runBlocking {
+        LocalStore.getDataStore2(context).edit { it.remove(LocalStore.deviceIdKey) }
+        AppState.appContext = context
+        AppState.loginGuest()
+        val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        AppState.submitTask(StickerCatalog.findById("mimi")!!, photo.path, "团子")
+        repeat(10) { if (AppState.works.isEmpty()) AppState.pollTasks() }
+        AppState.works.single()
+    }
 
     private fun seed() {
         AppState.works.add(GeneratedPet("p1", "t3", "小花", "2026-01-01", true, null, null))
@@ -114,5 +141,48 @@ class PetsScreenTest {
         assertEquals("已切换：连点三下才走过来", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         Driver.tap(activity, "双击")
         assertEquals(2, context.getSharedPreferences("solravo_overlay", 0).getInt("walk_tap_count", 0))
+    }
+
+    @Test
+    fun downloadAndEnableInstallsThePackThenMakesThePetCurrent() {
+        AppState.appContext = context
+        PetCatalog.fetchRemoteCatalog(context)
+        AppState.works.add(GeneratedPet("live:dog", "live:dog", "旺财", "2026-01-03", false, null, null))
+        open()
+        Driver.tap(activity, "下载并启用")
+        waitFor { screen().contains("设为当前\n[button]\n  查看\n[button]\n  🗑\n") || AppState.findFinishedWork() != null }
+        // PendingRefChecker looks again every 300 ms.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        waitFor { AppState.findFinishedWork()?.id == "live:dog" }
+        assertTrue(screen(), screen().contains("旺财\n2D 活宠 · 01-03 添加\n[button]\n  ✎\n运行中\n[button]\n  查看\n[button]\n  🗑\n"))
+    }
+
+    @Test
+    fun aGeneratedPetArrivesAsCurrentWhenTheServerMadeItSo() {
+        generatedPet()
+        open()
+        assertTrue(screen(), screen().contains("团子\n当前桌宠 · "))
+    }
+
+    @Test
+    fun theFloatingWindowShowsAGeneratedPetsOwnPage() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val pet = generatedPet()
+        open()
+        Driver.toggle(activity, "团子 · 打开后常驻桌面")
+        val started = shadowOf(context).nextStartedService
+        assertTrue(pet.petUrl!!.endsWith("/pet.html"))
+        assertEquals(pet.petUrl, started.getStringExtra("model_url"))
+    }
+
+    @Test
+    fun viewOpensThePetsPackPreview() {
+        AppState.appContext = context
+        PetCatalog.fetchRemoteCatalog(context)
+        AppState.works.add(GeneratedPet("live:dog", "live:dog", "旺财", "2026-01-03", true, null, null))
+        open()
+        Driver.tap(activity, "查看")
+        assertEquals("dog", AppState.pendingPayment.value?.resolvedId)
+        assertEquals(Screen.HOME, AppState.currentScreen())
     }
 }
