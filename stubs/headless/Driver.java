@@ -127,6 +127,9 @@ public final class Driver {
                         new androidx.compose.ui.input.pointer.PointerInputChange(new androidx.compose.ui.geometry.Offset(x, y), false))));
         PointerScope scope = new PointerScope(events,
                 android.view.ViewConfiguration.get(activity).getScaledTouchSlop());
+        // Nothing is measured: the node's size is taken as the screen's.
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        scope.B = ((long) screen.widthPixels << 32) | screen.heightPixels;
         ((kotlin.jvm.functions.Function2) block).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -6,8 +6,17 @@ public final class PointerInputs {
         return headless.Mod.then(modifier, "pointerInput", block);
     }
 
-    /** detectTapGestures (onTap gets the packed offset); headless, no pointer events arrive. */
+    /** detectTapGestures: onTap gets the packed offset (V.c_2) of each release the driver plays. */
     public static Object detectTapGestures(Object scope, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.ui.input.pointer.PointerEvent event;
+        while (scope instanceof headless.PointerScope && (event = ((headless.PointerScope) scope).next()) != null) {
+            androidx.compose.ui.input.pointer.PointerInputChange change = event.getChanges().get(0);
+            if (!change.getPressed()) {
+                V.c_2 at = new V.c_2();
+                at.a = u2.l_2.b(change.getPosition().getX(), change.getPosition().getY());
+                onTap.invoke(at);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,8 @@ import com.solravo.app.data.assistant.Reminder;
 /**
  * Click actions that launch work on a captured scope. kind 1 deletes a reminder, kind 2 enters as a
  * guest with the login screen's nickname and avatar, kind 3 shows or hides the pets screen's pet picker,
- * kind 4 opens the rename dialog for a pet, kind 6 claims a mission's reward.
+ * kind 4 opens the rename dialog for a pet, kind 5 opens a store pack on this phone in the pet view,
+ * kind 6 claims a mission's reward.
  */
 public final class t_2 extends S1.j_2 implements R1.a_2 {
     public final Object a;
@@ -42,6 +43,18 @@ public final class t_2 extends S1.j_2 implements R1.a_2 {
                 ((m0) b).setValue(a);
                 ((m0) c).setValue(((app.pets.GeneratedPet) a).name);
                 break;
+            case 5: {
+                // 查看 on an installed store row: the pack's page, back to the store; without a page
+                // the store's message line says so.
+                app.pets.Pack pack = (app.pets.Pack) b;
+                String url = app.pets.PetCatalog.petPageUrl((Context) a, pack.getResolvedId());
+                if (url != null) {
+                    app.pets.AppState.openPetView(url, pack.displayName, app.pet.ui.Screen.STORE);
+                } else {
+                    ((m0) c).setValue("「" + pack.displayName + "」的文件不全，请重新下载");
+                }
+                break;
+            }
             case 6:
                 // The claimed title is kept with the saved state, so the card stays claimed.
                 app.pet.ui.Mission mission = (app.pet.ui.Mission) a;

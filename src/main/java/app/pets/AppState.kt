@@ -433,9 +433,13 @@ object AppState {
         }
     }
 
-    /** Buys a template through PayTemplateAction; on success the template is owned. */
+    /**
+     * Buys a template through PayTemplateAction; on success the template is owned. A pack's
+     * template carries the pack id, whose server template is found through its aliases.
+     */
     suspend fun recordPurchase(template: PetTemplate, channel: String): Boolean {
-        val serverId = StickerCatalog.idsByCode[template.templateId] ?: return false
+        val codes = listOf(template.templateId) + PetIdentityRegistry.instance.aliasesFor(template.templateId)
+        val serverId = codes.firstNotNullOfOrNull { StickerCatalog.idsByCode[it] } ?: return false
         return try {
             val orderNo = PayTemplateAction(serverId, channel)()
             paidOrders.add(

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
@@ -81,7 +83,9 @@ object PetDownloadManager {
         val job = scope.launch {
             var error: String? = null
             for (attempt in 1..maxOf(1, attempts)) {
-                error = runCatching { install(app, pack) }.exceptionOrNull()?.let { it.message ?: it.toString() }
+                error = runCatching { install(app, pack, coroutineContext.job) }.exceptionOrNull()?.let { it.message ?: it.toString() }
+                // A cancelled download ends here; its task keeps the state cancel() gave it.
+                ensureActive()
                 if (error == null) break
             }
             val current = findState(id) ?: Task(id, pack.displayName, TaskState.QUEUED, 0f, 0L, pack.packBytes, null)
@@ -96,8 +100,11 @@ object PetDownloadManager {
         return true
     }
 
-    /** One download: zip to a temporary file, sha256 check, unzip into filesDir/pets/<id>. */
-    private fun install(context: Context, pack: Pack) {
+    /**
+     * One download: zip to a temporary file, sha256 check, unzip into filesDir/pets/<id>. Once the
+     * job is cancelled, the next progress report (or the step before the pack is moved in) stops it.
+     */
+    private fun install(context: Context, pack: Pack, job: Job) {
         val id = pack.resolvedId
         val url = PetCatalog.absoluteUrl(pack.packUrl) ?: throw IllegalStateException("没有下载地址")
         val root = PetRepository.petsDirectory(context)
@@ -105,6 +112,7 @@ object PetDownloadManager {
         val staging = File(root, ".$id.tmp")
         try {
             PetRepository.downloadFile(url, zip) { progress ->
+                job.ensureActive()
                 // Progress is clamped to 0..1 and bytes follow from the pack size; -1 means the
                 // length is unknown.
                 val current = findState(id)
@@ -122,6 +130,7 @@ object PetDownloadManager {
             }
             staging.deleteRecursively()
             PetRepository.unzipTo(zip, staging)
+            job.ensureActive()
             val target = File(root, id)
             target.deleteRecursively()
             if (!staging.renameTo(target)) {
@@ -139,7 +148,7 @@ object PetDownloadManager {
     fun cancel(id: String) {
         val key = PetIdentityRegistry.instance.resolveId(id) ?: id
         activeJobs.remove(key)?.cancel()
-        jobs.remove(key)
+        jobs.remove(key)?.cancel()
         findState(key)?.let { updateState(Task.copy(it, TaskState.FAILED, 0f, 0L, "已取消", 0x18)) }
     }
 

@@ -61,9 +61,13 @@ class RemotePacksTest {
     @Test
     fun thumbnailAndDetailImageAreDownloaded() {
         val dog = PetCatalog.fetchRemoteCatalog(context)!![1]
-        val thumb = PetThumbnailLoader(dog, context).load()
-        assertEquals(64, thumb!!.width)
-        assertSame(thumb, PetThumbnailLoader(dog, context).load())
+        // The app's cover comes first; a pack it has none for gets the catalog's thumbnail.
+        assertEquals(320, PetThumbnailLoader(dog, context).load()!!.width)
+        val fox = Pack("fox", "fox", "狐狸", 1, "packs/fox.zip", 0, null, TestBackend.server.baseUrl() + "files/pets/fox.png",
+            false, "¥9.9", 9.9, null, 0, 0, 0, null, null, 0, 0, 0, 0, 0, null)
+        val thumb = PetThumbnailLoader(fox, context).load()
+        assertEquals(96, thumb!!.width)
+        assertSame(thumb, PetThumbnailLoader(fox, context).load())
 
         val file = PetDetailCache.detailImageFile(context, "dog")
         assertTrue(PetDetailCache.downloadDetailImage(file, PetCatalog.absoluteUrl(dog.detail)!!))

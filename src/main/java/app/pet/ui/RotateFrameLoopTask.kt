@@ -29,9 +29,10 @@ suspend fun rotateFrameLoop(
         }
         val runRange = if (modeState.value != "sit") overrides[modeState.value] ?: frames else frames
         val rangeStart = runRange.first().toInt().coerceIn(0, sizeState.value.size - 1)
-        // The end is exclusive and at least start + 1; for example, range [2, 9] over 6 frames
-        // plays 2 up to 5.
-        val rangeEndExclusive = runRange.last().toInt().coerceIn(rangeStart + 1, sizeState.value.size)
+        // A segment's last entry is its last frame (as selectSequence reads it), so the end here
+        // is one past it and at least start + 1; for example, range [2, 9] over 6 frames plays 2
+        // up to 5.
+        val rangeEndExclusive = (runRange.last().toInt() + 1).coerceIn(rangeStart + 1, sizeState.value.size)
         if (modeState.value == "sit") {
             val nextStart = rangeStart
             // 坐姿在区间内逐帧前进，走到末尾回到区间起点

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PackPreviewTest {
@@ -78,6 +80,28 @@ class PackPreviewTest {
         assertNull(AppState.pendingPayment.value)
         assertEquals(Screen.PAY, AppState.currentScreen())
         assertEquals("dog", (AppState.payOrder.value as app.pets.PetTemplate).templateId)
+    }
+
+    @Test
+    fun theIdleSegmentPlaysAndATapOnEitherSideTurnsTheHead() {
+        val (activity, _) = open("dog")
+        val frames = BitmapLoader.bitmapCache["dog"]!!
+        val shown = { images(Driver.of(activity).root)[0].let { n -> frames.indexOfFirst { it === (n.value as W.e_2).bitmap } } }
+        val tick = { ShadowLooper.idleMainLooper(120, TimeUnit.MILLISECONDS); Driver.settle() }
+        // sit = [0, 1]: both frames, in turn.
+        assertEquals(0, shown())
+        tick()
+        assertEquals(1, shown())
+        tick()
+        assertEquals(0, shown())
+        // lookL = [2, 2], lookR = [3, 3].
+        Driver.tapPointer(activity, 10f, 10f)
+        assertEquals(2, shown())
+        tick()
+        tick()
+        assertEquals(0, shown())
+        Driver.tapPointer(activity, activity.resources.displayMetrics.widthPixels - 10f, 10f)
+        assertEquals(3, shown())
     }
 
     @Test

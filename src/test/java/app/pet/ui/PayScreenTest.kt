@@ -3,6 +3,7 @@ package app.pet.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
+import app.pets.PetCatalog
 import app.pets.StickerCatalog
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
@@ -57,5 +58,23 @@ class PayScreenTest {
         assertFalse(t3.templateId in AppState.liveIds)
         Driver.tap(activity, "←")
         assertEquals(Screen.HOME, AppState.currentScreen())
+    }
+
+    @Test
+    fun theFreePetIsAdoptedWithoutBilling() {
+        val context = RuntimeEnvironment.getApplication()
+        AppState.appContext = context
+        runBlocking { AppState.loginGuest() }
+        // Home's 领养 ¥0 opens the pay screen on the pack's price info (HomeScreenTest).
+        AppState.openPayScreen(PetCatalog.loadCatalog(context).first { it.resolvedId == "cat" }.toPriceInfo())
+        activity = controller.setup().get()
+        activity.setContent(null) { c, _ -> PayScreens.PayScreen(c as runtime.Composer, 0) }
+        Driver.settle()
+        Driver.tap(activity, "确认支付 ¥0")
+        val deadline = System.currentTimeMillis() + 5000
+        while ("支付成功" !in screen() && System.currentTimeMillis() < deadline) Driver.settle()
+        assertTrue(screen(), screen().contains("支付成功"))
+        assertTrue("cat" in AppState.liveIds)
+        AppState.liveIds.remove("cat")
     }
 }

@@ -4,11 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.PetDownloadManager
-import app.pets.Task
 import app.pets.TaskState
+import app.pets.ViewingPet
 import app.pets2.PetRepository
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,9 +65,11 @@ class StoreScreenTest {
     @Test
     fun catalogFromTheServerIsShownAndRefreshReloadsIt() {
         open()
-        val packs = "咪咪\n0 KB · 下载后离线可用\n[button]\n  [icon Filled.Download]\n  ¥9.9\n"
+        val packs = "旺财\n0 KB · 下载后离线可用\n[button]\n  [icon Filled.Download]\n  ¥9.9\n"
         assertTrue(screen(), screen().startsWith("[icon Filled.ArrowBack]\n宠物商店\n刷新\n装到本机才占空间 · 已装 0/3 只"))
-        listOf("咪咪", "旺财", "兔兔").forEach { assertTrue(screen().contains("$it\n0 KB · 下载后离线可用\n")) }
+        // The free 咪咪 comes with the app, as the bundled catalog says.
+        assertTrue(screen(), screen().contains("咪咪\n[icon Filled.CheckCircle]\n0 KB · 随包内置 · 离线也能用\n查看\n"))
+        listOf("旺财", "兔兔").forEach { assertTrue(screen().contains("$it\n0 KB · 下载后离线可用\n")) }
         Driver.tap(activity, "刷新")
         assertTrue(screen().contains(packs))
         assertFalse(screen().contains("刷新失败"))
@@ -85,13 +89,19 @@ class StoreScreenTest {
     @Test
     fun cancelStopsADownloadAndRetryDownloadsItAgain() {
         open("bunny")
-        PetDownloadManager.updateState(Task("bunny", "兔兔", TaskState.RUNNING, 0.45f, 10L, 100L, null))
-        Driver.settle()
-        assertTrue(screen(), screen().contains("下载任务 · 1 个\n兔兔\n45%\n"))
+        Driver.tap(activity, "下载")
+        waitFor { PetDownloadManager.findState("bunny")?.state == TaskState.RUNNING }
+        assertTrue(screen(), screen().contains("下载任务 · 1 个\n兔兔\n"))
         assertTrue(screen().contains("兔兔\n0 KB · 已购 · 换机后可重下\n下载中\n"))
+        val job = PetDownloadManager.jobs["bunny"]!!
         Driver.tap(activity, "取消")
+        // The transfer stops at its next part; the task stays cancelled and nothing of the pack is left.
+        runBlocking { withTimeout(5000) { job.join() } }
+        Driver.settle()
         assertEquals(TaskState.FAILED, PetDownloadManager.findState("bunny")!!.state)
         assertTrue(screen(), screen().contains("下载任务 · 有没完成的\n兔兔\n失败\n已取消\n重试\n"))
+        assertEquals(null, PetRepository.findPetDirectory(context, "bunny"))
+        assertEquals(listOf<String>(), PetRepository.petsDirectory(context).list()!!.toList() + context.cacheDir.list()!!.filter { "bunny" in it })
         Driver.tap(activity, "重试")
         waitFor { PetRepository.findPetDirectory(context, "bunny") != null && screen().contains("0 KB · 已装到本地") }
         assertFalse(screen().contains("下载任务"))
@@ -99,13 +109,13 @@ class StoreScreenTest {
 
     @Test
     fun removingAPackFreesItsFiles() {
-        open("cat")
-        install("cat")
+        open("dog")
+        install("dog")
         Driver.tap(activity, "Filled.Delete")
-        assertTrue(screen(), screen().contains("[dialog]\n  移除本机素材？\n  「咪咪」在本机占"))
+        assertTrue(screen(), screen().contains("[dialog]\n  移除本机素材？\n  「旺财」在本机占"))
         Driver.tap(activity, "移除")
-        waitFor { screen().contains("已移除「咪咪」，释放") }
-        assertEquals(null, PetRepository.findPetDirectory(context, "cat"))
+        waitFor { screen().contains("已移除「旺财」，释放") }
+        assertEquals(null, PetRepository.findPetDirectory(context, "dog"))
         assertTrue(screen().contains("已装 0/3 只"))
     }
 
@@ -130,10 +140,45 @@ class StoreScreenTest {
     }
 
     @Test
+    fun viewOnAnInstalledPackOpensItsPageInThePetView() {
+        open()
+        Driver.tap(activity, "查看")
+        assertEquals(Screen.PETVIEW, AppState.currentScreen())
+        assertEquals(ViewingPet("https://appassets.androidplatform.net/assets/pets2d/cat.html", "咪咪", Screen.STORE),
+            AppState.petViewTarget.value)
+    }
+
+    @Test
     fun buyingAPackNotOwnedOpensThePayScreenForIt() {
         open()
         Driver.tap(activity, "¥9.9")
         assertEquals(Screen.PAY, AppState.currentScreen())
-        assertEquals("cat", (AppState.payOrder.value as app.pets.PetTemplate).templateId)
+        assertEquals("dog", (AppState.payOrder.value as app.pets.PetTemplate).templateId)
+    }
+
+    @Test
+    fun aPackPaidForIsOwnedAndDownloads() {
+        AppState.appContext = context
+        runBlocking { AppState.loginGuest() }
+        open()
+        Driver.tap(activity, "¥9.9")
+        // The shell shows the pay screen for the order the store opened.
+        val payController = Robolectric.buildActivity(ComponentActivity::class.java)
+        val pay = payController.setup().get()
+        pay.setContent(null) { c, _ -> PayScreens.PayScreen(c as runtime.Composer, 0) }
+        TestBackend.server.setBillingPaid(true)
+        try {
+            Driver.tap(pay, "确认支付 ¥9.9")
+            waitFor { "支付成功" in Driver.screen(pay) }
+        } finally {
+            TestBackend.server.setBillingPaid(false)
+            payController.destroy()
+        }
+        AppState.goBack()
+        Driver.settle()
+        assertTrue(screen(), screen().contains("旺财\n0 KB · 已购 · 换机后可重下\n[button]\n  [icon Filled.Download]\n  下载\n"))
+        Driver.tap(activity, "下载")
+        waitFor { screen().contains("旺财\n[icon Filled.CheckCircle]\n0 KB · 已装到本地\n") }
+        assertNotNull(PetRepository.findPetDirectory(context, "dog"))
     }
 }
