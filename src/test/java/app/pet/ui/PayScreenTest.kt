@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.PetIdentityRegistry
+import app.pets.PetCatalog
 import app.pets.StickerCatalog
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
@@ -84,5 +85,23 @@ class PayScreenTest {
         val list = Driver.screen(pets.get())
         pets.destroy()
         assertTrue(list, list.contains("\n" + mimi.name + "\n"))
+    }
+
+    @Test
+    fun theFreePetIsAdoptedWithoutBilling() {
+        val context = RuntimeEnvironment.getApplication()
+        AppState.appContext = context
+        runBlocking { AppState.loginGuest() }
+        // Home's 领养 ¥0 opens the pay screen on the pack's price info (HomeScreenTest).
+        AppState.openPayScreen(PetCatalog.loadCatalog(context).first { it.resolvedId == "cat" }.toPriceInfo())
+        activity = controller.setup().get()
+        activity.setContent(null) { c, _ -> PayScreens.PayScreen(c as runtime.Composer, 0) }
+        Driver.settle()
+        Driver.tap(activity, "确认支付 ¥0")
+        val deadline = System.currentTimeMillis() + 5000
+        while ("支付成功" !in screen() && System.currentTimeMillis() < deadline) Driver.settle()
+        assertTrue(screen(), screen().contains("支付成功"))
+        assertTrue("cat" in AppState.liveIds)
+        AppState.liveIds.remove("cat")
     }
 }

@@ -68,7 +68,7 @@ class PetsScreenTest {
         AppState.appContext = context
         AppState.loginGuest()
         val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        AppState.submitTask(StickerCatalog.findById("mimi")!!, photo.path, "团子")
+        AppState.submitTask(StickerCatalog.findById("mimi")!!, "团子", photo.path)
         repeat(10) { if (AppState.works.isEmpty()) AppState.pollTasks() }
         AppState.works.single()
     }
