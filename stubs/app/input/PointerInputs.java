@@ -12,9 +12,7 @@ public final class PointerInputs {
         while (scope instanceof headless.PointerScope && (event = ((headless.PointerScope) scope).next()) != null) {
             androidx.compose.ui.input.pointer.PointerInputChange change = event.getChanges().get(0);
             if (!change.getPressed()) {
-                V.c_2 at = new V.c_2();
-                at.a = u2.l_2.b(change.getPosition().getX(), change.getPosition().getY());
-                onTap.invoke(at);
+                onTap.invoke(new V.c_2(u2.l_2.b(change.getPosition().getX(), change.getPosition().getY())));
             }
         }
         return kotlin.Unit.INSTANCE;
