@@ -1,4 +1,4 @@
-// Headless Compose stand-in: SnapshotStateList (spelling O.s_2): a list whose writes schedule recomposition;
+// Headless Compose stand-in: SnapshotStateList (spelling O.s_2): a list whose every write schedules recomposition;
 // its iterator is a Kotlin-mapped one (H1.a_2), as the decompiled code casts it.
 package O;
 
@@ -38,6 +38,73 @@ public class s_2<T> extends CopyOnWriteArrayList<T> implements androidx.compose.
         T r = super.remove(index);
         headless.Comp.invalidateAll();
         return r;
+    }
+
+    @Override
+    public void add(int index, T e) {
+        super.add(index, e);
+        headless.Comp.invalidateAll();
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> c) {
+        boolean r = super.addAll(index, c);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean addIfAbsent(T e) {
+        boolean r = super.addIfAbsent(e);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public int addAllAbsent(Collection<? extends T> c) {
+        int r = super.addAllAbsent(c);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        boolean r = super.remove(o);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        boolean r = super.removeAll(c);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> c) {
+        boolean r = super.retainAll(c);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean removeIf(java.util.function.Predicate<? super T> filter) {
+        boolean r = super.removeIf(filter);
+        headless.Comp.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public void replaceAll(java.util.function.UnaryOperator<T> operator) {
+        super.replaceAll(operator);
+        headless.Comp.invalidateAll();
+    }
+
+    @Override
+    public void sort(java.util.Comparator<? super T> c) {
+        super.sort(c);
+        headless.Comp.invalidateAll();
     }
 
     @Override

@@ -41,7 +41,9 @@ public final class Comp extends runtime.ComposerImpl {
     }
 
     static final List<Comp> live = new CopyOnWriteArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
+    // Asynchronous, as Compose's frame-driven recomposition is: a window waiting for its next frame
+    // (a layout traversal's sync barrier) does not hold it back.
+    static final Handler main = Handler.createAsync(Looper.getMainLooper());
 
     public final Activity activity;
     public final Node root = new Node("root");

@@ -70,7 +70,10 @@ public final class Driver {
         return null;
     }
 
-    /** Clicks the nearest clickable node at or above the node with that text. */
+    /**
+     * Clicks the nearest clickable node at or above the node with that text; a node there whose
+     * handler is pointer input gets a tap played instead.
+     */
     public static void tap(Activity activity, String text) {
         for (Node n = find(activity, text); n != null; n = n.parent) {
             if (n.click() != null) {
@@ -78,20 +81,36 @@ public final class Driver {
                 settle();
                 return;
             }
+            Object block = n.mod instanceof Mod ? ((Mod) n.mod).find("pointerInput") : null;
+            if (block != null) {
+                playTap(activity, block, 0f, 0f);
+                return;
+            }
         }
         throw new AssertionError("nothing clickable at \"" + text + "\"");
     }
 
-    /** Types value into the field that holds the node with that text (its label). */
+    /**
+     * Types value into a field: the first whose current text, label or placeholder is that text,
+     * else the one that holds the node with that text.
+     */
     public static void type(Activity activity, String text, String value) {
-        for (Node n = find(activity, text); n != null; n = n.parent) {
-            if ("field".equals(n.kind)) {
-                ((Function1) n.onChange).invoke(value);
-                settle();
-                return;
-            }
+        Node f = field(of(activity).root, text);
+        for (Node n = f == null ? find(activity, text) : null; n != null && f == null; n = n.parent) {
+            if ("field".equals(n.kind)) f = n;
         }
-        throw new AssertionError("no field at \"" + text + "\"");
+        if (f == null) throw new AssertionError("no field at \"" + text + "\"");
+        ((Function1) f.onChange).invoke(value);
+        settle();
+    }
+
+    private static Node field(Node n, String text) {
+        if ("field".equals(n.kind) && (text.equals(n.value) || find(n, text, true) != null)) return n;
+        for (Node k : n.kids) {
+            Node f = field(k, text);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Flips the first switch found in the nearest enclosing node of the node with that text. */
@@ -120,6 +139,10 @@ public final class Driver {
     public static void tapPointer(Activity activity, float x, float y) {
         Object block = pointerIn(of(activity).root);
         if (block == null) throw new AssertionError("no pointer input on screen:\n" + screen(activity));
+        playTap(activity, block, x, y);
+    }
+
+    private static void playTap(Activity activity, Object block, float x, float y) {
         java.util.List<androidx.compose.ui.input.pointer.PointerEvent> events = java.util.Arrays.asList(
                 new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.singletonList(
                         new androidx.compose.ui.input.pointer.PointerInputChange(new androidx.compose.ui.geometry.Offset(x, y), true))),

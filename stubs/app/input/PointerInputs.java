@@ -6,8 +6,14 @@ public final class PointerInputs {
         return headless.Mod.then(modifier, "pointerInput", block);
     }
 
-    /** detectTapGestures (onTap gets the packed offset); headless, no pointer events arrive. */
+    /** detectTapGestures (onTap gets the packed offset, V.c_2); headless, the taps are those the driver plays. */
     public static Object detectTapGestures(Object scope, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation) {
+        if (!(scope instanceof headless.PointerScope)) return kotlin.Unit.INSTANCE;
+        for (androidx.compose.ui.geometry.Offset at; (at = ((headless.PointerScope) scope).nextTap()) != null; ) {
+            V.c_2 offset = new V.c_2();
+            offset.a = ((long) Float.floatToRawIntBits(at.getX()) << 32) | (Float.floatToRawIntBits(at.getY()) & 0xffffffffL);
+            onTap.invoke(offset);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

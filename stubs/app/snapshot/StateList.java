@@ -6,13 +6,6 @@ import java.util.ListIterator;
 
 public final class StateList<T> extends O.s_2<T> {
     @Override
-    public boolean remove(Object o) {
-        boolean r = super.remove(o);
-        headless.Comp.invalidateAll();
-        return r;
-    }
-
-    @Override
     public ListIterator<T> listIterator() {
         ListIterator<T> it = super.listIterator();
         return new app.iterators.ListCursor<T>() {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.pets.AppState;
+import util.StreamUtils;
 
 /**
  * One class serves several account callbacks. kind 0 to 2 picks a login channel, 3 signs out, and
@@ -41,7 +42,7 @@ public final class AccountAction extends Lambda<Object> implements R1.a_2 {
             // The published state therefore already holds no user and HOME.
             case 3:
                 StateCell sharedState = FloatingPetService.state;
-                FloatingPetService.stop(context);
+                StreamUtils.clearSession(context);
                 AppState appState = AppState.INSTANCE;
                 AppState.userInfo.setValue(null);
                 AppState.screenStack.clear();

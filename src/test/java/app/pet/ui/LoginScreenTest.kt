@@ -3,10 +3,12 @@ package app.pet.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.pets.AppState
+import app.pets.LocalStore
 import app.pets.UserProfile
 import com.solravo.app.data.remote.ApiClient
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,13 +79,23 @@ class LoginScreenTest {
     }
 
     @Test
-    fun logoutClearsTheUserAndStopsTheFloatingPetAndGoesHome() {
+    fun logoutClearsTheSessionAndUserAndGoesHome() {
+        ApiClient.token = "t7"
         AppState.userInfo.value = UserProfile("7", "霓宠用户", "🐱", "qq")
+        runBlocking { AppState.publishState()!!.join() }
         AppState.pushScreen(Screen.PETS)
         AccountAction(context, 3).invoke()
+        assertNull(ApiClient.token)
         assertNull(AppState.userInfo.value)
         assertEquals(listOf(Screen.HOME), AppState.screenStack.toList())
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast())
-        assertEquals("com.solravo.app.floating.FloatingPetService", shadowOf(context).nextStoppedService.component!!.className)
+        // The saved login goes too.
+        var saved = runBlocking { LocalStore.loadUserState(context).user }
+        for (i in 0 until 100) {
+            if (saved == null) break
+            Thread.sleep(20)
+            saved = runBlocking { LocalStore.loadUserState(context).user }
+        }
+        assertNull(saved)
     }
 }

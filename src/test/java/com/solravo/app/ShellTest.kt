@@ -90,6 +90,17 @@ class ShellTest {
     }
 
     @Test
+    fun homeTabFromAnotherTabShowsHomeAgain() {
+        ready()
+        val activity = start()
+        Driver.tap(activity, "任务中心")
+        assertTrue(Driver.screen(activity).contains("MISSION CENTER"))
+        Driver.tap(activity, "首页")
+        assertEquals(listOf(Screen.HOME), AppState.screenStack.toList())
+        assertTrue(Driver.screen(activity), !Driver.screen(activity).contains("MISSION CENTER"))
+    }
+
+    @Test
     fun startMakesTheNotificationChannelAndGenListOpensTheGenerationRecords() {
         ready()
         val activity = start(Intent(context, MainActivity::class.java).putExtra("solravo.open", "gen_list"))
