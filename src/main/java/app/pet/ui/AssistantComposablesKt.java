@@ -1340,7 +1340,7 @@ public abstract class AssistantComposablesKt {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ReminderEditScreenRestart(type, existing, onClose, changed);
+            scope.d = new ComposableDelegate2(type, existing, onClose, changed);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import androidx.compose.runtime.Composer;
+import app.pets.GenTask;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves seven composables (kinds no caller builds, whose targets exist nowhere, are left
- * out). switchingField picks which one runs, delegate holds its single argument and type holds its
- * changed flags.
+ * One class serves eleven composables. switchingField picks which one runs, delegate holds its
+ * single argument and type holds its changed flags.
  */
 public final class ComposableDelegate extends Lambda implements Function2 {
     public final int switchingField;
@@ -27,6 +27,22 @@ public final class ComposableDelegate extends Lambda implements Function2 {
         switch (this.switchingField) {
             case 0 -> {
                 PetComposables.MaterialExampleGrid((List) this.delegate, (Composer) obj, E.x_2.C(this.type | 1));
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                PetMedia.EntryCard((Function0) this.delegate, (Composer) obj, E.x_2.C(this.type | 1));
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                TaskGenScreens.access$StatusChip((GenTask) this.delegate, (Composer) obj, E.x_2.C(this.type | 1));
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                Logs.accessEmptyCategory((String) this.delegate, (Composer) obj, E.x_2.C(this.type | 1));
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                MissionTasks.invokeMissionCard((Mission) this.delegate, (Composer) obj, E.x_2.C(this.type | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {

@@ -2,11 +2,15 @@ package app.pet.ui;
 
 import com.solravo.app.data.assistant.Reminder;
 
+import app.pets.Pack;
+import app.pets.PetTemplate;
+import app.runtime.UiComposer;
+import app.ui.UiModifier;
+
 import java.util.Map;
 
 /**
- * Two-argument composable that forwards to one of four targets chosen by kind (kinds no caller
- * builds, whose targets exist nowhere, are left out). The payload and
+ * Two-argument composable that forwards to one of eight targets chosen by kind. The payload and
  * callback casts in each case must match what the constructor stored, or they throw
  * ClassCastException.
  */
@@ -34,6 +38,24 @@ public final class ComposableDelegate2 extends S1.j_2 implements R1.e_2 {
                 // the trailing argument. Kinds 0, 2 and the default case read flags instead.
                 int panelFlags = E.x_2.C(this.index | 1);
                 PetComposables.NeonPanel((Q.o_2) this.payload, (R1.f_2) this.callback, composer, panelFlags, this.flags);
+                return F1.k_2.a;
+            case 2:
+                int optionFlags = E.x_2.C(this.flags | 1);
+                int value = this.index;
+                R1.c_2 onChange = (R1.c_2) this.callback;
+                Logs.accessCategoryTabs((String) this.payload, value, onChange, (UiComposer) composer, optionFlags);
+                return F1.k_2.a;
+            case 3:
+                int packFlags = E.x_2.C(this.index | 1);
+                Logs.accessPackPreviewStage((Pack) this.payload, (UiModifier) this.callback, (UiComposer) composer, packFlags, this.flags);
+                return F1.k_2.a;
+            case 4:
+                int cardFlags = E.x_2.C(this.index | 1);
+                Logs.accessStaticStageCover((PickItem) this.payload, (UiModifier) this.callback, (UiComposer) composer, cardFlags, this.flags);
+                return F1.k_2.a;
+            case 5:
+                int templateFlags = E.x_2.C(this.index | 1);
+                Logs.TemplateCard((PetTemplate) this.payload, (UiModifier) this.callback, (UiComposer) composer, templateFlags, this.flags);
                 return F1.k_2.a;
             case 6:
                 int vectorFlags = E.x_2.C(this.index | 1);

@@ -1279,7 +1279,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(active, matchCount, onPick, $changed, 2);
+            endRestartGroup.updateBlock = new ComposableDelegate2(active, matchCount, onPick, $changed, 2);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringRestart($changed, 3, active);
+            endRestartGroup.updateBlock = new ComposableDelegate($changed, 3, active);
         }
     }
 
@@ -1807,7 +1807,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda($dstr$petToShow, modifier2, $changed, $default, 4);
+            endRestartGroup.updateBlock = new ComposableDelegate2($dstr$petToShow, modifier2, $changed, $default, 4);
         }
     }
 
@@ -1969,7 +1969,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(pack, modifier2, $changed, $default, 3);
+            endRestartGroup.updateBlock = new ComposableDelegate2(pack, modifier2, $changed, $default, 3);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(t, modifier2, $changed, $default, 5);
+            endRestartGroup.updateBlock = new ComposableDelegate2(t, modifier2, $changed, $default, 5);
         }
     }
 

@@ -292,7 +292,7 @@ public abstract class MissionTasks {
         // values this call received.
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ItemLambda(changed, 4, mission);
+            scope.d = new ComposableDelegate(changed, 4, mission);
         }
     }
 

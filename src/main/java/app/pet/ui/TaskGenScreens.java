@@ -932,7 +932,7 @@ public abstract class TaskGenScreens {
         }
         E.E0_2 scopeUpdater = comp.y();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new B_2(changed, 2, task);
+            scopeUpdater.d = new ComposableDelegate(changed, 2, task);
         }
     }
 
