@@ -579,7 +579,7 @@ public abstract class AssistantComposablesKt {
                 // attached on this path, with variant 0 instead of 1.
                 E.E0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new AssistantScreenRestart(changed, 0);
+                    scope.d = new ScreenDispatcher(changed, 0);
                 }
                 return;
             }
@@ -642,7 +642,7 @@ public abstract class AssistantComposablesKt {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new AssistantScreenRestart(changed, 1);
+            scope.d = new ScreenDispatcher(changed, 1);
         }
     }
 

@@ -528,7 +528,7 @@ public abstract class Logs {
         // It receives the same $changed the call started with.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestart($changed, 9);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 9);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestart($changed, 7);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 7);
         }
     }
 
@@ -1709,7 +1709,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestart($changed, 8);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 8);
         }
     }
 
@@ -2106,7 +2106,7 @@ public abstract class Logs {
                 $composer.end(false);
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ThumbRestart($dstr$petToShow, size, $changed, $default, 0);
+                    endRestartGroup.updateBlock = new RetainedScreenContent($dstr$petToShow, size, $changed, $default, 0);
                 }
                 return;
             }
@@ -2177,7 +2177,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThumbRestart($dstr$petToShow, size, $changed, $default, 1);
+            endRestartGroup.updateBlock = new RetainedScreenContent($dstr$petToShow, size, $changed, $default, 1);
         }
     }
 

@@ -1009,7 +1009,7 @@ public abstract class PayScreens {
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart scope re-invokes the screen with the original flags.
-         scope.updateScope(null); // ScreenDispatcher is not in the build yet (it comes with the router); then: new ScreenDispatcher(changedFlags, 20)
+         scope.updateScope(new ScreenDispatcher(changedFlags, 20));
       }
 
    }

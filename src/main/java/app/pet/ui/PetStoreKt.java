@@ -944,7 +944,7 @@ public abstract class PetStoreKt {
         }
         E.E0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new AssistantScreenRestart(changed, 24);
+            restartScope.d = new ScreenDispatcher(changed, 24);
         }
     }
 

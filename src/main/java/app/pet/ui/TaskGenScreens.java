@@ -659,7 +659,7 @@ public abstract class TaskGenScreens {
         }
         E.E0_2 scopeUpdater = comp.y();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new d_2(changed, 6);
+            scopeUpdater.d = new ScreenDispatcher(changed, 6);
         }
     }
 
@@ -1012,9 +1012,7 @@ public abstract class TaskGenScreens {
             }
             String stickerName = (String) cachedName;
             comp.u(false);
-            // PetCoverImageKt is not in the build yet (its own Compose spelling); until it is, the
-            // thumb falls back from the bitmap to the glyph.
-            W.B_2 coverImage = null; // PetCoverImageKt.rememberPetCoverImage(stickerName, comp, 0);
+            W.B_2 coverImage = PetCoverImageKt.rememberPetCoverImage(stickerName, comp, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             Q.o_2 clipped = u2.d_2.i(androidx.compose.foundation.layout.c_2.j(Q.l_2.b, size), v.e_2.a(13));
             W.t_2[] gradientColors = new W.t_2[2];
