@@ -459,7 +459,7 @@ public abstract class PayScreens {
          // The back control is disabled while a payment is in progress, so the screen cannot be
          // left mid-confirmation.
          boolean backEnabled = !isPaying(paying);
-         Modifier backModifier = androidx.compose.foundation.a_2.f(6, backBordered, PayActions.back, backEnabled);
+         Modifier backModifier = androidx.compose.foundation.a_2.f(6, backBordered, PetNavAction.refreshThird, backEnabled);
          BoxAlignment topStart = Alignments.topStart;
          impl.startReplaceableGroup(733328855);
          LayoutPolicy backPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, impl, 6);
@@ -601,7 +601,7 @@ public abstract class PayScreens {
             PetComposables.GradientButton_TN_CM5M(primaryLabel, primaryModifier, 0.0F, false, onPrimary, impl, 48, 12);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 10), impl, 6);
             PetComposables.GhostButton_942rkJo("返回首页", androidx.compose.foundation.layout.c_2.e(base), 0.0F,
-                  PayActions.home, impl, 3126, 4);
+                  PetNavAction.openHome, impl, 3126, 4);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 24), impl, 6);
             // The success path closes its groups here. The other paths close theirs inside their
             // own branches, and all paths meet at the shared ends below.
@@ -797,7 +797,7 @@ public abstract class PayScreens {
                // The action is remembered with no key. It captures the remembered channel state,
                // which is the same object on every composition, so it never needs rebuilding.
                if (wechatAction == empty) {
-                  wechatAction = new ChannelSelectAction(channelForWechat = channel, 5);
+                  wechatAction = new StateSetterAction(channelForWechat = channel, 5);
                   impl.updateRememberedValue(wechatAction);
                } else {
                   channelForWechat = channel;
@@ -820,7 +820,7 @@ public abstract class PayScreens {
                // Like the first row's action, this one is remembered once and writes to the same
                // channel state.
                if (alipayAction == empty) {
-                  alipayAction = new ChannelSelectAction(channelForAlipay = channelForWechat, 6);
+                  alipayAction = new StateSetterAction(channelForAlipay = channelForWechat, 6);
                   impl.updateRememberedValue(alipayAction);
                } else {
                   channelForAlipay = channelForWechat;

@@ -373,9 +373,9 @@ public abstract class PetComposables {
             colors[1] = new ColorValue(endColor);
             List gradient = Lists.listOf(colors);
             DrawBrush brush = new DrawBrush(gradient, Offsets.start, Offsets.end, 0);
-            // All cells share `GridActions.itemClick`. The label is not passed to it, so the
+            // All cells share `PetNavAction.noOp`. The label is not passed to it, so the
             // action cannot tell which cell was tapped.
-            Modifier cell = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.a(bordered, brush), GridActions.itemClick, false);
+            Modifier cell = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.a(bordered, brush), PetNavAction.noOp, false);
             BoxAlignment center = Alignments.center;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -1036,9 +1036,9 @@ public abstract class PetComposables {
                     long endColor = Palette.accent;
                     buttonColors[1] = new ColorValue(endColor);
                     // The retry button and the download button differ only in the first
-                    // `DownloadClick` argument: 0 here, 1 in the download branch.
+                    // `CacheActionLambda` argument: 0 here, 1 in the download branch.
                     Modifier button = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(Lists.listOf(buttonColors))), new DownloadClick(0, context, key),
+                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(Lists.listOf(buttonColors))), new CacheActionLambda(0, context, key),
                             false), 14, 7);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -1115,7 +1115,7 @@ public abstract class PetComposables {
                     long endColor = Palette.accent;
                     buttonColors[1] = new ColorValue(endColor);
                     Modifier button = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(Lists.listOf(buttonColors))), new DownloadClick(1, context, key),
+                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(Lists.listOf(buttonColors))), new CacheActionLambda(1, context, key),
                             false), 14, 7);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);

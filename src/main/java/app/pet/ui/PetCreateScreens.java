@@ -125,7 +125,7 @@ public abstract class PetCreateScreens {
             default:
                 showStepSubmitted(petName, (String) taskNo.getValue(),
                         () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return F1.k_2.a; },
-                        () -> { AppState.pushScreen(Screen.GEN); return F1.k_2.a; }, (UiComposer) composerImpl, 0);
+                        PetNavAction.generateAndOpen, (UiComposer) composerImpl, 0);
                 break;
         }
         composerImpl.end(false);

@@ -107,7 +107,7 @@ public abstract class PetViewScreenKt {
             // The view is emitted before the overlay and the top bar, so those later children sit
             // above it in the box.
             H0.p_2.AndroidView(new MultiStepLambda(atomicReference, petViewTarget, mutableState, 2), modifier,
-                    PetViewSingletons.viewUpdate, composerImpl, 432, 0);
+                    UrlActions.setText, composerImpl, 432, 0);
             composerImpl.a0(-507215790);
             // The overlay is composed only while the state is false. Once it turns true, the text
             // column is left out entirely.
@@ -186,11 +186,11 @@ public abstract class PetViewScreenKt {
             Q.o_2 clipped = u2.d_2.i(companion, v.e_2.a(cornerRadius));
             long backButtonColor = W.J_2.c(3004567082L);
             A0.l_2 rectangle = W.J_2.a;
-            // The same corner radius of 11 is used for both shapes here, and PetViewActions.onBack
+            // The same corner radius of 11 is used for both shapes here, and PetNavAction.refreshAgain
             // is passed in as the action.
             Q.o_2 backButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     n.o_2.f(androidx.compose.foundation.a_2.b(clipped, backButtonColor, rectangle), 1,
-                            W.J_2.b(872415231), v.e_2.a(cornerRadius)), PetViewActions.onBack,
+                            W.J_2.b(872415231), v.e_2.a(cornerRadius)), PetNavAction.refreshAgain,
                     false), widePadding, 8);
             composerImpl.a0(733328855);
             i0.L_2 backBoxPolicy = q.p_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
