@@ -180,6 +180,29 @@ public abstract class PetCreateScreens {
         composerImpl.endRestartGroup();
     }
 
+    /**
+     * The step head (TitleRowRenderer kind 1) and the cost row (TagBadgeRenderer's other kind):
+     * nothing calls them or says what they draw, so they draw nothing and only keep their restart
+     * scope.
+     */
+    public static final void showStepHead(int iconRes, String title, String subtitle, E.p_2 parentComposer, int changed) {
+        E.v_2 composer = (E.v_2) parentComposer;
+        composer.b0(1370517414);
+        E.E0_2 restartScope = composer.y();
+        if (restartScope != null) {
+            restartScope.d = new TitleRowRenderer(iconRes, title, subtitle, changed);
+        }
+    }
+
+    public static final void showCostRow(String label, String value, E.p_2 parentComposer, int changed) {
+        E.v_2 composer = (E.v_2) parentComposer;
+        composer.b0(-1180350513);
+        E.E0_2 restartScope = composer.y();
+        if (restartScope != null) {
+            restartScope.d = new TagBadgeRenderer(label, value, changed, 1);
+        }
+    }
+
     /** Three accepted framings of the same cat. */
     public static final void showSampleShots(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

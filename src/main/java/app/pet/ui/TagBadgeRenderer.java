@@ -36,7 +36,7 @@ public final class TagBadgeRenderer extends S1.j_2 implements R1.e_2 {
                 PetComposables.TagBadge(this.label, this.value, c, changed);
                 break;
             default:
-                // Other kinds re-run the create screen's cost row, which exists nowhere yet.
+                PetCreateScreens.showCostRow(this.label, this.value, c, changed);
                 break;
         }
         return F1.k_2.a;

@@ -48,7 +48,8 @@ public final class TitleRowRenderer extends S1.j_2 implements R1.e_2 {
                 break;
             }
             default: {
-                // Kind 1 re-runs the create screen's step head, which exists nowhere yet.
+                int changed = E.x_2.C(this.flags | 1);
+                PetCreateScreens.showStepHead(this.iconRes, this.title, this.subtitle, c, changed);
                 break;
             }
         }
