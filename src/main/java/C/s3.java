@@ -7,7 +7,7 @@ import com.solravo.app.data.assistant.Reminder;
 
 /**
  * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow; kind 7 re-runs a
- * generation records' ActiveTaskCard.
+ * generation records' ActiveTaskCard, kind 8 the home tab's PetStageCard.
  */
 public final class s3 extends S1.j_2 implements R1.e_2 {
     public final int changed;
@@ -35,6 +35,9 @@ public final class s3 extends S1.j_2 implements R1.e_2 {
                 break;
             case 7:
                 app.pet.ui.TaskGenScreens.access$ActiveTaskCard((app.pets.GenTask) a, (R1.c_2) b, (E.p_2) composer, flags);
+                break;
+            case 8:
+                app.pet.ui.Logs.accessPetStageCard((app.pet.ui.PickItem) a, (String) b, (app.runtime.UiComposer) composer, flags);
                 break;
             case 9:
                 app.pet.ui.HomeScreenKt.cloudErrorScreen((String) a, (R1.a_2) b, (E.p_2) composer, flags);

@@ -8,7 +8,6 @@ import app.collections.EmptyLists;
 import app.collections.Lists;
 import app.compose.ActionWrapper;
 import app.compose.OptionRestart;
-import app.compose.StageRestart;
 import app.compose.Texts;
 import app.dialog.Dialogs;
 import app.ext.Clipping;
@@ -889,7 +888,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StageRestart($changed, 8, $dstr$petToShow, currentId);
+            endRestartGroup.updateBlock = new C.s3($changed, 8, $dstr$petToShow, currentId);
         }
     }
 
