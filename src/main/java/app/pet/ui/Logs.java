@@ -242,7 +242,7 @@ public abstract class Logs {
                     String label = Substrings.before(pet.displayName, " · ");
                     // Pets outside any pack get a template built here with a fixed "¥9.9" label
                     // and a 9.9 price, so the stage card can still offer adoption for them.
-                    PetTemplate template = new PetTemplate(pet.id, pet.displayName, null, "¥9.9", 9.9, null, null, null, 0, 0.0, EmptyLists.instance, 0);
+                    PetTemplate template = app.util.RandomUtils.sparseTemplate(pet.id, pet.displayName, "¥9.9", 9.9);
                     String name = pet.displayName;
                     String runtimeId = pet.slug;
                     runtimePetItems.add(new PickItem(label, name,
