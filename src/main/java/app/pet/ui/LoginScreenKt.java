@@ -582,7 +582,7 @@ public abstract class LoginScreenKt {
         // A null result leaves nothing to update.
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = (R1.e_2) (c, f) -> { LoginScreen((E.p_2) c, E.x_2.C(i | 1)); return F1.k_2.a; };
+            scope.d = new ScreenDispatcher(i, 10);
         }
     }
 

@@ -496,7 +496,7 @@ public abstract class MissionTasks {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = (R1.e_2) (c, f) -> { TasksScreen((E.p_2) c, E.x_2.C(changed | 1)); return F1.k_2.a; };
+            scope.d = new ScreenDispatcher(changed, 25);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class PetViewScreenKt {
             if (petViewTarget == null) {
                 E.E0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = (R1.e_2) (c, f) -> { PetViewScreen((E.p_2) c, E.x_2.C(changed | 1)); return F1.k_2.a; };
+                    scope.d = new ScreenDispatcher(changed, 22);
                 }
                 return;
             }
@@ -260,7 +260,7 @@ public abstract class PetViewScreenKt {
         }
         E.E0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = (R1.e_2) (c, f) -> { PetViewScreen((E.p_2) c, E.x_2.C(changed | 1)); return F1.k_2.a; };
+            scope.d = new ScreenDispatcher(changed, 21);
         }
     }
 }
