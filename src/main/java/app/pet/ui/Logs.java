@@ -8,7 +8,6 @@ import app.collections.EmptyLists;
 import app.collections.Lists;
 import app.compose.ActionWrapper;
 import app.compose.OptionRestart;
-import app.compose.StageRestart;
 import app.compose.Texts;
 import app.dialog.Dialogs;
 import app.ext.Clipping;
@@ -243,7 +242,7 @@ public abstract class Logs {
                     String label = Substrings.before(pet.displayName, " · ");
                     // Pets outside any pack get a template built here with a fixed "¥9.9" label
                     // and a 9.9 price, so the stage card can still offer adoption for them.
-                    PetTemplate template = new PetTemplate(pet.id, pet.displayName, null, "¥9.9", 9.9, null, null, null, 0, 0.0, EmptyLists.instance, 0);
+                    PetTemplate template = app.util.RandomUtils.sparseTemplate(pet.id, pet.displayName, "¥9.9", 9.9);
                     String name = pet.displayName;
                     String runtimeId = pet.slug;
                     runtimePetItems.add(new PickItem(label, name,
@@ -528,7 +527,7 @@ public abstract class Logs {
         // It receives the same $changed the call started with.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestart($changed, 9);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 9);
         }
     }
 
@@ -889,7 +888,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StageRestart($changed, 8, $dstr$petToShow, currentId);
+            endRestartGroup.updateBlock = new C.s3($changed, 8, $dstr$petToShow, currentId);
         }
     }
 
@@ -1279,7 +1278,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(active, matchCount, onPick, $changed, 2);
+            endRestartGroup.updateBlock = new ComposableDelegate2(active, matchCount, onPick, $changed, 2);
         }
     }
 
@@ -1333,7 +1332,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestart($changed, 7);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 7);
         }
     }
 
@@ -1391,7 +1390,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringRestart($changed, 3, active);
+            endRestartGroup.updateBlock = new ComposableDelegate($changed, 3, active);
         }
     }
 
@@ -1709,7 +1708,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestart($changed, 8);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 8);
         }
     }
 
@@ -1807,7 +1806,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda($dstr$petToShow, modifier2, $changed, $default, 4);
+            endRestartGroup.updateBlock = new ComposableDelegate2($dstr$petToShow, modifier2, $changed, $default, 4);
         }
     }
 
@@ -1969,7 +1968,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(pack, modifier2, $changed, $default, 3);
+            endRestartGroup.updateBlock = new ComposableDelegate2(pack, modifier2, $changed, $default, 3);
         }
     }
 
@@ -2106,7 +2105,7 @@ public abstract class Logs {
                 $composer.end(false);
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ThumbRestart($dstr$petToShow, size, $changed, $default, 0);
+                    endRestartGroup.updateBlock = new RetainedScreenContent($dstr$petToShow, size, $changed, $default, 0);
                 }
                 return;
             }
@@ -2177,7 +2176,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThumbRestart($dstr$petToShow, size, $changed, $default, 1);
+            endRestartGroup.updateBlock = new RetainedScreenContent($dstr$petToShow, size, $changed, $default, 1);
         }
     }
 
@@ -2458,7 +2457,7 @@ public abstract class Logs {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(t, modifier2, $changed, $default, 5);
+            endRestartGroup.updateBlock = new ComposableDelegate2(t, modifier2, $changed, $default, 5);
         }
     }
 

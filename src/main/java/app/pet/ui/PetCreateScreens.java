@@ -129,7 +129,7 @@ public abstract class PetCreateScreens {
                 for (GenTask task : AppState.tasks) {
                     if (task.taskNo.equals(taskNo.getValue())) submitted = task;
                 }
-                Action openRecords = () -> { AppState.pushScreen(Screen.GEN); return F1.k_2.a; };
+                Action openRecords = PetNavAction.generateAndOpen::invoke;
                 showStepSubmitted(petName, (String) taskNo.getValue(),
                         () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return F1.k_2.a; },
                         new ActionLambda(submitted != null && "success".equals(submitted.status), submitted, openRecords, false, openRecords),
@@ -187,6 +187,29 @@ public abstract class PetCreateScreens {
         PetComposables.GradientButton_TN_CM5M("查看生成进度", null, 0, true, onCreateNew, composerImpl, 0, 6);
         PetComposables.GhostButton_942rkJo("再做一只", null, 0, onReset, composerImpl, 0, 6);
         composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The step head (TitleRowRenderer kind 1) and the cost row (TagBadgeRenderer's other kind):
+     * nothing calls them or says what they draw, so they draw nothing and only keep their restart
+     * scope.
+     */
+    public static final void showStepHead(int iconRes, String title, String subtitle, E.p_2 parentComposer, int changed) {
+        E.v_2 composer = (E.v_2) parentComposer;
+        composer.b0(1370517414);
+        E.E0_2 restartScope = composer.y();
+        if (restartScope != null) {
+            restartScope.d = new TitleRowRenderer(iconRes, title, subtitle, changed);
+        }
+    }
+
+    public static final void showCostRow(String label, String value, E.p_2 parentComposer, int changed) {
+        E.v_2 composer = (E.v_2) parentComposer;
+        composer.b0(-1180350513);
+        E.E0_2 restartScope = composer.y();
+        if (restartScope != null) {
+            restartScope.d = new TagBadgeRenderer(label, value, changed, 1);
+        }
     }
 
     /** Three accepted framings of the same cat. */
