@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -82,6 +83,7 @@ class AppStart {
                     "back" -> Driver.back(activity)
                     "wait" -> pass(rest.toLong())
                     "pick" -> pick(activity, rest)
+                    "touch" -> Driver.tapPointer(activity, rest.substringBefore(' ').toFloat(), rest.substringAfter(' ').toFloat())
                     "pet" -> pet(rest.split(' '))
                     "screen", "" -> {}
                     "quit" -> break
@@ -256,10 +258,19 @@ class AppStart {
 
     /**
      * WebView as the host runs it for the pet pages here (placeholder pages without script): a
-     * script's result comes back on the main looper, as null.
+     * loaded page finishes on the main looper, and a script's result comes back there, as null.
      */
     @Implements(WebView::class)
     class PetPage : ShadowWebView() {
+        @field:RealObject
+        lateinit var page: WebView
+
+        @Implementation
+        override fun loadUrl(url: String) {
+            super.loadUrl(url)
+            Handler(Looper.getMainLooper()).post { webViewClient?.onPageFinished(page, url) }
+        }
+
         @Implementation
         override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
             super.evaluateJavascript(script, callback)
