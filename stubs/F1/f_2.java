@@ -2,7 +2,7 @@
 // value, as the data class is.
 package F1;
 
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final Object b;
     public final Object i;

@@ -8,16 +8,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class s_2<T> extends CopyOnWriteArrayList<T> implements androidx.compose.runtime.snapshots.SnapshotStateList<T> {
     @Override
     public boolean add(T e) {
-        boolean r = super.add(e);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.add(e));
     }
 
     @Override
     public boolean addAll(Collection<? extends T> c) {
-        boolean r = super.addAll(c);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.addAll(c));
     }
 
     @Override
@@ -28,16 +24,12 @@ public class s_2<T> extends CopyOnWriteArrayList<T> implements androidx.compose.
 
     @Override
     public T set(int index, T e) {
-        T r = super.set(index, e);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.set(index, e));
     }
 
     @Override
     public T remove(int index) {
-        T r = super.remove(index);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.remove(index));
     }
 
     @Override
@@ -48,51 +40,37 @@ public class s_2<T> extends CopyOnWriteArrayList<T> implements androidx.compose.
 
     @Override
     public boolean addAll(int index, Collection<? extends T> c) {
-        boolean r = super.addAll(index, c);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.addAll(index, c));
     }
 
     @Override
     public boolean addIfAbsent(T e) {
-        boolean r = super.addIfAbsent(e);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.addIfAbsent(e));
     }
 
     @Override
     public int addAllAbsent(Collection<? extends T> c) {
-        int r = super.addAllAbsent(c);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.addAllAbsent(c));
     }
 
     @Override
     public boolean remove(Object o) {
-        boolean r = super.remove(o);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.remove(o));
     }
 
     @Override
     public boolean removeAll(Collection<?> c) {
-        boolean r = super.removeAll(c);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.removeAll(c));
     }
 
     @Override
     public boolean retainAll(Collection<?> c) {
-        boolean r = super.retainAll(c);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.retainAll(c));
     }
 
     @Override
     public boolean removeIf(java.util.function.Predicate<? super T> filter) {
-        boolean r = super.removeIf(filter);
-        headless.Comp.invalidateAll();
-        return r;
+        return changed(super.removeIf(filter));
     }
 
     @Override
@@ -105,6 +83,12 @@ public class s_2<T> extends CopyOnWriteArrayList<T> implements androidx.compose.
     public void sort(java.util.Comparator<? super T> c) {
         super.sort(c);
         headless.Comp.invalidateAll();
+    }
+
+    /** Schedules recomposition after a write and hands on the write's result. */
+    private static <R> R changed(R result) {
+        headless.Comp.invalidateAll();
+        return result;
     }
 
     @Override
