@@ -214,6 +214,7 @@ object AppState {
             publishState()
             // The server's template ids, which generation and purchases need, and its pets.
             runCatching { StickerCatalog.updateTemplates(CloudRepository.fetchTemplates()) }
+            petRevision.set(petRevision.get() + 1)
             runCatching { loadPets() }
             true
         } catch (e: Exception) {
@@ -239,6 +240,7 @@ object AppState {
         val dir = PetRepository.findPetDirectory(context, petId) ?: return@withContext 0L
         val size = PetRepository.sizeOfPet(context, petId)
         if (!dir.deleteRecursively()) return@withContext -1L
+        petRevision.set(petRevision.get() + 1)
         selectedIds.add(PetIdentityRegistry.instance.resolveId(petId) ?: petId)
         publishState()
         size
@@ -447,11 +449,10 @@ object AppState {
 
     /**
      * Buys a template through PayTemplateAction; on success the template is owned. A pack's
-     * template carries the pack id, whose server template is found through its aliases.
+     * template carries the pack id, which idsByCode maps to its server template too.
      */
     suspend fun recordPurchase(template: PetTemplate, channel: String): Boolean {
-        val codes = listOf(template.templateId) + PetIdentityRegistry.instance.aliasesFor(template.templateId)
-        val serverId = codes.firstNotNullOfOrNull { StickerCatalog.idsByCode[it] } ?: return false
+        val serverId = StickerCatalog.idsByCode[template.templateId] ?: return false
         return try {
             val orderNo = PayTemplateAction(serverId, channel)()
             paidOrders.add(

@@ -131,6 +131,7 @@ object PetDownloadManager {
                 staging.copyRecursively(target, overwrite = true)
             }
             AppState.selectedIds.remove(id)
+            AppState.petRevision.set(AppState.petRevision.get() + 1)
         } finally {
             zip.delete()
             staging.deleteRecursively()
@@ -165,6 +166,7 @@ object PetDownloadManager {
         val dir = PetRepository.findPetDirectory(context, pack.resolvedId) ?: return RemovalResult(0L, true)
         val bytes = PetRepository.sizeOfPet(context, pack.resolvedId)
         val ok = dir.deleteRecursively()
+        AppState.petRevision.set(AppState.petRevision.get() + 1)
         return RemovalResult(if (ok) bytes else 0L, ok)
     }
 

@@ -66,6 +66,13 @@ public abstract class StickerCatalog {
                 idPairs.add(pair);
             }
         }
+        // A pack's id finds the server template that its aliases name (pets-identity.json).
+        for (TemplateVO vo : vos) {
+            String packId = PetIdentityRegistry.instance.resolveId(vo.getCode());
+            if (packId != null && !packId.equals(vo.getCode())) {
+                idPairs.add(new F1.f_2(packId, vo.getId()));
+            }
+        }
         // The id map is replaced as a whole and built only from entries that have a code.
         idsByCode = G1.y_2.c0(idPairs);
 

@@ -62,6 +62,17 @@ class HomeScreenTest {
     private fun screen() = Driver.screen(activity)
 
     @Test
+    fun serverTemplatesJoinAnOpenPicker() {
+        StickerCatalog.activeTemplates = StickerCatalog.templates
+        open()
+        assertFalse(screen(), screen().contains("月光猫"))
+        AppState.appContext = activity.applicationContext
+        runBlocking { AppState.loginGuest() }
+        Driver.settle()
+        assertTrue(screen(), screen().contains("  月光猫\n"))
+    }
+
+    @Test
     fun pickerAndStageFollowTheSelectedPet() {
         open()
         val s = screen()

@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import app.pets.AppState
 import app.pets.PetIdentityRegistry
 import app.pets.PetCatalog
+import app.pets.OkResult
+import app.pets.PetTemplate
 import app.pets.StickerCatalog
 import com.solravo.app.data.remote.TestBackend
 import headless.Driver
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PayScreenTest {
@@ -88,9 +91,10 @@ class PayScreenTest {
     }
 
     @Test
-    fun theFreePetIsAdoptedWithoutBilling() {
+    fun theFreePetIsAdoptedWithoutBillingAndGeneratesAsItsServerTemplate() {
         val context = RuntimeEnvironment.getApplication()
         AppState.appContext = context
+        PetIdentityRegistry.instance.ensureLoaded(context)
         runBlocking { AppState.loginGuest() }
         // Home's 领养 ¥0 opens the pay screen on the pack's price info (HomeScreenTest).
         AppState.openPayScreen(PetCatalog.loadCatalog(context).first { it.resolvedId == "cat" }.toPriceInfo())
@@ -102,6 +106,9 @@ class PayScreenTest {
         while ("支付成功" !in screen() && System.currentTimeMillis() < deadline) Driver.settle()
         assertTrue(screen(), screen().contains("支付成功"))
         assertTrue("cat" in AppState.liveIds)
+        // The pack's template stays the create screen's first choice; a task is made from it.
+        val photo = File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        assertTrue(runBlocking { AppState.submitTask(AppState.payOrder.value as PetTemplate, "团子", photo.path) } is OkResult)
         AppState.liveIds.remove("cat")
     }
 }
