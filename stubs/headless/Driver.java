@@ -52,22 +52,25 @@ public final class Driver {
         for (Node k : n.kids) print(k, depth, sb);
     }
 
-    /** The first node (depth first) whose text equals text, else the first whose text contains it. */
+    /**
+     * The first node (depth first) whose text equals text, else the first whose text contains it;
+     * "TEXT#N" takes the Nth of them.
+     */
     public static Node find(Activity activity, String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        if (nth.matches()) text = nth.group(1);
         Node root = of(activity).root;
-        Node n = find(root, text, true);
-        if (n == null) n = find(root, text, false);
-        if (n == null) throw new AssertionError("no node \"" + text + "\" on screen:\n" + screen(activity));
-        return n;
+        java.util.List<Node> hits = new java.util.ArrayList<>();
+        find(root, text, true, hits);
+        if (hits.isEmpty()) find(root, text, false, hits);
+        if (hits.size() <= index) throw new AssertionError("no node \"" + text + "\" #" + (index + 1) + " on screen:\n" + screen(activity));
+        return hits.get(index);
     }
 
-    private static Node find(Node n, String text, boolean exact) {
-        if (n.text != null && (exact ? n.text.equals(text) : n.text.contains(text))) return n;
-        for (Node k : n.kids) {
-            Node f = find(k, text, exact);
-            if (f != null) return f;
-        }
-        return null;
+    private static void find(Node n, String text, boolean exact, java.util.List<Node> hits) {
+        if (n.text != null && (exact ? n.text.equals(text) : n.text.contains(text))) hits.add(n);
+        for (Node k : n.kids) find(k, text, exact, hits);
     }
 
     /**
@@ -105,7 +108,11 @@ public final class Driver {
     }
 
     private static Node field(Node n, String text) {
-        if ("field".equals(n.kind) && (text.equals(n.value) || find(n, text, true) != null)) return n;
+        if ("field".equals(n.kind)) {
+            java.util.List<Node> label = new java.util.ArrayList<>();
+            find(n, text, true, label);
+            if (text.equals(n.value) || !label.isEmpty()) return n;
+        }
         for (Node k : n.kids) {
             Node f = field(k, text);
             if (f != null) return f;

@@ -2,10 +2,12 @@ package app.pet.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.datastore.preferences.core.edit
 import app.pets.AppState
+import app.pets.LocalStore
+import app.pets.OkResult
 import app.pets.PetIdentityRegistry
 import app.pets.PetCatalog
-import app.pets.OkResult
 import app.pets.PetTemplate
 import app.pets.StickerCatalog
 import com.solravo.app.data.remote.TestBackend
@@ -95,7 +97,10 @@ class PayScreenTest {
         val context = RuntimeEnvironment.getApplication()
         AppState.appContext = context
         PetIdentityRegistry.instance.ensureLoaded(context)
-        runBlocking { AppState.loginGuest() }
+        runBlocking {
+            LocalStore.getDataStore2(context).edit { it.remove(LocalStore.deviceIdKey) }
+            AppState.loginGuest()
+        }
         // Home's 领养 ¥0 opens the pay screen on the pack's price info (HomeScreenTest).
         AppState.openPayScreen(PetCatalog.loadCatalog(context).first { it.resolvedId == "cat" }.toPriceInfo())
         activity = controller.setup().get()

@@ -2,6 +2,7 @@ package com.solravo.app
 
 import android.app.Activity
 import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -49,7 +51,7 @@ import kotlin.system.exitProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [AppStart.PetPage::class])
+@Config(shadows = [AppStart.PetPage::class, AppStart.ServiceOrder::class])
 class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
@@ -78,7 +80,8 @@ class AppStart {
             try {
                 when (command) {
                     "tap" -> if (!tapBubble(rest)) Driver.tap(activity, rest)
-                    "type" -> Driver.type(activity, rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    "type" -> if (rest.startsWith('"')) Driver.type(activity, rest.substring(1).substringBefore('"'), rest.substring(1).substringAfter("\" ", ""))
+                        else Driver.type(activity, rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "toggle" -> Driver.toggle(activity, rest)
                     "back" -> Driver.back(activity)
                     "wait" -> pass(rest.toLong())
@@ -130,8 +133,8 @@ class AppStart {
     }
 
     /**
-     * Runs the services the app started and ends those it stopped (or that stopped themselves), as
-     * Android does; the overlay permission page the app opens is answered as a user allowing it.
+     * Runs the services the app started and ends those it stopped (or that stopped themselves), in
+     * the order the app issued them, as Android does; the overlay permission page the app opens is answered as a user allowing it.
      */
     @Suppress("UNCHECKED_CAST")
     private fun host() {
@@ -146,16 +149,12 @@ class AppStart {
             changed = true
         }
         while (true) {
-            val intent = shadow.nextStartedService ?: break
+            val (start, intent) = issued.poll() ?: break
             val name = intent.component!!.className
             val running = services[name]
-            if (running != null) running.withIntent(intent).startCommand(0, ++startId)
+            if (!start) running?.let { services.remove(name); it.destroy() }
+            else if (running != null) running.withIntent(intent).startCommand(0, ++startId)
             else services[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, ++startId)
-            changed = true
-        }
-        while (true) {
-            val intent = shadow.nextStoppedService ?: break
-            services.remove(intent.component!!.className)?.destroy()
             changed = true
         }
         val stopped = services.filterValues { shadowOf(it.get()).isStoppedBySelf }
@@ -221,11 +220,12 @@ class AppStart {
             }
             "pinch" -> {
                 val factor = args[1].toFloat()
-                touch(pet, MotionEvent.ACTION_DOWN, x - 100, y)
-                pet.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, 200f))
-                for (i in 1..4) pet.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, x, y, 200f * (1 + (factor - 1) * i / 4)))
-                pet.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, 200f * factor))
-                touch(pet, MotionEvent.ACTION_UP, x - 100 * factor, y)
+                // The fingers start 1000 px apart, so a shrink to 0.2 stays above Android's minimum span.
+                touch(pet, MotionEvent.ACTION_DOWN, x - 500, y)
+                pet.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, 1000f))
+                for (i in 1..4) pet.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, x, y, 1000f * (1 + (factor - 1) * i / 4)))
+                pet.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, 1000f * factor))
+                touch(pet, MotionEvent.ACTION_UP, x - 500 * factor, y)
             }
             "outside" -> {
                 val ox = args[1].toFloat()
@@ -278,7 +278,25 @@ class AppStart {
         }
     }
 
+    /** ContextImpl as the host runs it: service starts and stops are kept in the order the app issues them. */
+    @Implements(className = "android.app.ContextImpl")
+    class ServiceOrder : ShadowContextImpl() {
+        @Implementation
+        override fun startService(service: Intent): ComponentName? {
+            issued.add(true to service)
+            return super.startService(service)
+        }
+
+        @Implementation
+        override fun stopService(name: Intent): Boolean {
+            issued.add(false to name)
+            return super.stopService(name)
+        }
+    }
+
     companion object {
+        private val issued = java.util.concurrent.ConcurrentLinkedQueue<Pair<Boolean, Intent>>()
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AppStart::class.java)

@@ -44,7 +44,7 @@ class CloudRepositoryTest {
         assertEquals(500, CloudRepository.fetchBalance())
         assertTrue(CloudRepository.fetchGreetings().any { it.contains("{nick}") })
         val templates = CloudRepository.fetchTemplates()
-        assertEquals(listOf("mimi", "t2", "t3", "t5", "t8", "t9"), templates.map { it.code })
+        assertEquals(listOf("mimi", "t2", "t3", "t5", "t8", "t10", "t9"), templates.map { it.code })
         assertTrue(templates.none { it.owned == true })
     }
 

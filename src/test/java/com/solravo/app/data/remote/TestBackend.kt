@@ -3,15 +3,16 @@ package com.solravo.app.data.remote
 import backend.BackendServer
 
 /**
- * The backend stand-in for tests: started once, on first use, and every host the app names pointed
- * at it before ApiClient is first used.
+ * The backend stand-in for tests and the start: started once, on first use, and every host the app
+ * names that is not already set pointed at it before ApiClient is first used.
  */
 object TestBackend {
     val server: BackendServer by lazy {
-        BackendServer(0).also {
-            System.setProperty("solravo.baseUrl", it.baseUrl())
-            System.setProperty("solravo.catalogUrl", it.catalogUrl())
-            System.setProperty("solravo.assetHost", it.assetHost())
+        BackendServer(Integer.getInteger("solravo.backendPort", 0)).also {
+            for ((key, value) in listOf("solravo.baseUrl" to it.baseUrl(), "solravo.catalogUrl" to it.catalogUrl(),
+                    "solravo.assetHost" to it.assetHost())) {
+                if (System.getProperty(key) == null) System.setProperty(key, value)
+            }
         }
     }
 }
