@@ -166,7 +166,6 @@ object PetDownloadManager {
         val dir = PetRepository.findPetDirectory(context, pack.resolvedId) ?: return RemovalResult(0L, true)
         val bytes = PetRepository.sizeOfPet(context, pack.resolvedId)
         val ok = dir.deleteRecursively()
-        AppState.petRevision.set(AppState.petRevision.get() + 1)
         return RemovalResult(if (ok) bytes else 0L, ok)
     }
 
