@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.webkit.WebView;
 import android.widget.Toast;
 
@@ -1098,12 +1099,14 @@ public abstract class PetComposables {
                             null, composerImpl, 199680, 0, 131026);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), composerImpl, 6);
                     PetDownloadManager manager = PetDownloadManager.INSTANCE;
-                    // When `isNetworkAvailable` returns true, the prompt says the download works
-                    // offline afterwards. Otherwise it asks the user to confirm before downloading
-                    // over mobile data.
-                    Texts.Text__4IGK_g(PetDownloadManager.isNetworkAvailable(context)
-                            ? "点一下就开始下载，之后离线也能用"
-                            : "当前是移动网络，确认后再下载",
+                    // Without a network, the prompt says a connection is needed. On a metered
+                    // (mobile data) network it asks the user to confirm before downloading.
+                    // Otherwise it says the download works offline afterwards.
+                    Texts.Text__4IGK_g(!PetDownloadManager.isNetworkAvailable(context)
+                            ? "当前没有网络，联网后再下载"
+                            : isMeteredNetwork(context)
+                            ? "当前是移动网络，确认后再下载"
+                            : "点一下就开始下载，之后离线也能用",
                             null, Palette.textSecondary, TextUnits.spFraction(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 3072, 0, 131058);
                     float buttonRadius = 10;
@@ -1462,6 +1465,11 @@ public abstract class PetComposables {
                 d0.c_2.n(th);
             }
         }
+    }
+
+    private static boolean isMeteredNetwork(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm != null && cm.isActiveNetworkMetered();
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.pet.ui
 
 import androidx.activity.ComponentActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.activity.compose.setContent
 import headless.Driver
 import org.junit.After
@@ -10,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -53,12 +57,21 @@ class PetComposablesTest {
         val density = activity.resources.displayMetrics.density
         Driver.tapPointer(activity, 100.4f * density, 50.6f * density)
         val web = Driver.of(activity).root.kids[0].kids[0].value as android.webkit.WebView
-        assertEquals("window.__petPointer&&window.__petPointer(\"up\",100,51)", org.robolectric.Shadows.shadowOf(web).lastEvaluatedJavascript)
+        assertEquals("window.__petPointer&&window.__petPointer(\"up\",100,51)", shadowOf(web).lastEvaluatedJavascript)
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         key.value = "nopet"
         Driver.settle()
         val screen = Driver.screen(activity)
         assertTrue(screen, screen.contains("「nopet」还没下到这台机器\n"))
         assertTrue(screen, screen.endsWith("[button]\n  下载素材\n"))
+        // Online over mobile data the prompt asks to confirm; offline it says a network is needed.
+        assertTrue(screen, screen.contains("当前是移动网络，确认后再下载\n"))
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        key.value = "nopet2"
+        Driver.settle()
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("当前没有网络，联网后再下载\n"))
     }
 
     @Test
