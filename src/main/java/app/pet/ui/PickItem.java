@@ -72,9 +72,9 @@ public final class PickItem {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in the same order as equals with multiplier 31. A null slug, template,
-        // product or pack adds 0.
-        int result = label.hashCode();
+        // Folds the fields in the same order as equals with multiplier 31. A null label, slug,
+        // template, product or pack adds 0.
+        int result = label == null ? 0 : label.hashCode();
         result = q.l_2.c(result * 31, 31, title);
         result = q.l_2.c(result, 31, subtitle);
         String s = slug;
