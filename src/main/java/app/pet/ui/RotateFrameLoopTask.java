@@ -21,12 +21,12 @@ public final class RotateFrameLoopTask extends SuspendLambda implements R1.e_2 {
     public final boolean canLook;
     public final boolean canAct;
     public final Map segments;
-    public final runtime.MutableState listState;
-    public final runtime.MutableState indexState;
-    public final runtime.MutableState modeState;
-    public final runtime.MutableState stepState;
+    public final app.runtime.MutableState listState;
+    public final app.runtime.MutableState indexState;
+    public final app.runtime.MutableState modeState;
+    public final app.runtime.MutableState stepState;
 
-    public RotateFrameLoopTask(Pack pack, List frames, boolean canLook, boolean canAct, Map segments, runtime.MutableState listState, runtime.MutableState indexState, runtime.MutableState modeState, runtime.MutableState stepState, Continuation continuation) {
+    public RotateFrameLoopTask(Pack pack, List frames, boolean canLook, boolean canAct, Map segments, app.runtime.MutableState listState, app.runtime.MutableState indexState, app.runtime.MutableState modeState, app.runtime.MutableState stepState, Continuation continuation) {
         super(2, continuation);
         this.pack = pack;
         this.frames = frames;
