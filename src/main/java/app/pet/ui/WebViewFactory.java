@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -52,7 +53,7 @@ public final class WebViewFactory extends Lambda implements Function1 { public f
 
                         wv.setHorizontalScrollBarEnabled(false);
 
-                        WebView.setWebContentsDebuggingEnabled(true);
+                        WebView.setWebContentsDebuggingEnabled((ctx.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
                         p1.d_2 loader = PetCatalog.createAssetLoader(ctx);
 
