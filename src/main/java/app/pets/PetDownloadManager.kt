@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.pets2.PetRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -13,6 +14,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
@@ -29,6 +32,9 @@ object PetDownloadManager {
 
     /** Every job started, by pack id, until removed. */
     @JvmField val jobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
+
+    /** One lock a pack: a download started again after a cancel waits until the old one has left its files. */
+    private val installLocks = ConcurrentHashMap<String, Mutex>()
 
     /** The download tasks, newest state of each pack. */
     @JvmField val tasks: MutableStateFlow<List<Task>> = MutableStateFlow(emptyList())
@@ -79,11 +85,12 @@ object PetDownloadManager {
         val id = pack.resolvedId
         if (activeJobs.containsKey(id)) return false
         if (!force && PetRepository.findPetDirectory(app, id) != null) return false
-        updateState(Task(id, pack.displayName, TaskState.QUEUED, 0f, 0L, pack.packBytes, null))
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             var error: String? = null
             for (attempt in 1..maxOf(1, attempts)) {
-                error = runCatching { install(app, pack, coroutineContext.job) }.exceptionOrNull()?.let { it.message ?: it.toString() }
+                error = installLocks.computeIfAbsent(id) { Mutex() }.withLock {
+                    runCatching { install(app, pack, coroutineContext.job) }
+                }.exceptionOrNull()?.let { it.message ?: it.toString() }
                 // A cancelled download ends here; its task keeps the state cancel() gave it.
                 ensureActive()
                 if (error == null) break
@@ -94,9 +101,14 @@ object PetDownloadManager {
                 else Task.copy(current, TaskState.FAILED, 0f, 0L, error, 0x18),
             )
         }
-        activeJobs[id] = job
+        if (activeJobs.putIfAbsent(id, job) != null) {
+            job.cancel()
+            return false
+        }
+        updateState(Task(id, pack.displayName, TaskState.QUEUED, 0f, 0L, pack.packBytes, null))
         jobs[id] = job
         job.invokeOnCompletion { TaskCleanupFunction(0, id).invoke(it) }
+        job.start()
         return true
     }
 
@@ -131,7 +143,9 @@ object PetDownloadManager {
                 staging.copyRecursively(target, overwrite = true)
             }
             AppState.selectedIds.remove(id)
-            AppState.petRevision.set(AppState.petRevision.get() + 1)
+            synchronized(AppState.petRevision) {
+                AppState.petRevision.set(AppState.petRevision.get() + 1)
+            }
         } finally {
             zip.delete()
             staging.deleteRecursively()
