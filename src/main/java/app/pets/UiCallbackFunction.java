@@ -78,7 +78,7 @@ public final class UiCallbackFunction extends Lambda implements Function1 {
                 if (current != null) {
                     // Progress is clamped to 0..1 and bytes are derived from it. For example,
                     // packBytes 10485760 at 0.25 gives 2621440. Mask 99 keeps the old error.
-                    updated = Task.copy(current, running, RandomUtils.clamp(progress, 0.0F, 1.0F), (long) (request.packBytes * progress), null, 99);
+                    updated = Task.copy(current, running, RandomUtils.clamp(progress, 0.0F, 1.0F), (long) (request.packBytes * RandomUtils.clamp(progress, 0.0F, 1.0F)), null, 99);
                 } else {
                     String displayName = request.displayName;
                     long packBytes = request.packBytes;
