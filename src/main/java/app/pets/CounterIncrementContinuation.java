@@ -22,7 +22,6 @@ public final class CounterIncrementContinuation extends suspension.SuspendBody i
      */
     public final Object invokeSuspend(Object result) {
         app.pets2.PetRepository.throwOnFailure(result);
-        AppState appState = AppState.INSTANCE;
         state.IntCell counter = AppState.totalCoins;
         counter.set(counter.get() + 1);
         return core.NoValue.INSTANCE;

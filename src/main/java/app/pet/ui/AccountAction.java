@@ -43,7 +43,6 @@ public final class AccountAction extends Lambda<Object> implements R1.a_2 {
             case 3:
                 StateCell sharedState = FloatingPetService.state;
                 StreamUtils.clearSession(context);
-                AppState appState = AppState.INSTANCE;
                 AppState.userInfo.setValue(null);
                 AppState.screenStack.clear();
                 AppState.setScreenValue(Screen.HOME);

@@ -35,7 +35,6 @@ public final class ActionCallback extends S1.j_2 implements R1.a_2 {
                     AppState manager = AppState.INSTANCE;
                     AppState.removeLiveWork(pack.getResolvedId());
                     // The download for the pack id is cancelled before its files are removed.
-                    PetDownloadManager downloads = PetDownloadManager.INSTANCE;
                     PetDownloadManager.cancel(pack.getResolvedId());
                     PetDownloadManager.removeFiles((Context) value, pack);
                 }

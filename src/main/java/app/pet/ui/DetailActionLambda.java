@@ -26,7 +26,6 @@ public final class DetailActionLambda extends S1.j_2 implements R1.a_2 {
                 AppState.INSTANCE.setSelectedTemplate(petTemplate);
                 return unit;
             default:
-                AppState appState = AppState.INSTANCE;
                 S1.i_2.e(petTemplate, "t");
                 AppState.setPayOrder(petTemplate);
                 AppState.pushScreen(Screen.DETAIL);

@@ -37,14 +37,12 @@ public final class DialogDismissAction extends Lambda<Object> implements R1.a_2 
                 PetTemplate petTemplate = pickItem.product;
                 // Without a product the dialog still closes, but no pay screen opens.
                 if (petTemplate != null) {
-                    AppState appState = AppState.INSTANCE;
                     AppState.openPayScreen(petTemplate);
                 }
                 return unit;
             }
             default: {
                 mutableState.setValue(Boolean.FALSE);
-                AppState appState4 = AppState.INSTANCE;
                 // The seed is stored before the screen is replaced, carrying the picked item's
                 // title and slug.
                 CreateSeed createSeed = new CreateSeed(pickItem.title, pickItem.slug);

@@ -67,7 +67,6 @@ public final class OverlayActionHandler extends S1.j_2 implements R1.c_2 {
                         PetComposables.showToast(context, "请先授予悬浮窗权限");
                         context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                     } else {
-                        AppState appState = AppState.INSTANCE;
                         // A finished work from AppState wins. The pets state is consulted only
                         // when that returns null, and a toast is shown if both are empty.
                         GeneratedPet finishedWork = AppState.findFinishedWork();

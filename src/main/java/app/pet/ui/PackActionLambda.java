@@ -54,7 +54,6 @@ public final class PackActionLambda extends Lambda<Object> implements R1.a_2 {
                         // raised.
                         if (context != null) {
                             AppState.removeLiveWork(pack.getResolvedId());
-                            PetDownloadManager petDownloadManager = PetDownloadManager.INSTANCE;
                             // Cancel runs before enqueue, so an earlier download for the same id
                             // is stopped before the new one is queued.
                             PetDownloadManager.cancel(pack.getResolvedId());

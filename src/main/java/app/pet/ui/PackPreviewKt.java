@@ -100,7 +100,6 @@ public abstract class PackPreviewKt {
         Object rememberedValue = composerImpl.rememberedValue();
         Object obj = ComposerEmpty.EMPTY;
         if (changed || rememberedValue == obj) {
-            BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
             String petId = pack.getResolvedId();
             // Frames already in BitmapLoader's cache are shown on the first frame. An uncached id
             // starts with the empty list, which is what makes the loading flag at 120 start true.
@@ -210,7 +209,6 @@ public abstract class PackPreviewKt {
         // started from the empty list.
         EffectsKt.LaunchedEffect(getList(mutableState), pack.getResolvedId(), new RotateFrameLoopTask(pack, sitFrames, canLook, canAct, segments, mutableState, mutableState2, mutableState7, mutableState8, null), composerImpl, 520);
         String resolvedId9 = pack.getResolvedId();
-        AppState appState = AppState.INSTANCE;
         int coins = AppState.totalCoins.get();
         composerImpl.startReplaceableGroup(1363441098);
         // Coins are a key even though the check below never reads them. Any change in the coin

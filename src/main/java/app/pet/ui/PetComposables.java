@@ -1098,7 +1098,6 @@ public abstract class PetComposables {
                             Palette.textPrimary, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199680, 0, 131026);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), composerImpl, 6);
-                    PetDownloadManager manager = PetDownloadManager.INSTANCE;
                     // Without a network, the prompt says a connection is needed. On a metered
                     // (mobile data) network it asks the user to confirm before downloading.
                     // Otherwise it says the download works offline afterwards.

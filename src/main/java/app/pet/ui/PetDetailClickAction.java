@@ -48,7 +48,6 @@ public final class PetDetailClickAction extends Lambda implements Function0 {
                 PetTemplate template = this.$item.template;
                 // A null template makes the click do nothing.
                 if (template != null) {
-                    AppState appState = AppState.INSTANCE;
                     // The pay order is set before the screen is pushed.
                     AppState.setPayOrder(template);
                     AppState.pushScreen(Screen.DETAIL);

@@ -838,7 +838,6 @@ public abstract class PetStoreKt {
             }
             E.m0 showClearDialog = (E.m0) dialogRemembered;
             composerImpl.u(false);
-            AppState appState = AppState.INSTANCE;
             int changeCount = AppState.totalCoins.get();
             // Reload the installed list whenever the app state or the task list changes
             String taskKeys = G1.m_2.y0((List) tasksState.getValue(), "|", null, null, UrlActions.formatEntry, 30);

@@ -27,7 +27,6 @@ public abstract class PetViewScreenKt {
         if (changed == 0 && composerImpl.H()) {
             composerImpl.V();
         } else {
-            AppState appState = AppState.INSTANCE;
             ViewingPet petViewTarget = (ViewingPet) AppState.petViewTarget.getValue();
             // With no target nothing is drawn. The dispatcher stored here uses mode 22 rather than
             // the 21 set at the end, and the method returns before reaching that point.

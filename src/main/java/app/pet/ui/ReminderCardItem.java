@@ -80,7 +80,6 @@ public final class ReminderCardItem extends S1.j_2 implements R1.g_2 {
             PetTemplate template = pack.toPriceInfo();
             // A pack that is not installed locally is only available when its template is enabled.
             if (!installed) {
-                AppState manager = AppState.INSTANCE;
                 if (!AppState.isInLiveList(template.templateId)) {
                     available = false;
                 }

@@ -73,11 +73,9 @@ public final class ShopButtonAction extends S1.j_2 implements R1.a_2 {
             case 0:
                 // A null petName makes kind 0 do nothing.
                 if (member != null) {
-                    AppState appState = AppState.INSTANCE;
                     // The live work and the download for this name are removed and cancelled
                     // before a fresh download is requested.
                     AppState.removeLiveWork(member);
-                    PetDownloadManager petDownloadManager = PetDownloadManager.INSTANCE;
                     PetDownloadManager.cancel(member);
                     Context context = (Context) ctx;
                     // A false result only shows a toast. AnyVsAnyErrorAction is launched only

@@ -38,7 +38,6 @@ public final class SwitchPetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Already active: no selection and no toast, only the flag reset below.
         if (!this.$isActive) {
-            AppState appState = AppState.INSTANCE;
             GeneratedPet pet = this.$pet;
             AppState.selectWork(pet.id);
             // Overlay running state is read once here, and it decides which toast is shown.
