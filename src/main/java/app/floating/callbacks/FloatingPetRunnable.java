@@ -1,5 +1,6 @@
 package app.floating.callbacks;
 
+import android.view.Gravity;
 import android.view.ScaleGestureDetector;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -58,8 +59,8 @@ public final class FloatingPetRunnable implements Runnable {
                 }
                 LinearLayout bl = new LinearLayout(floatingPetService);
                 // Vertical orientation with centred children.
-                bl.setOrientation(1);
-                bl.setGravity(17);
+                bl.setOrientation(LinearLayout.VERTICAL);
+                bl.setGravity(Gravity.CENTER);
                 bl.setPadding(floatingPetService.dpToPx(8), floatingPetService.dpToPx(6), floatingPetService.dpToPx(8), floatingPetService.dpToPx(6));
                 bl.setBackgroundColor(-233500885);
                 // Tapping the bubble background removes it.

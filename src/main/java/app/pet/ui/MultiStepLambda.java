@@ -3,6 +3,8 @@ package app.pet.ui;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.DragEvent;
+import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.floating.callbacks.ConsoleLogClient;
@@ -129,13 +131,12 @@ public final class MultiStepLambda extends S1.j_2 implements R1.c_2 {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 webView.getSettings().setLoadWithOverviewMode(false);
                 webView.getSettings().setUseWideViewPort(false);
                 webView.getSettings().setAllowFileAccess(true);
                 webView.getSettings().setAllowContentAccess(true);
-                // Mode 2 is View.OVER_SCROLL_NEVER.
-                webView.setOverScrollMode(2);
+                webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 webView.setVerticalScrollBarEnabled(false);
                 webView.setHorizontalScrollBarEnabled(false);
                 webView.setWebChromeClient(new ConsoleLogClient(2));

@@ -2,6 +2,7 @@ package app.pet.ui;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -47,7 +48,7 @@ public final class WebViewFactory extends Lambda implements Function1 { public f
 
                         wv.getSettings().setDomStorageEnabled(true);
 
-                        wv.setOverScrollMode(2);
+                        wv.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
                         wv.setVerticalScrollBarEnabled(false);
 
