@@ -49,7 +49,7 @@ public final class PickItem {
         if (slug != null) {
             return "live:" + slug;
         }
-        // Keys by the template's assignedColor, so two templates sharing that value share a key.
+        // Keys by the template's id.
         PetTemplate template = this.template;
         String id = template != null ? template.templateId : null;
         return "tpl:" + id;
