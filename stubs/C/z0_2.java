@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the per-paragraph path callback of a range highlight (nothing is drawn).
 package C;
 
-public final class z0_2 extends S1.j_2 implements R1.c_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements R1.c_2 {
     public final W.h_2 path;
     public final int start;
     public final int end;

@@ -3,11 +3,12 @@ package C;
 import android.content.Context;
 
 import app.pets.PetDownloadManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions on a download task id. Kind 4 (the store's retry chip) starts the download again.
  */
-public final class H0_2 extends S1.j_2 implements R1.c_2 {
+public final class H0_2 extends Lambda<Object> implements R1.c_2 {
     public final int kind;
     public final Context context;
 

@@ -1,11 +1,12 @@
 package C;
 
 import app.pet.ui.LoginScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the login screen's third-party button: re-runs it with the captured arguments.
  */
-public final class n0_2 extends S1.j_2 implements R1.e_2 {
+public final class n0_2 extends Lambda<Object> implements R1.e_2 {
     public final String label;
     public final long textColor;
     public final Q.o_2 modifier;

@@ -4,12 +4,13 @@ import app.pet.ui.AssistantCategory;
 import app.pet.ui.AssistantComposablesKt;
 
 import com.solravo.app.data.assistant.Reminder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow; kind 7 re-runs a
  * generation records' ActiveTaskCard, kind 8 the home tab's PetStageCard.
  */
-public final class s3 extends S1.j_2 implements R1.e_2 {
+public final class s3 extends Lambda<Object> implements R1.e_2 {
     public final int changed;
     public final int kind;
     public final Object a;

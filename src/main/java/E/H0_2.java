@@ -1,6 +1,7 @@
 package E;
 
 import app.pet.ui.AssistantCategory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
@@ -9,7 +10,7 @@ import app.pet.ui.AssistantCategory;
  * its callback by the task's number, kind 7 makes a finished generation task's pet the current one
  * and opens my pets.
  */
-public final class H0_2 extends S1.j_2 implements R1.a_2 {
+public final class H0_2 extends Lambda<Object> implements R1.a_2 {
     public final Object a;
     public final int kind;
     public final Object b;

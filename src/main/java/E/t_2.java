@@ -5,6 +5,7 @@ import android.content.Context;
 import app.pet.ui.DeleteReminderTask;
 
 import com.solravo.app.data.assistant.Reminder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions that launch work on a captured scope. kind 1 deletes a reminder, kind 2 enters as a
@@ -12,7 +13,7 @@ import com.solravo.app.data.assistant.Reminder;
  * kind 4 opens the rename dialog for a pet, kind 5 opens a store pack on this phone in the pet view,
  * kind 6 claims a mission's reward.
  */
-public final class t_2 extends S1.j_2 implements R1.a_2 {
+public final class t_2 extends Lambda<Object> implements R1.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import functions.BinaryFunction;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.Updaters;
@@ -15,7 +15,7 @@ import app.ui.UiModifier;
  * Restart lambda: calls the progress indicator again with the captured arguments when its scope
  * recomposes.
  */
-public final class CircularProgressLambda extends LambdaBase implements BinaryFunction {
+public final class CircularProgressLambda extends Lambda<Object> implements BinaryFunction {
     public final int $changed;
     public final int $$changed1;
     public final UiModifier $modifier;

@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 import functions.TernaryFunction;
 
 import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * ButtonSizes.minHeight and the captured padding, and the row centres its content horizontally and
  * vertically.
  */
-public final class ModifierRowContent extends LambdaBase implements BinaryFunction {
+public final class ModifierRowContent extends Lambda<Object> implements BinaryFunction {
     public final PaddingSpec $modifier;
     public final TernaryFunction $content;
     public ModifierRowContent(PaddingSpec modifier, TernaryFunction content) {

@@ -12,7 +12,7 @@ import geometry.Offsets;
 import graphics.AndroidPathShape;
 import graphics.PathShape;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.PlacedItem;
 import measure.PlacementArea;
@@ -29,7 +29,7 @@ import app.util.StreamUtils;
  * Any other mode adds the selection path of text range [$x, $y) to the path shape held in
  * $placeable.
  */
-public final class TextLayoutLambda extends LambdaBase implements UnaryFunction {
+public final class TextLayoutLambda extends Lambda<Object> implements UnaryFunction {
     public final int $mode;
     public final int $x;
     public final Object $placeable;

@@ -7,7 +7,7 @@ import F1.Unit;
 import R1.Function3;
 import R1.Function4;
 
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Typeface;
 import android.text.Spannable;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import R1.Function1;
 
 import S1.Intrinsics;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several one-argument functions share this class and are chosen by $r8$classId. Use the static

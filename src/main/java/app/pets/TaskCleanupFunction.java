@@ -4,7 +4,7 @@ import F1.Unit;
 
 import R1.Function1;
 
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks bound to one tag and chosen by $r8$classId. Ids 0 and 1 both drop the tag's entry from

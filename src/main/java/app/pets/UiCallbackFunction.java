@@ -16,7 +16,7 @@ import R1.Function2;
 import F1.Unit;
 
 import S1.Intrinsics;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S1.ObjectRef;
 
 import a.RandomUtils;

@@ -7,12 +7,13 @@ import app.pet.ui.WebViewFactory;
 import app.pets.PetCatalog;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View factory of the pet preview stage: a WebView set up as the stage's (WebViewFactory) that loads
  * the page of the pet named by key, when one is known.
  */
-public final class PreviewWebView extends S1.j_2 implements app.functions.UnaryFunction {
+public final class PreviewWebView extends Lambda<Object> implements app.functions.UnaryFunction {
     public final int index;
     public final String key;
     public final String petName;

@@ -1,11 +1,12 @@
 package app.theme;
 
 import app.pets.Task;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Suppliers over a download task. Kind 9 (the store's task panel bar) returns the task's progress.
  */
-public final class TaskLambda extends S1.j_2 implements R1.a_2 {
+public final class TaskLambda extends Lambda<Object> implements R1.a_2 {
     public final int kind;
     public final Task task;
 

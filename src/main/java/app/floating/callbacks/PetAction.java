@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.solravo.app.floating.FloatingPetService;
+import kotlin.jvm.internal.Lambda;
 
-public final class PetAction extends S1.j_2 implements R1.a_2 {
+public final class PetAction extends Lambda<Object> implements R1.a_2 {
     public final int mode;
     public final FloatingPetService service;
 

@@ -7,7 +7,7 @@ import E.MutableState;
 import F1.Unit;
 import R1.Function0;
 import R1.Function2;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button labelled by ComposableLambdaHolder.lambda5 whose click runs a StateSetterAction on the

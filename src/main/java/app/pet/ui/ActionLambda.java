@@ -7,14 +7,14 @@ import app.functions.Action;
 import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.GeneratedPet;
-import app.runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextChecks;
 
 /**
  * Kind 0 opens a finished generation result or falls back to a callback;
  * kind 1 switches to a store pet or tells the user why that is not possible.
  */
-public final class ActionLambda extends BaseLambda implements Action {
+public final class ActionLambda extends Lambda<Object> implements Action {
 
     public final int kind;
     public final Object value;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 expects a Boolean and saves the auto-greeting setting. Every other kind expects a task
  * number String and cancels that task.
  */
-public final class ActionLauncher extends S1.j_2 implements R1.c_2 {
+public final class ActionLauncher extends Lambda<Object> implements R1.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;

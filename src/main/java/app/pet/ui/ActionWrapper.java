@@ -1,11 +1,12 @@
 package app.pet.ui;
 
 import app.pets.GenTask;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 make the same ReminderListScreen call. Kind 2 draws a task thumbnail.
  */
-public final class ActionWrapper extends S1.j_2 implements R1.e_2 {
+public final class ActionWrapper extends Lambda<Object> implements R1.e_2 {
     public final int index;
     public final Object payload;
     public final int flags;

@@ -3,12 +3,13 @@ package app.pet.ui;
 import C.x3;
 import app.pets.PetStrings;
 import app.theme.Palette;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adoption panel: a rounded, bordered gradient column with a title, a subtitle, two option rows
  * and a back button.
  */
-public final class AdoptPanelContent extends S1.j_2 implements R1.e_2 {
+public final class AdoptPanelContent extends Lambda<Object> implements R1.e_2 {
 
     public final String petName;
 

@@ -3,8 +3,9 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelButtonContent3 extends S1.j_2 implements R1.e_2 {
+public final class CancelButtonContent3 extends Lambda<Object> implements R1.e_2 {
     public final E.m0 state;
 
     public CancelButtonContent3(E.m0 state) {

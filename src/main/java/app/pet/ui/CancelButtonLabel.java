@@ -3,12 +3,13 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.Palette;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TextButton label "取消" in the secondary color. One shared instance, with arity 3 to match the
  * three arguments of h.
  */
-public final class CancelButtonLabel extends S1.j_2 implements R1.f_2 {
+public final class CancelButtonLabel extends Lambda<Object> implements R1.f_2 {
     public static final CancelButtonLabel INSTANCE = new CancelButtonLabel(3);
 
     @Override

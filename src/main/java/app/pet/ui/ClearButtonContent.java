@@ -3,8 +3,9 @@ package app.pet.ui;
 import C.x3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearButtonContent extends S1.j_2 implements R1.e_2 {
+public final class ClearButtonContent extends Lambda<Object> implements R1.e_2 {
     public final d2.y_2 scope;
 
     public final E.m0 firstState;

@@ -3,12 +3,13 @@ package app.pet.ui;
 import C.x3;
 
 import app.pet.theme.NeonColors;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed prompt text for clearing materials. The shared INSTANCE is what
  * ComposableLambdas.confirmLambda wraps.
  */
-public final class ClearMaterialsPrompt extends S1.j_2 implements R1.e_2 {
+public final class ClearMaterialsPrompt extends Lambda<Object> implements R1.e_2 {
     public static final ClearMaterialsPrompt INSTANCE = new ClearMaterialsPrompt(2);
 
     @Override

@@ -4,7 +4,7 @@ import app.compose.Texts;
 import app.core.Unit;
 import app.functions.ThreeArgBlock;
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import app.theme.Palette;
  * Label for a TextButton; the receiver must be non-null or the check throws before anything is
  * drawn.
  */
-public final class CloseButtonContent extends Lambda implements ThreeArgBlock {
+public final class CloseButtonContent extends Lambda<Object> implements ThreeArgBlock {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent(3);
 
     public CloseButtonContent(int i) {

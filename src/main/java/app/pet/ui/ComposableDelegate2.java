@@ -8,13 +8,14 @@ import app.runtime.UiComposer;
 import app.ui.UiModifier;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable that forwards to one of eight targets chosen by kind. The payload and
  * callback casts in each case must match what the constructor stored, or they throw
  * ClassCastException.
  */
-public final class ComposableDelegate2 extends S1.j_2 implements R1.e_2 {
+public final class ComposableDelegate2 extends Lambda<Object> implements R1.e_2 {
     public final Object callback;
     public final int index;
     public final int kind;

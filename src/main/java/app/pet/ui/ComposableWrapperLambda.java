@@ -1,9 +1,10 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the composable selected by mode with the captured arguments.
-public final class ComposableWrapperLambda extends S1.j_2 implements R1.e_2 {
+public final class ComposableWrapperLambda extends Lambda<Object> implements R1.e_2 {
     /**
      * Field names do not describe their contents. Which of changed, changedMask and captured1
      * holds the modifier, content or key depends on the constructor, and the casts in invoke must

@@ -4,9 +4,10 @@ import C.x3;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 // Column content of the delete-downloads confirmation: how many get deleted and how much space is freed.
-public final class DeleteSummaryContent extends S1.j_2 implements R1.e_2 {
+public final class DeleteSummaryContent extends Lambda<Object> implements R1.e_2 {
     public final E.m0 deletedCount;
     public final E.m0 freedMegabytes;
 

@@ -3,7 +3,7 @@ package app.pet.ui;
 import app.compose.Texts;
 import app.core.Unit;
 import app.functions.SuspendBlock;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.text.FontWeights;
@@ -13,7 +13,7 @@ import app.draw.TextUnits;
 /**
  * Title for the floating pet switch, drawn in the title color at 16 sp in Icons.bold.
  */
-public final class FloatingPetToggle extends Lambda implements SuspendBlock {
+public final class FloatingPetToggle extends Lambda<Object> implements SuspendBlock {
     public static final FloatingPetToggle INSTANCE = new FloatingPetToggle(2);
 
     public FloatingPetToggle(int i) {

@@ -1,12 +1,13 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for PetStoreKt.showStoreRow so the call can be run again later with the same
  * values.
  */
-public final class FormFieldComposable extends S1.j_2 implements R1.e_2 {
+public final class FormFieldComposable extends Lambda<Object> implements R1.e_2 {
     public final Pack pack;
     public final boolean firstFlag;
     public final boolean secondFlag;

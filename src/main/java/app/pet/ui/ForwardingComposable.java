@@ -4,7 +4,7 @@ package app.pet.ui;
  * Holds the arguments for PetStoreKt.showStoreHeader so the call can be run again later with the
  * same values.
  */
-public final class ForwardingComposable extends S1.j_2 implements R1.e_2 {
+public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
     public final int count;
     public final int index;
     public final double weight;

@@ -9,9 +9,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
 
 // Several one-argument callbacks in one class; kind selects the body.
-public final class ImageImportLambda extends S1.j_2 implements R1.c_2 {
+public final class ImageImportLambda extends Lambda<Object> implements R1.c_2 {
     public final int kind;
 
     /**

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured list and context to CacheCleaner.MaterialList, together with the shared
  * ItemListCallbacks key and label handlers.
  */
-public final class ItemListContent extends S1.j_2 implements R1.f_2 {
+public final class ItemListContent extends Lambda<Object> implements R1.f_2 {
     public final Context context;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.core.Unit;
 import app.functions.SuspendBlock;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.SubcomposeLayoutKt;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import app.views.ListLayouts;
 /**
  * One class serves four layout calls; the choice is fixed by classId at construction.
  */
-public final class LayoutDispatchLambda extends Lambda implements SuspendBlock {
+public final class LayoutDispatchLambda extends Lambda<Object> implements SuspendBlock {
     // Selects which layout composable this shared lambda class stands for.
     public final int classId;
     public final int changed;

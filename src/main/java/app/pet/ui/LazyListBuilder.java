@@ -5,9 +5,10 @@ import com.solravo.app.data.assistant.Reminder;
 import app.pets.Pack;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // 多个 lambda 共用此类，由 kind 区分
-public final class LazyListBuilder extends S1.j_2 implements R1.c_2 {
+public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
     /**
      * Selects which branch k runs. items holds the list that the branch reads or places.
      */

@@ -1,12 +1,13 @@
 package app.pet.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * items holds a List for kind 0 and an R1.a_2 for kind 1. Each constructor fixes the kind to
  * match.
  */
-public final class ListCardRowHost extends S1.j_2 implements R1.e_2 {
+public final class ListCardRowHost extends Lambda<Object> implements R1.e_2 {
     public final boolean enabled;
     public final Object items;
     public final int kind;

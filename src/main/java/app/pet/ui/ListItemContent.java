@@ -1,11 +1,12 @@
 package app.pet.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item. index selects the category shown and is expected to be below categories.size().
  */
-public final class ListItemContent extends S1.j_2 implements R1.g_2 {
+public final class ListItemContent extends Lambda<Object> implements R1.g_2 {
     public final List categories;
     public final E.m0 selectedCategory;
 

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.ThreeArgBlock;
 import app.lambdas.ComposableLambda;
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.HashHelper;
 import app.layout.Rows;
@@ -31,7 +31,7 @@ import app.theme.ThemeColors;
 /**
  * List item showing a centered loading spinner in a full-width row.
  */
-public final class LoadingItemContent extends Lambda implements ThreeArgBlock {
+public final class LoadingItemContent extends Lambda<Object> implements ThreeArgBlock {
     public static final LoadingItemContent INSTANCE = new LoadingItemContent(3);
 
     public LoadingItemContent(int i) {

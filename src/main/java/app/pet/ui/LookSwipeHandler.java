@@ -1,12 +1,13 @@
 package app.pet.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler. When enabled, it triggers lookL or lookR depending on the side tapped; otherwise it
  * always triggers act.
  */
-public final class LookSwipeHandler extends S1.j_2 implements R1.c_2 {
+public final class LookSwipeHandler extends Lambda<Object> implements R1.c_2 {
     public final E.m0 actState;
     public final boolean enabled;
     public final E.m0 lookState;

@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable whose behavior is chosen by mode. The three tag fields hold that mode's captured
  * values, and which tag holds what differs per mode, so each case casts them to its own types.
  */
-public final class MultiStepLambda extends S1.j_2 implements R1.c_2 {
+public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
     public final int mode;
 
     public final Object tag_1;

@@ -6,7 +6,7 @@ import E.MutableState;
 import F1.Unit;
 import R1.Function1;
 import R1.Function2;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.Palette;
 
 /**

@@ -2,12 +2,13 @@ package app.pet.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
 /**
  * Fills a NavigationBar with one item per entry of HomeScreenKt.navItems, in list order.
  */
-public final class NavigationBarContent extends S1.j_2 implements R1.f_2 {
+public final class NavigationBarContent extends Lambda<Object> implements R1.f_2 {
     public final Screen currentScreen;
 
     public NavigationBarContent(Screen currentScreen) {

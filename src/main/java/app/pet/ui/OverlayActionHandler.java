@@ -9,12 +9,13 @@ import app.pets.GeneratedPet;
 import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
 import com.solravo.app.floating.FloatingPetService;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback with two behaviours picked by kind. The shared fields hold different types for each
  * kind, so each branch must cast them back to what its constructor stored.
  */
-public final class OverlayActionHandler extends S1.j_2 implements R1.c_2 {
+public final class OverlayActionHandler extends Lambda<Object> implements R1.c_2 {
 
     public final int kind;
 

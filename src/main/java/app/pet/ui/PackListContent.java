@@ -8,12 +8,13 @@ import java.util.List;
 
 import app.pets.Task;
 import app.pets.TaskState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rows are added in a fixed order: the top sticker item, the pending-downloads header, the error
  * banner, the busy row, one row per sticker, then a closing row.
  */
-public final class PackListContent extends S1.j_2 implements R1.c_2 {
+public final class PackListContent extends Lambda<Object> implements R1.c_2 {
     public final E.m0 stickersState;
     public final E.m0 selectedState;
     public final E.m0 packNameState;

@@ -1,8 +1,9 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackPreviewOverlayContent extends S1.j_2 implements R1.e_2 {
+public final class PackPreviewOverlayContent extends Lambda<Object> implements R1.e_2 {
     public final Pack session;
     public final boolean enabled;
     public final functions.Action onClick;

@@ -6,13 +6,13 @@ import app.core.NoResult;
 import app.functions.Action;
 import app.functions.SuspendBlock;
 import app.pets.PhotoCheckResult;
-import app.runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws the upload-material step. Title, check result, enabled
  * state, pet name and the four actions are passed in the order they were captured.
  */
-public final class PetDetailLambda extends BaseLambda implements SuspendBlock {
+public final class PetDetailLambda extends Lambda<Object> implements SuspendBlock {
 
     public final String title;
     public final PhotoCheckResult model;

@@ -3,11 +3,12 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.Palette;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title "重命名桌宠" at size 16. One shared instance, with arity 2 to match invoke.
  */
-public final class PetNameLabelContent extends S1.j_2 implements R1.e_2 {
+public final class PetNameLabelContent extends Lambda<Object> implements R1.e_2 {
     public static final PetNameLabelContent INSTANCE = new PetNameLabelContent(2);
 
     @Override

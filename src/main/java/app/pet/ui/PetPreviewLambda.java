@@ -4,12 +4,12 @@ import app.composer.ComposeSupport;
 import app.composer.UiComposer;
 import app.core.NoResult;
 import app.functions.SuspendBlock;
-import app.runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws PetPreview_TN_CM5M with the captured arguments.
  */
-public final class PetPreviewLambda extends BaseLambda implements SuspendBlock {
+public final class PetPreviewLambda extends Lambda<Object> implements SuspendBlock {
 
     public final int kind;
     public final String name;

@@ -5,13 +5,13 @@ import app.composer.UiComposer;
 import app.core.NoResult;
 import app.functions.SuspendBlock;
 import app.pets.PetTemplate;
-import app.runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws showTemplateAvatar with the captured template and size.
  * flags gets its lowest bit set and passes through changedFlags.
  */
-public final class PetSizeLambda extends BaseLambda implements SuspendBlock {
+public final class PetSizeLambda extends Lambda<Object> implements SuspendBlock {
 
     public final PetTemplate state;
     public final float size;

@@ -9,10 +9,10 @@ import app.core.Unit;
 import app.functions.Action;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 
-public final class ReminderActionLauncher extends Lambda implements R1.a_2 {
+public final class ReminderActionLauncher extends Lambda<Object> implements R1.a_2 {
     // 0 refreshes the list, 1 clears the cached rows.
     public final int classId;
     public final Context $context;

@@ -12,11 +12,12 @@ import app.pets.PetTemplate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one PackCard per pack, combining stored file counts, local files and download tasks.
  */
-public final class ReminderCardItem extends S1.j_2 implements R1.g_2 {
+public final class ReminderCardItem extends Lambda<Object> implements R1.g_2 {
     public final Context context;
     public final E.m0 clickState;
     public final E.m0 countsState;

@@ -3,12 +3,13 @@ package app.pet.ui;
 import com.solravo.app.data.assistant.Reminder;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list row that looks up the reminder at index and renders a ReminderRow. index must be
  * within reminders, or get throws.
  */
-public final class ReminderListItem extends S1.j_2 implements R1.g_2 {
+public final class ReminderListItem extends Lambda<Object> implements R1.g_2 {
     public final E.m0 expandedState;
     public final List reminders;
 

@@ -4,7 +4,7 @@ package app.pet.ui;
  * Sets the step on target. Modes 1 and 2 go to step 1, mode 3 to step 3, and mode 0 or any other
  * mode to step 2.
  */
-public final class ResetLambda extends S1.j_2 implements R1.a_2 {
+public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
     public final int mode;
 
     public final E.r0_2 target;

@@ -7,7 +7,7 @@ import app.functions.Action;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 import app.text.TextChecks;
 import app.text.TextNumbers;
@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 /**
  * Validates the reminder form, builds a Reminder from the trimmed fields and launches the save.
  */
-public final class SaveReminderAction extends Lambda implements Action {
+public final class SaveReminderAction extends Lambda<Object> implements Action {
     public final Reminder $reminder;
     public final Context $context;
     public final Action $onSaved;

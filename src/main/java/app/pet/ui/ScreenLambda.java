@@ -7,7 +7,7 @@ import app.composer.UiComposer;
 import app.core.NoResult;
 import app.functions.Action;
 import app.functions.SuspendBlock;
-import app.runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Function;
  * download panel. The slots are cast to the types each screen takes, so a mismatch throws
  * ClassCastException in invoke.
  */
-public final class ScreenLambda extends BaseLambda implements SuspendBlock {
+public final class ScreenLambda extends Lambda<Object> implements SuspendBlock {
 
     public final int kind;
     public final Object first;

@@ -8,7 +8,7 @@ import E.ComposerImpl;
 import E.MutableState;
 import F1.Unit;
 import R1.Function2;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pets.GeneratedPet;
 
 /**

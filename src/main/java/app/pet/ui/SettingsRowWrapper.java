@@ -3,14 +3,14 @@ package app.pet.ui;
 import app.core.Unit;
 import app.functions.Callback;
 import app.functions.SuspendBlock;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 /**
  * Re-runs showField with the arguments captured at creation; the int passed to invoke is ignored.
  */
-public final class SettingsRowWrapper extends Lambda implements SuspendBlock {
+public final class SettingsRowWrapper extends Lambda<Object> implements SuspendBlock {
     public final int changed;
     public final int defaultFlags;
     public final boolean enabled;

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.PetDownloadManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three click actions chosen by kind. The fields are reused with different types per constructor,
  * so the casts in invoke must match the constructor that set kind.
  */
-public final class ShopButtonAction extends S1.j_2 implements R1.a_2 {
+public final class ShopButtonAction extends Lambda<Object> implements R1.a_2 {
 
     public final int kind;
 

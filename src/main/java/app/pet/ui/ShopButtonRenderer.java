@@ -1,8 +1,9 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShopButtonRenderer extends S1.j_2 implements R1.e_2 {
+public final class ShopButtonRenderer extends Lambda<Object> implements R1.e_2 {
 
     public final d2.y_2 scope;
 

@@ -4,7 +4,7 @@ package app.pet.ui;
  * A single shared instance draws a fixed spacer of 16 for each list item; the item scope is
  * unused.
  */
-public final class SpacerItem extends S1.j_2 implements R1.f_2 {
+public final class SpacerItem extends kotlin.jvm.internal.Lambda<Object> implements R1.f_2 {
 
     public static final SpacerItem spacer;
     static {

@@ -4,7 +4,7 @@ package app.pet.ui;
  * Same as SpacerItem: one shared instance drawing a fixed spacer of 16 per item, with the item
  * scope unused.
  */
-public final class SpacerItemAlt extends S1.j_2 implements R1.f_2 {
+public final class SpacerItemAlt extends kotlin.jvm.internal.Lambda<Object> implements R1.f_2 {
 
     public static final SpacerItemAlt spacer;
     static {

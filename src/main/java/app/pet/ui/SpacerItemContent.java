@@ -3,7 +3,7 @@ package app.pet.ui;
 import app.core.Unit;
 import app.functions.ThreeArgBlock;
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.SpacerKt;
 import app.lazy.LazyItemScope;
 import app.modifier.ModifierCompanion;
@@ -13,7 +13,7 @@ import app.runtime.ComposerImpl;
 /**
  * List item that only adds vertical space between entries.
  */
-public final class SpacerItemContent extends Lambda implements ThreeArgBlock {
+public final class SpacerItemContent extends Lambda<Object> implements ThreeArgBlock {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);
 
     public SpacerItemContent(int i) {

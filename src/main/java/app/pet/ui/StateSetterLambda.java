@@ -3,9 +3,10 @@ package app.pet.ui;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // 多个 lambda 共用此类，由 kind 区分
-public final class StateSetterLambda extends S1.j_2 implements R1.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
     /**
      * Selects which branch k runs. Every branch except 0 writes its argument into state.
      */

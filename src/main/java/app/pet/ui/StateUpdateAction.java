@@ -8,8 +8,9 @@ import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.RenamePetAction;
 import app.pets.PetStrings;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateAction extends S1.j_2 implements R1.a_2 {
+public final class StateUpdateAction extends Lambda<Object> implements R1.a_2 {
     public final int mode;
     public final Object arg1;
     public final Object arg2;

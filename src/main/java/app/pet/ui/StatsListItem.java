@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CacheSummary from the list size, map size and ratio, read out of the states on each
  * call.
  */
-public final class StatsListItem extends S1.j_2 implements R1.f_2 {
+public final class StatsListItem extends Lambda<Object> implements R1.f_2 {
     public final Context context;
 
     public final d2.y_2 viewModel;

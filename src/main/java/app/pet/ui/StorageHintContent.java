@@ -10,7 +10,7 @@ import F1.Unit;
 import M.ComposableLambdaImpl;
 import R1.Function2;
 import S1.Intrinsics;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pets.PetStrings;
 import app.theme.Palette;

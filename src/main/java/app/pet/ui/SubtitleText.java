@@ -3,11 +3,12 @@ package app.pet.ui;
 import C.x3;
 
 import app.pet.theme.NeonColors;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subtitle in the secondary colour at size 11.5, padded by the modifier built from Q.l_2.b.
  */
-public final class SubtitleText extends S1.j_2 implements R1.f_2 {
+public final class SubtitleText extends Lambda<Object> implements R1.f_2 {
     public final String text;
 
     public SubtitleText(String str) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import E.MutableState;
 import F1.Unit;
 import R1.Function0;
-import S1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.floating.callbacks.OverlayState;
 import app.pets.AppState;
 import app.pets.GeneratedPet;

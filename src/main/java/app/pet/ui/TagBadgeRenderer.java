@@ -4,7 +4,7 @@ package app.pet.ui;
  * Kind 0 draws a tag badge and any other kind a cost row. Both get flags with the low bit forced
  * on; the incoming changed value is unused.
  */
-public final class TagBadgeRenderer extends S1.j_2 implements R1.e_2 {
+public final class TagBadgeRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
 
     public final int kind;
 

@@ -1,11 +1,12 @@
 package app.pet.ui;
 
 import C.x3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the text at size 12 with no colour given, unlike the prompts and the subtitle.
  */
-public final class TextLine extends S1.j_2 implements R1.e_2 {
+public final class TextLine extends Lambda<Object> implements R1.e_2 {
     public final String text;
 
     public TextLine(String str) {

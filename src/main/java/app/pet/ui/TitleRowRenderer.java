@@ -4,7 +4,7 @@ package app.pet.ui;
  * Two layouts chosen by kind. The constructors differ only in parameter order and in which kind
  * they set.
  */
-public final class TitleRowRenderer extends S1.j_2 implements R1.e_2 {
+public final class TitleRowRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
 
     public final int kind;
 

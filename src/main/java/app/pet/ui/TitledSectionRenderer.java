@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-public final class TitledSectionRenderer extends S1.j_2 implements R1.e_2 {
+public final class TitledSectionRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
 
     public final String title;
 

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.core.Unit;
 import app.functions.SuspendBlock;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pets.AppState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -10,7 +10,7 @@ import app.runtime.ComposerImpl;
 /**
  * Shows the bottom navigation only off the pay screen and only for non-premium users.
  */
-public final class UpgradeBannerGate extends Lambda implements SuspendBlock {
+public final class UpgradeBannerGate extends Lambda<Object> implements SuspendBlock {
     public final boolean isPremium;
 
     /**

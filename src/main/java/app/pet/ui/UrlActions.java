@@ -7,12 +7,13 @@ import app.pets.Task;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five shared actions, one instance per kind. Behaviour follows kind, not the field name; for
  * example, clearAll stores the given string.
  */
-public final class UrlActions extends S1.j_2 implements R1.c_2 {
+public final class UrlActions extends Lambda<Object> implements R1.c_2 {
 
     public static final UrlActions clearAll;
 

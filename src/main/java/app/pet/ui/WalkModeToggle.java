@@ -1,8 +1,9 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class WalkModeToggle extends S1.j_2 implements R1.a_2 {
+public final class WalkModeToggle extends Lambda<Object> implements R1.a_2 {
 
     public final int mode;
 

@@ -1,8 +1,0 @@
-// Alias of kotlin.jvm.internal.Lambda.
-package intrinsics;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
