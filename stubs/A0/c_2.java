@@ -1,5 +1,5 @@
 // Headless Compose stand-in: the font family resolver's lambda (family, weight, style, synthesis) -> Typeface.
 package A0;
 
-public interface c_2 extends R1.Function4 {
+public interface c_2 extends kotlin.jvm.functions.Function4 {
 }

@@ -13,7 +13,7 @@ public final class U0_2 {
         c.endNode();
     }
 
-    public static void NavigationBarItem(q.W_2 scope, boolean selected, R1.a_2 onClick, Object icon, Q.o_2 modifier,
+    public static void NavigationBarItem(q.W_2 scope, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, Object icon, Q.o_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             E.p_2 composer, int changed, int defaults) {
         headless.Core c = (headless.Core) composer;

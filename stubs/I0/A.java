@@ -14,7 +14,7 @@ public class A extends android.view.View {
     }
 
     /** updateParameters: nothing to lay out here. */
-    public void h(R1.a_2 onDismissRequest, F_2 properties, String testTag, E0.l_2 layoutDirection) {
+    public void h(kotlin.jvm.functions.Function0<Object> onDismissRequest, F_2 properties, String testTag, E0.l_2 layoutDirection) {
     }
 
     public E_2 positionProvider;

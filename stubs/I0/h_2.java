@@ -2,7 +2,7 @@
 package I0;
 
 public final class h_2 {
-    public static void Dialog(R1.a_2 onDismissRequest, w_2 properties, R1.e_2 content, E.p_2 composer, int changed, int defaults) {
+    public static void Dialog(kotlin.jvm.functions.Function0<Object> onDismissRequest, w_2 properties, kotlin.jvm.functions.Function2<Object, Object, Object> content, E.p_2 composer, int changed, int defaults) {
         headless.Core c = (headless.Core) composer;
         headless.Node n = c.emit(-2032877254, "dialog");
         n.onChange = onDismissRequest;

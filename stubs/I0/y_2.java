@@ -8,6 +8,6 @@ public class y_2 {
     }
 
     /** updateParameters: nothing to lay out here. */
-    public void h(R1.a_2 onDismissRequest, w_2 properties, E0.l_2 layoutDirection) {
+    public void h(kotlin.jvm.functions.Function0<Object> onDismissRequest, w_2 properties, E0.l_2 layoutDirection) {
     }
 }

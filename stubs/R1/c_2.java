@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function1 (invoke is named k).
 package R1;
 
-public interface c_2 extends app.functions.Callback, Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // named h: an implementation overrides one of the two).
 package R1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.ComposableContent {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** invoke under its decompiled name; an implementation overrides one of the two. */
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -2,5 +2,5 @@
 package W;
 
 public class n_2 {
-    public R1.Function1 v;
+    public kotlin.jvm.functions.Function1 v;
 }

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the handler a closed channel hands its undelivered elements to (i; does nothing).
 package X0;
 
-public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final M_2 i = new M_2();
 
     public M_2() {

@@ -2,5 +2,5 @@
 package f0;
 
 public class w_2 {
-    public R1.Function1 b;
+    public kotlin.jvm.functions.Function1 b;
 }

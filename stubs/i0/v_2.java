@@ -11,7 +11,7 @@ public final class v_2 {
     }
 
     /** MultiMeasureLayout: a box node with its content (nothing is measured). */
-    public static void MultiMeasureLayout(Q.o_2 modifier, R1.e_2 content, L_2 measurePolicy, E.p_2 composer, int changed, int defaults) {
+    public static void MultiMeasureLayout(Q.o_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, L_2 measurePolicy, E.p_2 composer, int changed, int defaults) {
         headless.Node n = ((headless.Core) composer).emit(1399185516, "box");
         n.mod = modifier;
         content.invoke(composer, 0);

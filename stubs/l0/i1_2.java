@@ -6,7 +6,7 @@ public class i1_2 {
     public E.C_2 j;
     public boolean k;
     public androidx.lifecycle.v_2 l;
-    public R1.Function2 m;
+    public kotlin.jvm.functions.Function2 m;
 
     public void a() {
     }

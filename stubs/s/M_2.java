@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the scrollToItem coroutine of a lazy list (headless: lists are not scrolled).
 package s;
 
-public final class M_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements R1.e_2 {
+public final class M_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I_2 state;
     public final int index;
 

@@ -2,7 +2,7 @@
 package app.simple;
 
 public final class SimpleLayoutKt {
-    public static void SimpleLayout(Q.o_2 modifier, R1.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SimpleLayout(Q.o_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         headless.Node n = ((headless.Core) composer).emit(1633549495, "box");
         n.mod = modifier;
         content.invoke(composer, 0);

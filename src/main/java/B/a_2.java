@@ -2,13 +2,14 @@ package B;
 
 import app.pet.ui.TabItem;
 import app.pets.AppState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambdas of the shell, by kind: 8 opens a bottom-navigation tab (the stack back to HOME,
  * then the tab's screen).
  */
-public final class a_2 extends Lambda<Object> implements R1.a_2 {
+public final class a_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 

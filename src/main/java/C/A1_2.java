@@ -6,7 +6,7 @@ package C;
  * (a pets row's tap and its use button) run the captured callback;
  * kind 8 (a settled generation card's tap) runs its view action.
  */
-public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
+public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object action;
     public final int kind;
 

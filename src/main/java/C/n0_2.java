@@ -1,20 +1,22 @@
 package C;
 
 import app.pet.ui.LoginScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the login screen's third-party button: re-runs it with the captured arguments.
  */
-public final class n0_2 extends Lambda<Object> implements R1.e_2 {
+public final class n0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final long textColor;
     public final Q.o_2 modifier;
-    public final R1.a_2 callback;
+    public final Function0<Object> callback;
     public final int changed;
     public final int defaults;
 
-    public n0_2(String label, long textColor, Q.o_2 modifier, R1.a_2 callback, int changed, int defaults) {
+    public n0_2(String label, long textColor, Q.o_2 modifier, Function0<Object> callback, int changed, int defaults) {
         super(2);
         this.label = label;
         this.textColor = textColor;

@@ -4,13 +4,15 @@ import app.pet.ui.AssistantCategory;
 import app.pet.ui.AssistantComposablesKt;
 
 import com.solravo.app.data.assistant.Reminder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow; kind 7 re-runs a
  * generation records' ActiveTaskCard, kind 8 the home tab's PetStageCard.
  */
-public final class s3 extends Lambda<Object> implements R1.e_2 {
+public final class s3 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -29,10 +31,10 @@ public final class s3 extends Lambda<Object> implements R1.e_2 {
         int flags = E.x_2.C(changed | 1);
         switch (kind) {
             case 4:
-                AssistantComposablesKt.access$ReminderRow((Reminder) a, (R1.a_2) b, (E.p_2) composer, flags);
+                AssistantComposablesKt.access$ReminderRow((Reminder) a, (Function0<Object>) b, (E.p_2) composer, flags);
                 break;
             case 5:
-                AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (R1.a_2) b, (E.p_2) composer, flags);
+                AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (Function0<Object>) b, (E.p_2) composer, flags);
                 break;
             case 7:
                 app.pet.ui.TaskGenScreens.access$ActiveTaskCard((app.pets.GenTask) a, (R1.c_2) b, (E.p_2) composer, flags);
@@ -41,7 +43,7 @@ public final class s3 extends Lambda<Object> implements R1.e_2 {
                 app.pet.ui.Logs.accessPetStageCard((app.pet.ui.PickItem) a, (String) b, (app.runtime.UiComposer) composer, flags);
                 break;
             case 9:
-                app.pet.ui.HomeScreenKt.cloudErrorScreen((String) a, (R1.a_2) b, (E.p_2) composer, flags);
+                app.pet.ui.HomeScreenKt.cloudErrorScreen((String) a, (Function0<Object>) b, (E.p_2) composer, flags);
                 break;
         }
         return F1.k_2.a;

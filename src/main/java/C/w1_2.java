@@ -4,7 +4,7 @@ package C;
  * Progress suppliers for determinate bars. Kinds 2 (the pack preview's loading bar) and 3 (a
  * store card's download bar) return the captured progress.
  */
-public final class w1_2 extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
+public final class w1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final float progress;
     public final int kind;
 

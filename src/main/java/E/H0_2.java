@@ -1,6 +1,7 @@
 package E;
 
 import app.pet.ui.AssistantCategory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * its callback by the task's number, kind 7 makes a finished generation task's pet the current one
  * and opens my pets.
  */
-public final class H0_2 extends Lambda<Object> implements R1.a_2 {
+public final class H0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object a;
     public final int kind;
     public final Object b;

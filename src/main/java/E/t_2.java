@@ -5,6 +5,7 @@ import android.content.Context;
 import app.pet.ui.DeleteReminderTask;
 
 import com.solravo.app.data.assistant.Reminder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 4 opens the rename dialog for a pet, kind 5 opens a store pack on this phone in the pet view,
  * kind 6 claims a mission's reward.
  */
-public final class t_2 extends Lambda<Object> implements R1.a_2 {
+public final class t_2 extends Lambda<Object> implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -3,7 +3,7 @@ package material;
 /**
  * Click lambdas that hand on to a wrapped action; kind picks the caller (11: the preview's close button).
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Action {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

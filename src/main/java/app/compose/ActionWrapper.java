@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler that runs the captured action (an adopt dialog option row). */
-public final class ActionWrapper extends Lambda<Object> implements Action {
-    public final Action action;
+public final class ActionWrapper extends Lambda<Object> implements Function0<Object> {
+    public final Function0<Object> action;
     public final int kind;
 
-    public ActionWrapper(Action action, int kind) {
+    public ActionWrapper(Function0<Object> action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.compose;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import app.ui.UiModifier;
  * Restart lambda: calls the progress indicator again with the captured arguments when its scope
  * recomposes.
  */
-public final class CircularProgressLambda extends Lambda<Object> implements BinaryFunction {
+public final class CircularProgressLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int $$changed1;
     public final UiModifier $modifier;

@@ -6,8 +6,8 @@ import composable.ContentLambda;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -45,10 +45,10 @@ import ui.VerticalAlignment;
  * ButtonSizes.minHeight and the captured padding, and the row centres its content horizontally and
  * vertically.
  */
-public final class ModifierRowContent extends Lambda<Object> implements BinaryFunction {
+public final class ModifierRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PaddingSpec $modifier;
-    public final TernaryFunction $content;
-    public ModifierRowContent(PaddingSpec modifier, TernaryFunction content) {
+    public final Function3<Object, Object, Object, Object> $content;
+    public ModifierRowContent(PaddingSpec modifier, Function3<Object, Object, Object, Object> content) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

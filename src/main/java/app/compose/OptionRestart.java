@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.pet.ui.Logs;
 import app.runtime.UiComposer;
 import kotlin.Unit;
@@ -14,11 +14,11 @@ public final class OptionRestart extends Lambda implements Function2 {
     public final String verdict;
     public final String action;
     public final boolean primary;
-    public final Action onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public OptionRestart(String title, String sub, String verdict, String action, boolean primary, Action onClick, int changed,
+    public OptionRestart(String title, String sub, String verdict, String action, boolean primary, Function0<Object> onClick, int changed,
             int kind) {
         super(2);
         this.title = title;

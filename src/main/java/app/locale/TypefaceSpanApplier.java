@@ -4,8 +4,8 @@ import A0.c_2;
 
 import F1.Unit;
 
-import R1.Function3;
-import R1.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * App-state work launched on AppState.scope. Kind 2 runs the start-up load again (the retry of the
  * start gates); load records the server's answer in loaded, upToDate and loadError.
  */
-public final class AppStateJob extends SuspendLambda implements R1.e_2 {
+public final class AppStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
 

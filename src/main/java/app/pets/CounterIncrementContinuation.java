@@ -1,6 +1,6 @@
 package app.pets;
 
-public final class CounterIncrementContinuation extends suspension.SuspendBody implements functions.SuspendBlock {
+public final class CounterIncrementContinuation extends suspension.SuspendBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public CounterIncrementContinuation(int arity, resume.ResumeHandle completion) {
         super(arity, completion);
     }

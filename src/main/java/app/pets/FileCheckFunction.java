@@ -3,7 +3,7 @@ package app.pets;
 import java.io.File;
 import java.util.Arrays;
 
-import R1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S1.Intrinsics;
 import kotlin.jvm.internal.Lambda;

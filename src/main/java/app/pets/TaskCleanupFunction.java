@@ -2,7 +2,7 @@ package app.pets;
 
 import F1.Unit;
 
-import R1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.progress;
 /**
  * The progress lambda handed to a progress indicator: returns the captured fraction.
  */
-public final class ProgressProvider extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
+public final class ProgressProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Float progress;
 

@@ -1,12 +1,13 @@
 package app.theme;
 
 import app.pets.Task;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Suppliers over a download task. Kind 9 (the store's task panel bar) returns the task's progress.
  */
-public final class TaskLambda extends Lambda<Object> implements R1.a_2 {
+public final class TaskLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Task task;
 

@@ -9,7 +9,7 @@ import flow.StateCell;
 
 import intrinsics.Checks;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -47,7 +47,7 @@ public final class FloatingPetClickListener implements View.OnClickListener {
             }
             default: {
                 StateCell state = FloatingPetService.state;
-                Action onClick = (Action) this.target;
+                Function0<Object> onClick = (Function0<Object>) this.target;
                 Checks.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 break;

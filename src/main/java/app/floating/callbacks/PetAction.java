@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.solravo.app.floating.FloatingPetService;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PetAction extends Lambda<Object> implements R1.a_2 {
+public final class PetAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final FloatingPetService service;
 

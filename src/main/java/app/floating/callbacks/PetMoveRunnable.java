@@ -1,6 +1,7 @@
 package app.floating.callbacks;
 
 import com.solravo.app.floating.FloatingPetService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 平滑移动到目标点的动画（每 16 ms 一帧，余弦缓动）。
@@ -16,11 +17,11 @@ public final class PetMoveRunnable implements Runnable {
     public final float startY;
     public final float targetY;
     public final boolean updateTrail;
-    public final R1.a_2 onDone;
+    public final Function0<Object> onDone;
 
     public PetMoveRunnable(FloatingPetService service, long startTime, long duration,
                            float startX, float targetX, float startY, float targetY,
-                           boolean updateTrail, R1.a_2 onDone) {
+                           boolean updateTrail, Function0<Object> onDone) {
         this.service = service;
         this.startTime = startTime;
         this.duration = duration;
@@ -64,7 +65,7 @@ public final class PetMoveRunnable implements Runnable {
             // pendingAnimation is cleared before onDone runs, so a move started by onDone is not
             // wiped afterwards.
             s.pendingAnimation = null;
-            R1.a_2 done = onDone;
+            Function0<Object> done = onDone;
             if (done != null) done.invoke();
         }
     }

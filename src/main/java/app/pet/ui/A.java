@@ -1,12 +1,13 @@
 package app.pet.ui;
 
 import app.pets.AppState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed actions of the generation records screen: o ("去生成") and p ("再试") open the create screen.
  */
-public final class A extends Lambda<Object> implements R1.a_2 {
+public final class A extends Lambda<Object> implements Function0<Object> {
     public static final A o = new A(0);
     public static final A p = new A(1);
 

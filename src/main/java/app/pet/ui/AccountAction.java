@@ -14,7 +14,7 @@ import util.StreamUtils;
  * One class serves several account callbacks. kind 0 to 2 picks a login channel, 3 signs out, and
  * any other value shows the invite-link toast.
  */
-public final class AccountAction extends Lambda<Object> implements R1.a_2 {
+public final class AccountAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
 

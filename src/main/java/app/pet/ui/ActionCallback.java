@@ -5,13 +5,14 @@ import android.content.Context;
 import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetDownloadManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument action per kind, and the constructor's parameter order picks the kind. Kind 2
  * returns Boolean.TRUE; the others return F1.k_2.a.
  */
-public final class ActionCallback extends Lambda<Object> implements R1.a_2 {
+public final class ActionCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 
 import app.core.NoResult;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.GeneratedPet;
@@ -14,7 +14,7 @@ import app.text.TextChecks;
  * Kind 0 opens a finished generation result or falls back to a callback;
  * kind 1 switches to a store pet or tells the user why that is not possible.
  */
-public final class ActionLambda extends Lambda<Object> implements Action {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Object value;
@@ -41,7 +41,7 @@ public final class ActionLambda extends Lambda<Object> implements Action {
      * Builds kind 0: value is the generation task and callback the default action. fallback runs
      * only when flag is false and flagTwo is true.
      */
-    public ActionLambda(boolean flag, GenTask genTask, Action action, boolean flagTwo, Action action2) {
+    public ActionLambda(boolean flag, GenTask genTask, Function0<Object> action, boolean flagTwo, Function0<Object> action2) {
         super(0);
         this.kind = 0;
         this.flag = flag;
@@ -55,7 +55,7 @@ public final class ActionLambda extends Lambda<Object> implements Action {
         NoResult unit = NoResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Action proceed = (Action) this.callback;
+                Function0<Object> proceed = (Function0<Object>) this.callback;
                 if (this.flag) {
                     GenTask genTask = (GenTask) this.value;
                     // A null task or result URL gives a null absolute URL, and the default action
@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda<Object> implements Action {
                     }
                 } else {
                     if (this.flagTwo) {
-                        ((Action) this.fallback).invoke();
+                        ((Function0<Object>) this.fallback).invoke();
                     } else {
                         proceed.invoke();
                     }

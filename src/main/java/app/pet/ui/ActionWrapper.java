@@ -1,12 +1,14 @@
 package app.pet.ui;
 
 import app.pets.GenTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 make the same ReminderListScreen call. Kind 2 draws a task thumbnail.
  */
-public final class ActionWrapper extends Lambda<Object> implements R1.e_2 {
+public final class ActionWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final Object payload;
     public final int flags;
@@ -20,11 +22,11 @@ public final class ActionWrapper extends Lambda<Object> implements R1.e_2 {
         switch (mode) {
             case 0:
                 int firstFlags = E.x_2.C(this.flags | 1);
-                AssistantComposablesKt.access$ReminderListScreen(this.index, (R1.a_2) this.payload, composer, firstFlags);
+                AssistantComposablesKt.access$ReminderListScreen(this.index, (Function0<Object>) this.payload, composer, firstFlags);
                 return F1.k_2.a;
             case 1:
                 int secondFlags = E.x_2.C(this.flags | 1);
-                AssistantComposablesKt.access$ReminderListScreen(this.index, (R1.a_2) this.payload, composer, secondFlags);
+                AssistantComposablesKt.access$ReminderListScreen(this.index, (Function0<Object>) this.payload, composer, secondFlags);
                 return F1.k_2.a;
             default:
                 int rowFlags = E.x_2.C(this.flags | 1);
@@ -37,7 +39,7 @@ public final class ActionWrapper extends Lambda<Object> implements R1.e_2 {
      * kind must be 0 or 1 here. Any other value reaches the default case, which casts the action
      * to GenTask and throws ClassCastException.
      */
-    public ActionWrapper(int i, R1.a_2 action, int i2, int i3) {
+    public ActionWrapper(int i, Function0<Object> action, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.index = i;

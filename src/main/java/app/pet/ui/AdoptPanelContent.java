@@ -3,26 +3,28 @@ package app.pet.ui;
 import C.x3;
 import app.pets.PetStrings;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adoption panel: a rounded, bordered gradient column with a title, a subtitle, two option rows
  * and a back button.
  */
-public final class AdoptPanelContent extends Lambda<Object> implements R1.e_2 {
+public final class AdoptPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String petName;
 
     public final String hint;
 
-    public final R1.a_2 onAdopt;
+    public final Function0<Object> onAdopt;
 
-    public final R1.a_2 onPhoto;
+    public final Function0<Object> onPhoto;
 
-    public final R1.a_2 onBack;
+    public final Function0<Object> onBack;
 
 
-    public AdoptPanelContent(String petName, String hint, R1.a_2 onAdopt, R1.a_2 onPhoto, R1.a_2 onBack) {
+    public AdoptPanelContent(String petName, String hint, Function0<Object> onAdopt, Function0<Object> onPhoto, Function0<Object> onBack) {
         super(2);
         this.petName = petName;
         this.hint = hint;
@@ -31,7 +33,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements R1.e_2 {
         this.onBack = onBack;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((E.p_2) composerArg, ((Number) changedArg).intValue());
         return F1.k_2.a;
@@ -101,7 +103,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements R1.e_2 {
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(other, 1.0f);
         buttonModifier = u2.d_2.i(buttonModifier, v.e_2.a(12));
         composerImpl.a0(1756929642);
-        R1.a_2 kFunction = this.onBack;
+        Function0<Object> kFunction = this.onBack;
         // The back handler is rebuilt only when onBack changes or nothing is remembered yet, so
         // recompositions with the same onBack reuse it.
         boolean onBackChanged = composerImpl.h(kFunction);
@@ -111,7 +113,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements R1.e_2 {
             composerImpl.m0(remembered);
         }
         composerImpl.u(false);
-        Q.o_2 clickModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, buttonModifier, (R1.a_2) remembered, false), 0.0f, 9, 1);
+        Q.o_2 clickModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, buttonModifier, (Function0<Object>) remembered, false), 0.0f, 9, 1);
         String str2 = "再看看";
         long clr = Palette.textSecondary;
         Q.g_2 alignment2 = Q.a_2.l;

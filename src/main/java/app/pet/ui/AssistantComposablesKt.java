@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AssistantComposablesKt {
     /**
@@ -543,7 +546,7 @@ public abstract class AssistantComposablesKt {
                 effectValue = new FetchCloudGreetings(greetIndex, null);
                 composerImpl.m0(effectValue);
             }
-            R1.e_2 effect = (R1.e_2) effectValue;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectValue;
             composerImpl.u(false);
             E.V_2.LaunchedEffect(effectKey, effect, composerImpl, 70);
             // Each branch of the check below calls u(false) exactly once after this a0 call. Keep
@@ -557,7 +560,7 @@ public abstract class AssistantComposablesKt {
                     onBackValue = new StateSetterAction(showList, 0);
                     composerImpl.m0(onBackValue);
                 }
-                R1.a_2 onBack = (R1.a_2) onBackValue;
+                Function0<Object> onBack = (Function0<Object>) onBackValue;
                 composerImpl.u(false);
                 c.f_2.BackHandler(true, onBack, composerImpl, 54, 0);
                 // The value is unboxed into an int, which throws on null. The branch is entered
@@ -571,7 +574,7 @@ public abstract class AssistantComposablesKt {
                     onCloseValue = new StateSetterAction(showList, 1);
                     composerImpl.m0(onCloseValue);
                 }
-                R1.a_2 onClose = (R1.a_2) onCloseValue;
+                Function0<Object> onClose = (Function0<Object>) onCloseValue;
                 composerImpl.u(false);
                 ReminderListScreen(type, onClose, composerImpl, 48);
                 composerImpl.u(false);
@@ -650,7 +653,7 @@ public abstract class AssistantComposablesKt {
      * Box wrapper around content. Bit 1 of defaults replaces modifier with Q.l_2.b. Bit 2 only
      * marks the content slot as 6; content itself is still used as passed.
      */
-    private static final void Card(Q.o_2 modifier, R1.e_2 content, E.p_2 composer, int changed, int defaults) {
+    private static final void Card(Q.o_2 modifier, Function2<Object, Object, Object> content, E.p_2 composer, int changed, int defaults) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(-204133614);
         // Each parameter owns three bits of changed: 0xe for modifier and 0x70 for content. A
@@ -793,7 +796,7 @@ public abstract class AssistantComposablesKt {
      * the cycle starts at "once", lunar is off, and the texts read 添加提醒 and 保存. Otherwise fields
      * start from existing, and the texts read 编辑提醒 and 保存修改.
      */
-    private static final void ReminderEditScreen(int type, Reminder existing, R1.a_2 onClose, E.p_2 composer, int changed) {
+    private static final void ReminderEditScreen(int type, Reminder existing, Function0<Object> onClose, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(1857919570);
         // No parameter here has a default. Each slot the caller left at 0 is filled with 4 or 2 by
@@ -1095,7 +1098,7 @@ public abstract class AssistantComposablesKt {
                     onSelectValue = new StateSetterAction2(cycleKey, cycleState, 0);
                     composerImpl.m0(onSelectValue);
                 }
-                R1.a_2 onSelect = (R1.a_2) onSelectValue;
+                Function0<Object> onSelect = (Function0<Object>) onSelectValue;
                 composerImpl.u(false);
                 C.Z_2.FilterChip(selected, onSelect, M.f_2.b(composerImpl, -231074775, new TextLine(cycleLabel)), null, false, null, null, null,
                         C.m0.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, W.t_2.c(0.4F, D1.b_2.a), 0L,
@@ -1256,7 +1259,7 @@ public abstract class AssistantComposablesKt {
                 onCancelValue = new C.A1_2(onClose, 2);
                 composerImpl.m0(onCancelValue);
             }
-            R1.a_2 onCancel = (R1.a_2) onCancelValue;
+            Function0<Object> onCancel = (Function0<Object>) onCancelValue;
             composerImpl.u(false);
             Q.o_2 cancelModifier = androidx.compose.foundation.a_2.f(7, cancelBackground, onCancel, false);
             Q.g_2 center = Q.a_2.l;
@@ -1348,7 +1351,7 @@ public abstract class AssistantComposablesKt {
      * Shows the reminders of one type with back and add buttons, or the editor when adding or
      * editing. Throws NoSuchElementException if type is not in types.
      */
-    private static final void ReminderListScreen(int type, R1.a_2 onClose, E.p_2 composer, int changed) {
+    private static final void ReminderListScreen(int type, Function0<Object> onClose, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(678294146);
         int dirty;
@@ -1414,7 +1417,7 @@ public abstract class AssistantComposablesKt {
                     onEditorCloseValue = new E.H0_2(editing, 2, showEditor);
                     composerImpl.m0(onEditorCloseValue);
                 }
-                R1.a_2 onEditorClose = (R1.a_2) onEditorCloseValue;
+                Function0<Object> onEditorClose = (Function0<Object>) onEditorCloseValue;
                 composerImpl.u(false);
                 c.f_2.BackHandler(true, onEditorClose, composerImpl, 48, 0);
                 // dirty & 0xe forwards this screen's type slot unchanged. 0x180 sets the onClose
@@ -1499,7 +1502,7 @@ public abstract class AssistantComposablesKt {
                 onBackValue = new C.A1_2(onClose, 3);
                 composerImpl.m0(onBackValue);
             }
-            R1.a_2 onBack = (R1.a_2) onBackValue;
+            Function0<Object> onBack = (Function0<Object>) onBackValue;
             composerImpl.u(false);
             Q.o_2 backModifier = androidx.compose.foundation.a_2.f(7, backShape, onBack, false);
             Q.g_2 center = Q.a_2.l;
@@ -1574,7 +1577,7 @@ public abstract class AssistantComposablesKt {
                 onAddValue = new StateSetterAction(showEditor, 2);
                 composerImpl.m0(onAddValue);
             }
-            R1.a_2 onAdd = (R1.a_2) onAddValue;
+            Function0<Object> onAdd = (Function0<Object>) onAddValue;
             composerImpl.u(false);
             Q.o_2 addModifier = androidx.compose.foundation.a_2.f(7, addBackground, onAdd, false);
             composerImpl.a0(733328855);
@@ -1697,7 +1700,7 @@ public abstract class AssistantComposablesKt {
                     listContentValue = new app.pets.UiCallbackFunction(reminders, 6, editing);
                     composerImpl.m0(listContentValue);
                 }
-                R1.Function1 listContent = (R1.Function1) listContentValue;
+                Function1 listContent = (Function1) listContentValue;
                 composerImpl.u(false);
                 r.c_2.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254);
                 composerImpl.u(false);
@@ -1714,7 +1717,7 @@ public abstract class AssistantComposablesKt {
      * One card in the reminder list: the title, a one-line subtitle built from date, time, cycle
      * and param, an optional note, and a delete icon. Tapping the card runs onEdit.
      */
-    private static final void ReminderRow(Reminder rem, R1.a_2 onEdit, E.p_2 composer, int changed) {
+    private static final void ReminderRow(Reminder rem, Function0<Object> onEdit, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(1023234577);
         int dirty;
@@ -1798,7 +1801,7 @@ public abstract class AssistantComposablesKt {
                 onClickValue = new C.A1_2(onEdit, 4);
                 composerImpl.m0(onClickValue);
             }
-            R1.a_2 onClick = (R1.a_2) onClickValue;
+            Function0<Object> onClick = (Function0<Object>) onClickValue;
             composerImpl.u(false);
             Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, cardModifier, onClick, false),
                     padding, 11);
@@ -1930,7 +1933,7 @@ public abstract class AssistantComposablesKt {
      * One row of the overview: tinted icon, name with a count badge, description, and a switch for
      * the type. Tapping the row runs onTap.
      */
-    private static final void TypeRow(AssistantCategory t, R1.a_2 onTap, E.p_2 composer, int changed) {
+    private static final void TypeRow(AssistantCategory t, Function0<Object> onTap, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(1980679167);
         int dirty;
@@ -1991,7 +1994,7 @@ public abstract class AssistantComposablesKt {
                 onClickValue = new C.A1_2(onTap, 5);
                 composerImpl.m0(onClickValue);
             }
-            R1.a_2 onClick = (R1.a_2) onClickValue;
+            Function0<Object> onClick = (Function0<Object>) onClickValue;
             composerImpl.u(false);
             Q.o_2 clickable = androidx.compose.foundation.a_2.f(7, cardModifier, onClick, false);
             float innerGap = 12;
@@ -2165,7 +2168,7 @@ public abstract class AssistantComposablesKt {
     }
 
     // Synthetic accessors for the private composables, used by the lambda classes.
-    public static final void access$Card(Q.o_2 modifier, R1.e_2 content, E.p_2 composer, int changed, int defaults) {
+    public static final void access$Card(Q.o_2 modifier, Function2<Object, Object, Object> content, E.p_2 composer, int changed, int defaults) {
         Card(modifier, content, composer, changed, defaults);
     }
 
@@ -2173,19 +2176,19 @@ public abstract class AssistantComposablesKt {
         Field(label, value, numeric, onChange, composer, changed, defaults);
     }
 
-    public static final void access$ReminderEditScreen(int type, Reminder existing, R1.a_2 onClose, E.p_2 composer, int changed) {
+    public static final void access$ReminderEditScreen(int type, Reminder existing, Function0<Object> onClose, E.p_2 composer, int changed) {
         ReminderEditScreen(type, existing, onClose, composer, changed);
     }
 
-    public static final void access$ReminderListScreen(int type, R1.a_2 onClose, E.p_2 composer, int changed) {
+    public static final void access$ReminderListScreen(int type, Function0<Object> onClose, E.p_2 composer, int changed) {
         ReminderListScreen(type, onClose, composer, changed);
     }
 
-    public static final void access$ReminderRow(Reminder rem, R1.a_2 onEdit, E.p_2 composer, int changed) {
+    public static final void access$ReminderRow(Reminder rem, Function0<Object> onEdit, E.p_2 composer, int changed) {
         ReminderRow(rem, onEdit, composer, changed);
     }
 
-    public static final void access$TypeRow(AssistantCategory t, R1.a_2 onTap, E.p_2 composer, int changed) {
+    public static final void access$TypeRow(AssistantCategory t, Function0<Object> onTap, E.p_2 composer, int changed) {
         TypeRow(t, onTap, composer, changed);
     }
 }

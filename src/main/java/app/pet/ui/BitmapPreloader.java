@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs bitmapPreloader with the captured image state, context and path.
  */
-public final class BitmapPreloader extends SuspendLambda implements R1.e_2 {
+public final class BitmapPreloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final app.composer.MutableValue bitmapState;
     public final Context context;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.Unit;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.Checks;
 
@@ -19,7 +19,7 @@ import app.lang.Checks;
  * Loads a bitmap from a URL, checking the shared cache first; any failure yields null instead of
  * throwing.
  */
-public final class BitmapUrlLoader extends SuspendLambda implements SuspendBlock {
+public final class BitmapUrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String url;
 

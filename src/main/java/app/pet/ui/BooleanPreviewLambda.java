@@ -1,9 +1,10 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanPreviewLambda extends Lambda<Object> implements R1.e_2 {
+public final class BooleanPreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Pack model;
     public final boolean flagA;
     public final boolean flagB;
@@ -17,7 +18,7 @@ public final class BooleanPreviewLambda extends Lambda<Object> implements R1.e_2
         this.changedFlags = changedFlags;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();

@@ -8,13 +8,14 @@ import app.pets.PetCatalog;
 import app.pets.PetDownloadManager;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for a pack key. The mode decides whether the key is queued for download again or its pack
  * is opened.
  */
-public final class CacheActionLambda extends Lambda<Object> implements R1.a_2 {
+public final class CacheActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final String key;
     public final Context context;

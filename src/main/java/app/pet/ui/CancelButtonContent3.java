@@ -3,9 +3,11 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelButtonContent3 extends Lambda<Object> implements R1.e_2 {
+public final class CancelButtonContent3 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final E.m0 state;
 
     public CancelButtonContent3(E.m0 state) {
@@ -13,7 +15,7 @@ public final class CancelButtonContent3 extends Lambda<Object> implements R1.e_2
         this.state = state;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((E.p_2) obj, ((Number) obj2).intValue());
         return F1.k_2.a;
@@ -43,7 +45,7 @@ public final class CancelButtonContent3 extends Lambda<Object> implements R1.e_2
             objQ = new StateSetterAction(this.state, 15);
             composerImpl2.m0(objQ);
         }
-        R1.a_2 onClick = (R1.a_2) objQ;
+        Function0<Object> onClick = (Function0<Object>) objQ;
         composerImpl2.u(false);
         x3.Text__4IGK_g("\u53d6\u6d88", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, modifier, onClick, false), 10, 6), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131056);
     }

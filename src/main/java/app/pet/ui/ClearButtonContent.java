@@ -3,9 +3,10 @@ package app.pet.ui;
 import C.x3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearButtonContent extends Lambda<Object> implements R1.e_2 {
+public final class ClearButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final d2.y_2 scope;
 
     public final E.m0 firstState;
@@ -28,7 +29,7 @@ public final class ClearButtonContent extends Lambda<Object> implements R1.e_2 {
         this.fourthState = fourthState;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((E.p_2) obj, ((Number) obj2).intValue());
         return F1.k_2.a;

@@ -3,13 +3,14 @@ package app.pet.ui;
 import C.x3;
 
 import app.pet.theme.NeonColors;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed prompt text for clearing materials. The shared INSTANCE is what
  * ComposableLambdas.confirmLambda wraps.
  */
-public final class ClearMaterialsPrompt extends Lambda<Object> implements R1.e_2 {
+public final class ClearMaterialsPrompt extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ClearMaterialsPrompt INSTANCE = new ClearMaterialsPrompt(2);
 
     @Override

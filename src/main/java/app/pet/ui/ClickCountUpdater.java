@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds one to a shared count state each time it runs.
  */
-public final class ClickCountUpdater extends SuspendLambda implements R1.e_2 {
+public final class ClickCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Integer> count;
 
     public ClickCountUpdater(MutableState<Integer> mutableState, Continuation continuation) {

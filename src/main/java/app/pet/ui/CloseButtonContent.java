@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.compose.Texts;
 import app.core.Unit;
-import app.functions.ThreeArgBlock;
+import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ButtonScope;
@@ -14,7 +14,7 @@ import app.theme.Palette;
  * Label for a TextButton; the receiver must be non-null or the check throws before anything is
  * drawn.
  */
-public final class CloseButtonContent extends Lambda<Object> implements ThreeArgBlock {
+public final class CloseButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent(3);
 
     public CloseButtonContent(int i) {

@@ -8,6 +8,8 @@ import app.runtime.UiComposer;
 import app.ui.UiModifier;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * callback casts in each case must match what the constructor stored, or they throw
  * ClassCastException.
  */
-public final class ComposableDelegate2 extends Lambda<Object> implements R1.e_2 {
+public final class ComposableDelegate2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object callback;
     public final int index;
     public final int kind;
@@ -31,7 +33,7 @@ public final class ComposableDelegate2 extends Lambda<Object> implements R1.e_2 
             case 0:
                 int reminderFlags = E.x_2.C(this.flags | 1);
                 Reminder reminder = (Reminder) this.payload;
-                R1.a_2 action = (R1.a_2) this.callback;
+                Function0<Object> action = (Function0<Object>) this.callback;
                 AssistantComposablesKt.access$ReminderEditScreen(this.index, reminder, action, composer, reminderFlags);
                 return F1.k_2.a;
             case 1:
@@ -74,7 +76,7 @@ public final class ComposableDelegate2 extends Lambda<Object> implements R1.e_2 
     /**
      * This constructor always sets kind 0, the reminder editor.
      */
-    public ComposableDelegate2(int i, Reminder reminder, R1.a_2 action, int i2) {
+    public ComposableDelegate2(int i, Reminder reminder, Function0<Object> action, int i2) {
         super(2);
         this.kind = 0;
         this.index = i;

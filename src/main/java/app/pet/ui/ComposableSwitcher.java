@@ -39,8 +39,8 @@ public final class ComposableSwitcher extends Lambda implements Function2 {
             case 1 -> {
                 TaskGenScreens.access$SettledTaskCard(
                         (GenTask) this.first,
-                        (R1.a_2) this.context,
-                        (R1.a_2) this.composer,
+                        (Function0<Object>) this.context,
+                        (Function0<Object>) this.composer,
                         (Composer) obj,
                         E.x_2.C(this.the_var | 1)
                 );
@@ -50,7 +50,7 @@ public final class ComposableSwitcher extends Lambda implements Function2 {
                 Logs.accessPetPickerRow(
                         (List) this.first,
                         (String) this.context,
-                        (app.functions.Callback) this.composer,
+                        (Function1<Object, Object>) this.composer,
                         (Composer) obj,
                         E.x_2.C(this.the_var | 1)
                 );

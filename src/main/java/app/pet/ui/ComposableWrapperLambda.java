@@ -1,10 +1,12 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the composable selected by mode with the captured arguments.
-public final class ComposableWrapperLambda extends Lambda<Object> implements R1.e_2 {
+public final class ComposableWrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Field names do not describe their contents. Which of changed, changedMask and captured1
      * holds the modifier, content or key depends on the constructor, and the casts in invoke must
@@ -21,7 +23,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements R1.
     public final int captured2;
     public final int captured3;
 
-    public ComposableWrapperLambda(Q.o_2 modifier, R1.e_2 content, i0.L_2 measurePolicy, int flags, int defaultFlags) {
+    public ComposableWrapperLambda(Q.o_2 modifier, Function2<Object, Object, Object> content, i0.L_2 measurePolicy, int flags, int defaultFlags) {
         super(2);
         this.mode = 4;
         this.captured1 = modifier;
@@ -31,7 +33,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements R1.
         this.captured3 = defaultFlags;
     }
 
-    public ComposableWrapperLambda(Object key, int index, s.C_2 pinnedItemList, R1.e_2 content, int flags) {
+    public ComposableWrapperLambda(Object key, int index, s.C_2 pinnedItemList, Function2<Object, Object, Object> content, int flags) {
         super(2);
         this.mode = 7;
         this.changed = key;
@@ -118,15 +120,15 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements R1.
                 ((Number) changedObj).intValue();
                 int updatedFlags = E.x_2.C(captured2 | 1);
                 I0.w_2 properties = (I0.w_2) this.changedMask;
-                R1.e_2 content = (R1.e_2) this.captured1;
-                I0.h_2.Dialog((R1.a_2) this.changed, properties, content, composer, updatedFlags, captured3);
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.captured1;
+                I0.h_2.Dialog((Function0<Object>) this.changed, properties, content, composer, updatedFlags, captured3);
                 return F1.k_2.a;
             }
             case 4: {
                 E.p_2 composer = (E.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags = E.x_2.C(captured2 | 1);
-                R1.e_2 content = (R1.e_2) this.changed;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.changed;
                 i0.L_2 measurePolicy = (i0.L_2) this.changedMask;
                 i0.v_2.MultiMeasureLayout((Q.o_2) this.captured1, content, measurePolicy, composer, updatedFlags,
                         captured3);
@@ -137,7 +139,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements R1.
                 ((Number) changedObj).intValue();
                 int updatedFlags = E.x_2.C(captured2 | 1);
                 Q.o_2 modifier = (Q.o_2) this.captured1;
-                R1.e_2 measurePolicy = (R1.e_2) this.changedMask;
+                Function2<Object, Object, Object> measurePolicy = (Function2<Object, Object, Object>) this.changedMask;
                 i0.a0_2.SubcomposeLayout((i0.d0_2) this.changed, modifier, measurePolicy, composer, updatedFlags,
                         captured3);
                 return F1.k_2.a;
@@ -156,7 +158,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements R1.
                 ((Number) changedObj).intValue();
                 int updatedFlags = E.x_2.C(captured3 | 1);
                 s.C_2 pinnedItemList = (s.C_2) this.changedMask;
-                R1.e_2 content = (R1.e_2) this.captured1;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.captured1;
                 s.B_2.LazyLayoutPinnableItem(this.changed, captured2, pinnedItemList, content, composer,
                         updatedFlags);
                 return F1.k_2.a;

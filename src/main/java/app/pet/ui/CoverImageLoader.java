@@ -5,7 +5,7 @@ import android.content.Context;
 import app.async.Resumable;
 import app.composer.MutableValue;
 import app.core.NoResult;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.job.TaskScope;
 import app.pets.PetCatalog;
 import app.pets.Task;
@@ -17,7 +17,7 @@ import app.suspending.SuspendingTask;
  * Coroutine body that stores the pet page URL in imageName. It never suspends and runs to
  * completion in one call.
  */
-public final class CoverImageLoader extends SuspendingTask implements SuspendBlock {
+public final class CoverImageLoader extends SuspendingTask implements Function2<Object, Object, Object> {
 
     public final Task result;
     public final Context context;

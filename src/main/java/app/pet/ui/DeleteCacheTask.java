@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs deleteCacheTask for the captured pack id, bumping the captured version state.
  */
-public final class DeleteCacheTask extends SuspendLambda implements R1.e_2 {
+public final class DeleteCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final E.m0 versionState;
     public final Context context;

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs deleteReminder for the captured reminder.
  */
-public final class DeleteReminderTask extends SuspendLambda implements R1.e_2 {
+public final class DeleteReminderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final Reminder reminder;

@@ -4,10 +4,11 @@ import C.x3;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Column content of the delete-downloads confirmation: how many get deleted and how much space is freed.
-public final class DeleteSummaryContent extends Lambda<Object> implements R1.e_2 {
+public final class DeleteSummaryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final E.m0 deletedCount;
     public final E.m0 freedMegabytes;
 

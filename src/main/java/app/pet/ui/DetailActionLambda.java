@@ -2,13 +2,14 @@ package app.pet.ui;
 
 import app.pets.AppState;
 import app.pets.PetTemplate;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 only selects the template. Any other mode sets it as the pay order and then opens the
  * detail screen.
  */
-public final class DetailActionLambda extends Lambda<Object> implements R1.a_2 {
+public final class DetailActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final PetTemplate item;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.pets.PetCatalog;
 import kotlinx.coroutines.CoroutineScope;
 import app.pets2.PetRepository;
@@ -13,7 +13,7 @@ import app.pets2.PetRepository;
 /**
  * Fetches the remote catalog for the given context; the fetch result becomes the coroutine result.
  */
-public final class DeviceInfoSuspendAction extends SuspendLambda implements SuspendBlock {
+public final class DeviceInfoSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public DeviceInfoSuspendAction(Context context, Continuation continuation) {

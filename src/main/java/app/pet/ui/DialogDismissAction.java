@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** 关闭弹窗后：模式 0 打开所选商品的支付页，其余模式带着所选项进入创建页 */
-public final class DialogDismissAction extends Lambda<Object> implements R1.a_2 {
+public final class DialogDismissAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final PickItem item;
     public final MutableState state;

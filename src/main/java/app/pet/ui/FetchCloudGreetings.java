@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs fetchCloudGreetings, publishing the phrase count into the captured state.
  */
-public final class FetchCloudGreetings extends SuspendLambda implements R1.e_2 {
+public final class FetchCloudGreetings extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final E.m0 version;
 

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.compose.Texts;
 import app.core.Unit;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import app.draw.TextUnits;
 /**
  * Title for the floating pet switch, drawn in the title color at 16 sp in Icons.bold.
  */
-public final class FloatingPetToggle extends Lambda<Object> implements SuspendBlock {
+public final class FloatingPetToggle extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final FloatingPetToggle INSTANCE = new FloatingPetToggle(2);
 
     public FloatingPetToggle(int i) {

@@ -1,13 +1,15 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for PetStoreKt.showStoreRow so the call can be run again later with the same
  * values.
  */
-public final class FormFieldComposable extends Lambda<Object> implements R1.e_2 {
+public final class FormFieldComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Pack pack;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -15,16 +17,16 @@ public final class FormFieldComposable extends Lambda<Object> implements R1.e_2 
     public final boolean fourthFlag;
     public final boolean fifthFlag;
     public final float elevation;
-    public final R1.a_2 firstAction;
-    public final R1.a_2 secondAction;
-    public final R1.a_2 thirdAction;
-    public final R1.a_2 fourthAction;
+    public final Function0<Object> firstAction;
+    public final Function0<Object> secondAction;
+    public final Function0<Object> thirdAction;
+    public final Function0<Object> fourthAction;
     public final int changed;
     public final int changed1;
 
     public FormFieldComposable(Pack pack, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
-            boolean fifthFlag, float elevation, R1.a_2 firstAction, R1.a_2 secondAction, R1.a_2 thirdAction,
-            R1.a_2 fourthAction, int changed, int changed1) {
+            boolean fifthFlag, float elevation, Function0<Object> firstAction, Function0<Object> secondAction, Function0<Object> thirdAction,
+            Function0<Object> fourthAction, int changed, int changed1) {
         super(2);
         this.pack = pack;
         this.firstFlag = firstFlag;

@@ -4,16 +4,16 @@ package app.pet.ui;
  * Holds the arguments for PetStoreKt.showStoreHeader so the call can be run again later with the
  * same values.
  */
-public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int count;
     public final int index;
     public final double weight;
-    public final R1.a_2 first;
-    public final R1.a_2 second;
-    public final R1.a_2 third;
+    public final kotlin.jvm.functions.Function0<Object> first;
+    public final kotlin.jvm.functions.Function0<Object> second;
+    public final kotlin.jvm.functions.Function0<Object> third;
     public final int flags;
 
-    public ForwardingComposable(int count, int index, double weight, R1.a_2 first, R1.a_2 second, R1.a_2 third,
+    public ForwardingComposable(int count, int index, double weight, kotlin.jvm.functions.Function0<Object> first, kotlin.jvm.functions.Function0<Object> second, kotlin.jvm.functions.Function0<Object> third,
             int flags) {
         super(2);
         this.count = count;

@@ -6,13 +6,14 @@ import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two actions share this class, and stage picks the branch in invoke. The source field holds a
  * Pack for stage 1 and an E.r0_2 for stage 0, so its casts depend on stage.
  */
-public final class GenerateButtonAction extends Lambda<Object> implements R1.a_2 {
+public final class GenerateButtonAction extends Lambda<Object> implements Function0<Object> {
     public final int stage;
     public final Object source;
     public final d2.y_2 scope;

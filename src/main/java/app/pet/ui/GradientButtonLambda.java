@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 // Re-invokes GradientButton with the captured arguments.
-public final class GradientButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class GradientButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
 
     // changed flags, passed on as (changedFlags | 1)

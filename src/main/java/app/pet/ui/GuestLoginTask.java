@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Signs in as a guest through AppState.loginGuest, then keeps the nickname typed (when not blank)
  * and the avatar picked on the login screen in the signed-in profile.
  */
-public final class GuestLoginTask extends SuspendLambda implements R1.e_2 {
+public final class GuestLoginTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final E.m0 nickname;

@@ -11,6 +11,7 @@ import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetStrings;
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level screens of the app: the static bottom-navigation item list, the gate sequence in
@@ -266,7 +267,7 @@ public abstract class HomeScreenKt {
      * MainScreen calls it with a fallback text when cloudError is null, so message is never null
      * on that path.
      */
-    private static final void CloudErrorScreen(String message, R1.a_2 onRetry, E.p_2 composer, int changed) {
+    private static final void CloudErrorScreen(String message, Function0<Object> onRetry, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(-1457810494);
         int composed;
@@ -966,7 +967,7 @@ public abstract class HomeScreenKt {
      * Public entry points for the private composables. Arguments, including changed, are passed
      * through unchanged, so callers must use the same bit layout the private methods test.
      */
-    public static final void cloudErrorScreen(String message, R1.a_2 onRetry, E.p_2 composer, int changed) {
+    public static final void cloudErrorScreen(String message, Function0<Object> onRetry, E.p_2 composer, int changed) {
         CloudErrorScreen(message, onRetry, composer, changed);
     }
 

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Several one-argument callbacks in one class; kind selects the body.
@@ -84,7 +85,7 @@ public final class ImageImportLambda extends Lambda<Object> implements R1.c_2 {
                 WindowManager.LayoutParams params = view.w;
                 // The view is attached to the window manager before h is called.
                 view.v.addView(view, params);
-                view.h((R1.a_2) registry, (I0.F_2) key, (String) contract, (E0.l_2) state);
+                view.h((Function0<Object>) registry, (I0.F_2) key, (String) contract, (E0.l_2) state);
                 return new WebViewDisposer(2, view);
             }
             case 2: {  // registers the result callback under the key and delivers pending results

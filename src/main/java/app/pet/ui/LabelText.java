@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.compose.Texts;
 import app.core.Unit;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -11,7 +11,7 @@ import app.draw.TextUnits;
 /**
  * Draws the captured text at a fixed 12 sp; the text is set at construction and never changes.
  */
-public final class LabelText extends Lambda<Object> implements SuspendBlock {
+public final class LabelText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
 
     public LabelText(String str) {

@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 import app.core.Unit;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.measure.SubcomposeLayoutKt;
 import app.runtime.ComposeUtils;
@@ -12,15 +12,15 @@ import app.views.ListLayouts;
 /**
  * One class serves four layout calls; the choice is fixed by classId at construction.
  */
-public final class LayoutDispatchLambda extends Lambda<Object> implements SuspendBlock {
+public final class LayoutDispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which layout composable this shared lambda class stands for.
     public final int classId;
     public final int changed;
     public final int changedFlags;
-    public final R1.e_2 content;
+    public final Function2<Object, Object, Object> content;
     public final Q.o_2 modifier;
 
-    public LayoutDispatchLambda(Q.o_2 modifier, R1.e_2 suspendBlock, int i, int i2, int i3) {
+    public LayoutDispatchLambda(Q.o_2 modifier, Function2<Object, Object, Object> suspendBlock, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.modifier = modifier;

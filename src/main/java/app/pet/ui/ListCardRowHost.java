@@ -1,13 +1,15 @@
 package app.pet.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * items holds a List for kind 0 and an R1.a_2 for kind 1. Each constructor fixes the kind to
+ * items holds a List for kind 0 and a Function0 for kind 1. Each constructor fixes the kind to
  * match.
  */
-public final class ListCardRowHost extends Lambda<Object> implements R1.e_2 {
+public final class ListCardRowHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Object items;
     public final int kind;
@@ -28,7 +30,7 @@ public final class ListCardRowHost extends Lambda<Object> implements R1.e_2 {
                 // Unlike the ImageList case, these flags are not passed through E.x_2.C, so a
                 // changedFlags of 6 arrives as 7.
                 int backFlags = this.changedFlags | 1;
-                c.f_2.BackHandler(this.enabled, (R1.a_2) this.items, composer, backFlags, this.defaultFlags);
+                c.f_2.BackHandler(this.enabled, (Function0<Object>) this.items, composer, backFlags, this.defaultFlags);
                 return F1.k_2.a;
         }
     }
@@ -42,7 +44,7 @@ public final class ListCardRowHost extends Lambda<Object> implements R1.e_2 {
         this.defaultFlags = i2;
     }
 
-    public ListCardRowHost(boolean z, R1.a_2 action, int i, int i2) {
+    public ListCardRowHost(boolean z, Function0<Object> action, int i, int i2) {
         super(2);
         this.kind = 1;
         this.enabled = z;

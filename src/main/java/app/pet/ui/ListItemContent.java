@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +54,7 @@ public final class ListItemContent extends Lambda<Object> implements R1.g_2 {
             remembered = new E.H0_2(category, 1, selectedCategory);
             composerImpl.m0(remembered);
         }
-        R1.a_2 onClick = (R1.a_2) remembered;
+        Function0<Object> onClick = (Function0<Object>) remembered;
         composerImpl.u(false);
         AssistantComposablesKt.access$TypeRow(category, onClick, composerImpl, 0);
         composerImpl.u(false);

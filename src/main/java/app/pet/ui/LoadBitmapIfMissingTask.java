@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs loadBitmapIfMissing for the pack: its detail image into the bitmap state.
  */
-public final class LoadBitmapIfMissingTask extends SuspendLambda implements R1.e_2 {
+public final class LoadBitmapIfMissingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Pack pack;
     public final runtime.MutableState bitmapState;

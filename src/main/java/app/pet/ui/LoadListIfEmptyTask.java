@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs loadListIfEmpty for the pack: its preview frames into the list state.
  */
-public final class LoadListIfEmptyTask extends SuspendLambda implements R1.e_2 {
+public final class LoadListIfEmptyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Pack pack;
     public final runtime.MutableState listState;

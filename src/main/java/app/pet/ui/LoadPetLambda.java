@@ -1,8 +1,9 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadPetLambda extends L1.j_2 implements R1.e_2 {
+public final class LoadPetLambda extends L1.j_2 implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final String $code;
 

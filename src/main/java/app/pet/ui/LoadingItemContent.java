@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.compose.ProgressKt;
 import app.core.Unit;
-import app.functions.ThreeArgBlock;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambda;
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import app.theme.ThemeColors;
 /**
  * List item showing a centered loading spinner in a full-width row.
  */
-public final class LoadingItemContent extends Lambda<Object> implements ThreeArgBlock {
+public final class LoadingItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final LoadingItemContent INSTANCE = new LoadingItemContent(3);
 
     public LoadingItemContent(int i) {

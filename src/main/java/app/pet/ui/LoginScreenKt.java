@@ -5,6 +5,7 @@ import C.x3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LoginScreenKt {
 
@@ -280,7 +281,7 @@ public abstract class LoginScreenKt {
                     clickSlot = new StateSetterAction2(emoji, selectedAvatar, 1);
                     composerImpl.m0(clickSlot);
                 }
-                R1.a_2 onAvatarClick = (R1.a_2) clickSlot;
+                Function0<Object> onAvatarClick = (Function0<Object>) clickSlot;
                 composerImpl.u(false);
 
                 // The clickable wraps the clipped, filled and bordered modifier, so the whole
@@ -592,7 +593,7 @@ public abstract class LoginScreenKt {
      * parameter: 0xE label, 0x70 textColor, 0x380 modifier and 0x1C00 callback. i2 marks defaulted
      * parameters: 1 label, 2 textColor, 4 modifier and 8 callback.
      */
-    private static final void ThirdPartyButton_sW7UJKQ(final String label, final long textColor, final Q.o_2 modifier, final R1.a_2 callback, E.p_2 composer, final int i, final int i2) {
+    private static final void ThirdPartyButton_sW7UJKQ(final String label, final long textColor, final Q.o_2 modifier, final Function0<Object> callback, E.p_2 composer, final int i, final int i2) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(1077545528);
 
@@ -702,7 +703,7 @@ public abstract class LoginScreenKt {
      * This is a public entry to the private button with the same arguments, so code outside this
      * class can call it.
      */
-    public static final void accessThirdPartyButton(String label, long textColor, Q.o_2 modifier, R1.a_2 callback, E.p_2 composer, int i, int i2) {
+    public static final void accessThirdPartyButton(String label, long textColor, Q.o_2 modifier, Function0<Object> callback, E.p_2 composer, int i, int i2) {
         ThirdPartyButton_sW7UJKQ(label, textColor, modifier, callback, composer, i, i2);
     }
 

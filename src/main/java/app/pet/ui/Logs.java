@@ -23,8 +23,8 @@ import app.foundation.SpacedArrangement;
 import app.foundation.Spacers;
 import app.foundation.SpreadArrangement;
 import app.foundation.VerticalArrangement;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.graphics.BitmapImage;
 import app.graphics.ColorFactory;
@@ -448,7 +448,7 @@ public abstract class Logs {
                 setterCache = new StateSetterLambda((E.m0) selectedTab, 9);
                 $composer.updateRememberedValue(setterCache);
             }
-            Callback onPick = (Callback) setterCache;
+            Function1<Object, Object> onPick = (Function1<Object, Object>) setterCache;
             $composer.end(false);
             CategoryTabs(strA, iSize, onPick, $composer, 384);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 12), $composer, 6);
@@ -881,7 +881,7 @@ public abstract class Logs {
                     dismissCache = new StateSetterAction((androidx.compose.runtime.MutableState) ownedState, 3);
                     $composer.updateRememberedValue(dismissCache);
                 }
-                Action onDismiss = (Action) dismissCache;
+                Function0<Object> onDismiss = (Function0<Object>) dismissCache;
                 $composer.end(false);
                 AdoptDialog($dstr$petToShow.title, priceLabel, firstChoice, secondChoice, onDismiss, $composer, 0);
             }
@@ -900,8 +900,8 @@ public abstract class Logs {
         return (Boolean) state.getValue();
     }
 
-    private static final void AdoptDialog(final String name, final String captured, final Action onAdopt,
-            final Action onPhoto, final Action onBack, UiComposer p_, final int $changed) {
+    private static final void AdoptDialog(final String name, final String captured, final Function0<Object> onAdopt,
+            final Function0<Object> onPhoto, final Function0<Object> onBack, UiComposer p_, final int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(778738274);
         int $dirty;
@@ -930,7 +930,7 @@ public abstract class Logs {
             // onBack is both the dialog's dismiss request and one of the content's actions. Its
             // change bits sit at bits 12 to 14 and are shifted down into the dialog's first slot.
             Dialogs.Dialog(onBack, null, ComposableLambdas.create($composer, 1003623723,
-                    new AdoptPanelContent(name, captured, (R1.a_2) onAdopt, (R1.a_2) onPhoto, (R1.a_2) onBack)), $composer,
+                    new AdoptPanelContent(name, captured, (Function0<Object>) onAdopt, (Function0<Object>) onPhoto, (Function0<Object>) onBack)), $composer,
                     $dirty >> 12 & 0xe | 0x180, 2);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -940,7 +940,7 @@ public abstract class Logs {
     }
 
     private static final void AdoptOption(final String title, final String sub, final String verdict,
-            final String action, final boolean primary, final Action onClick, UiComposer p_, final int $changed) {
+            final String action, final boolean primary, final Function0<Object> onClick, UiComposer p_, final int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(-278267727);
         int $dirty;
@@ -998,7 +998,7 @@ public abstract class Logs {
                 clickCache = new ActionWrapper(onClick, 10);
                 $composer.updateRememberedValue(clickCache);
             }
-            Action clickAction = (Action) clickCache;
+            Function0<Object> clickAction = (Function0<Object>) clickCache;
             $composer.end(false);
             UiModifier modifierF2 = androidx.compose.foundation.a_2.f(7, modifierF, clickAction, false);
             float innerPadding = 12;
@@ -1123,7 +1123,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void CategoryTabs(final String active, final int matchCount, final Callback onPick,
+    private static final void CategoryTabs(final String active, final int matchCount, final Function1<Object, Object> onPick,
             UiComposer p_, final int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         $composer.startRestartGroup(1013759861);
@@ -1220,7 +1220,7 @@ public abstract class Logs {
                     clickCache = new ValueCallback(onPick, 8, it);
                     $composer.updateRememberedValue(clickCache);
                 }
-                Action onClick = (Action) clickCache;
+                Function0<Object> onClick = (Function0<Object>) clickCache;
                 $composer.end(false);
                 UiModifier modifierB2 = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.f(7, companion, onClick, false), 0.0F, 4, 1);
@@ -1394,7 +1394,7 @@ public abstract class Logs {
         }
     }
 
-    private static final void PetPickerRow(final List<PickItem> items, final String selectedId, final Callback onSelect,
+    private static final void PetPickerRow(final List<PickItem> items, final String selectedId, final Function1<Object, Object> onSelect,
             UiComposer p_, final int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) p_;
         // This function has no skip check, so it rebuilds every card whenever its caller
@@ -2356,7 +2356,7 @@ public abstract class Logs {
                 toggleCache = new StateSetterAction((androidx.compose.runtime.MutableState) favState, 4);
                 $composer.updateRememberedValue(toggleCache);
             }
-            Action favClick = (Action) toggleCache;
+            Function0<Object> favClick = (Function0<Object>) toggleCache;
             $composer.end(false);
             UiModifier heartModifier = androidx.compose.foundation.a_2.f(7, heartBackground, favClick, false);
             $composer.startReplaceableGroup(733328855);
@@ -2465,17 +2465,17 @@ public abstract class Logs {
      * Public forwarders to the private composables, so code outside this class can call them. Each
      * one passes its arguments on unchanged.
      */
-    public static final void accessAdoptDialog(String name, String captured, Action onAdopt, Action onPhoto,
-            Action onBack, UiComposer p_, int $changed) {
+    public static final void accessAdoptDialog(String name, String captured, Function0<Object> onAdopt, Function0<Object> onPhoto,
+            Function0<Object> onBack, UiComposer p_, int $changed) {
         AdoptDialog(name, captured, onAdopt, onPhoto, onBack, p_, $changed);
     }
 
     public static final void accessAdoptOption(String title, String sub, String verdict, String action,
-            boolean primary, Action onClick, UiComposer p_, int $changed) {
+            boolean primary, Function0<Object> onClick, UiComposer p_, int $changed) {
         AdoptOption(title, sub, verdict, action, primary, onClick, p_, $changed);
     }
 
-    public static final void accessCategoryTabs(String active, int matchCount, Callback onPick, UiComposer p_,
+    public static final void accessCategoryTabs(String active, int matchCount, Function1<Object, Object> onPick, UiComposer p_,
             int $changed) {
         CategoryTabs(active, matchCount, onPick, p_, $changed);
     }
@@ -2502,7 +2502,7 @@ public abstract class Logs {
         PackPreviewStage(pack, modifier, p_, $changed, $default);
     }
 
-    public static final void accessPetPickerRow(List items, String selectedId, Callback onSelect, UiComposer p_,
+    public static final void accessPetPickerRow(List items, String selectedId, Function1<Object, Object> onSelect, UiComposer p_,
             int $changed) {
         PetPickerRow(items, selectedId, onSelect, p_, $changed);
     }

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs modelRemover: removes the pack's files, reloads the installed state and reports the result.
  */
-public final class ModelRemover extends SuspendLambda implements R1.e_2 {
+public final class ModelRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final app.pets.Pack pack;
     public final E.m0 installed;

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +51,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
      * Mode 17: the action goes in tag_2 and the scope in tag_1, which is the order case 17 casts
      * them in.
      */
-    public MultiStepLambda(R1.a_2 action, d2.y_2 coroutineScope, s.I_2 listState) {
+    public MultiStepLambda(Function0<Object> action, d2.y_2 coroutineScope, s.I_2 listState) {
         super(1);
         this.mode = 17;
         this.tag_2 = action;
@@ -226,7 +228,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                         element = null;
                     }
                     if (element != null) {
-                        ((R1.e_2) this.tag_3).invoke(element, it);
+                        ((Function2<Object, Object, Object>) this.tag_3).invoke(element, it);
                         delivered = F1.k_2.a;
                     }
                 } while (delivered != null);
@@ -368,7 +370,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 break;
             case 17:
                 int targetIndex = ((Number) obj).intValue();
-                s.u_2 itemProvider = (s.u_2) ((R1.a_2) this.tag_2).invoke();
+                s.u_2 itemProvider = (s.u_2) ((Function0<Object>) this.tag_2).invoke();
                 // The index must lie in [0, count). With 5 items, 5 throws.
                 if (targetIndex < 0 || targetIndex >= ((r.q_2) itemProvider).b()) {
                     throw new IllegalArgumentException(q.l_2.e("Can't scroll to index ", targetIndex, ", it is out of bounds [0, ").append(((r.q_2) itemProvider).b()).append(')').toString());

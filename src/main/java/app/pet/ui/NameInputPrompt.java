@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.compose.Texts;
 import app.core.Unit;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import app.draw.TextUnits;
  * Label shown in the name input; one shared stateless instance is wrapped by
  * ComposableLambdaHolder.lambda7.
  */
-public final class NameInputPrompt extends Lambda<Object> implements SuspendBlock {
+public final class NameInputPrompt extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NameInputPrompt INSTANCE = new NameInputPrompt(2);
 
     public NameInputPrompt(int i) {

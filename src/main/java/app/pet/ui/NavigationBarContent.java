@@ -2,6 +2,7 @@ package app.pet.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
@@ -57,7 +58,7 @@ public final class NavigationBarContent extends Lambda<Object> implements R1.f_2
                 remembered = new B.a_2(8, navItem);
                 composerImpl.m0(remembered);
             }
-            R1.a_2 onClick = (R1.a_2) remembered;
+            Function0<Object> onClick = (Function0<Object>) remembered;
             composerImpl.u(false);
             M.a_2 icon = M.f_2.b(composerImpl, -1970843418, new TabIconContent(navItem, selected));
             M.a_2 label = M.f_2.b(composerImpl, -195312061, new TabLabelContent(navItem, selected));

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect block of the generation records screen: kind 2 polls the task list once (safeRunner).
  */
-public final class O0_2 extends SuspendLambda implements R1.e_2 {
+public final class O0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenPetsOrDetail extends Lambda<Object> implements functions.Action {
+public final class OpenPetsOrDetail extends Lambda<Object> implements Function0<Object> {
     public final boolean showPets;
 
     @Override

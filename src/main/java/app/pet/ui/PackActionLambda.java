@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 
 import F1.Unit;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import S1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.pets.AppState;
@@ -14,7 +14,7 @@ import app.pets.PetDownloadManager;
  * One class covers three pack actions. actionId picks the branch, and any id other than 0 or 1
  * runs the default branch.
  */
-public final class PackActionLambda extends Lambda<Object> implements R1.a_2 {
+public final class PackActionLambda extends Lambda<Object> implements Function0<Object> {
     // Selects which of the three pack actions this lambda runs
     public final int actionId;
     public final Pack $pack;

@@ -31,7 +31,7 @@ import collections.ListUtils;
 import builders.InfoList;
 import streams.StreamUtils;
 import model.InfoRow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import app.pets.BitmapLoader;
 import app.pets.AppState;
@@ -87,7 +87,7 @@ public abstract class PackPreviewKt {
      * a bottom bar. The bar's buttons depend on whether the pack is installed and whether it is
      * unlocked. All per-pack state is keyed on the resolved id.
      */
-    public static final void PackPreviewOverlay(Pack pack, boolean unlocked, Action onClose, Action onAcquire, Composer composer, int i) {
+    public static final void PackPreviewOverlay(Pack pack, boolean unlocked, Function0<Object> onClose, Function0<Object> onAcquire, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1822932856);
         Context context = (Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -668,7 +668,7 @@ public abstract class PackPreviewKt {
                 rememberedValue10 = new ActionLambda(onClose, 11);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            Action closeAction = (Action) rememberedValue10;
+            Function0<Object> closeAction = (Function0<Object>) rememberedValue10;
             composerImpl.endReplaceableGroup();
             Modifier ownedClickable = androidx.compose.foundation.a_2.f(7, ownedButton, closeAction, false);
             composerImpl.startReplaceableGroup(733328855);
@@ -820,7 +820,7 @@ public abstract class PackPreviewKt {
                 rememberedValue = new C.w1_2(progress, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Action progressProvider = (Action) rememberedValue;
+            Function0<Object> progressProvider = (Function0<Object>) rememberedValue;
             composerImpl.end(false);
             ProgressIndicatorKt.LinearProgressIndicator__5eSR_E(progressProvider,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 2),

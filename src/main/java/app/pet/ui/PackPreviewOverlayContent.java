@@ -1,16 +1,18 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PackPreviewOverlayContent extends Lambda<Object> implements R1.e_2 {
+public final class PackPreviewOverlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Pack session;
     public final boolean enabled;
-    public final functions.Action onClick;
-    public final functions.Action content;
+    public final Function0<Object> onClick;
+    public final Function0<Object> content;
     public final int changed;
 
-    public PackPreviewOverlayContent(Pack pack, boolean z, functions.Action action, functions.Action action2, int i) {
+    public PackPreviewOverlayContent(Pack pack, boolean z, Function0<Object> action, Function0<Object> action2, int i) {
         super(2);
         this.session = pack;
         this.enabled = z;

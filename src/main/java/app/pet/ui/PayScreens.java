@@ -18,7 +18,7 @@ import coroutines.EmptyContext;
 import foundation.Borders;
 import foundation.Images;
 import foundation.Scrolling;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import geometry.Offsets;
 import graphics.ColorBox;
 import graphics.Colors;
@@ -85,7 +85,7 @@ public abstract class PayScreens {
     * and a circular selection mark. changedFlags holds the caller's per-parameter change bits,
     * which decide whether the body can be skipped.
     */
-   private static final void PayChannelRow_FU0evQE(final String title, final String subtitle, final long color, final String icon, final boolean selected, final boolean enabled, final Action onClick, Composer composer, final int changedFlags) {
+   private static final void PayChannelRow_FU0evQE(final String title, final String subtitle, final long color, final String icon, final boolean selected, final boolean enabled, final Function0<Object> onClick, Composer composer, final int changedFlags) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-1558941168);
       // Compute which parameters changed since the last composition
@@ -596,7 +596,7 @@ public abstract class PayScreens {
                impl.updateRememberedValue(primaryAction);
             }
 
-            Action onPrimary = (Action)primaryAction;
+            Function0<Object> onPrimary = (Function0<Object>)primaryAction;
             impl.endReplaceableGroup();
             PetComposables.GradientButton_TN_CM5M(primaryLabel, primaryModifier, 0.0F, false, onPrimary, impl, 48, 12);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 10), impl, 6);
@@ -803,7 +803,7 @@ public abstract class PayScreens {
                   channelForWechat = channel;
                }
 
-               Action onWechat = (Action)wechatAction;
+               Function0<Object> onWechat = (Function0<Object>)wechatAction;
                impl.endReplaceableGroup();
                PayChannelRow_FU0evQE("微信支付",
                      "推荐 · 使用微信安全支付", wechatColor, "微", wechatSelected,
@@ -826,7 +826,7 @@ public abstract class PayScreens {
                   channelForAlipay = channelForWechat;
                }
 
-               Action onAlipay = (Action)alipayAction;
+               Function0<Object> onAlipay = (Function0<Object>)alipayAction;
                impl.endReplaceableGroup();
                PayChannelRow_FU0evQE("支付宝",
                      "使用支付宝安全支付", alipayColor, "支", alipaySelected, alipayEnabled, onAlipay, impl,
@@ -1031,7 +1031,7 @@ public abstract class PayScreens {
    /**
     * Forwards every argument unchanged, including the caller's change flags.
     */
-   public static final void payChannelRowWrapper(String title, String subtitle, long color, String icon, boolean selected, boolean enabled, Action onClick, Composer composer, int changedFlags) {
+   public static final void payChannelRowWrapper(String title, String subtitle, long color, String icon, boolean selected, boolean enabled, Function0<Object> onClick, Composer composer, int changedFlags) {
       PayChannelRow_FU0evQE(title, subtitle, color, icon, selected, enabled, onClick, composer, changedFlags);
    }
 }

@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs paymentChecker for the captured order and states.
  */
-public final class PaymentChecker extends SuspendLambda implements R1.e_2 {
+public final class PaymentChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PetTemplate pack;
     public final Context context;

@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs pendingRefChecker for the captured pack ref and pet, bumping the captured version state.
  */
-public final class PendingRefChecker extends SuspendLambda implements R1.e_2 {
+public final class PendingRefChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String ref;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 // Re-invokes GhostButton (mode 0) or PetStage2D (mode 1) with the captured arguments.
-public final class PetButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class PetButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Captured for both modes and passed on unchanged as the first argument.
      */

@@ -21,8 +21,7 @@ import app.coroutines.CoroutineScopeHandle;
 import app.density.DisplayDensity;
 import app.draw.Clips;
 import app.draw.TextUnits;
-import app.functions.Action;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 import app.geometry.Offsets;
 import app.graphics.ColorValue;
@@ -1081,7 +1080,7 @@ public abstract class PetComposables {
                         rememberedProgress = new ProgressProvider(6, progress);
                         composerImpl.updateRememberedValue(rememberedProgress);
                     }
-                    Action progressSource = (Action) rememberedProgress;
+                    Function0<Object> progressSource = (Function0<Object>) rememberedProgress;
                     composerImpl.end(false);
                     ProgressIndicators.LinearProgressIndicator__5eSR_E(progressSource,
                             Clips.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(companion,

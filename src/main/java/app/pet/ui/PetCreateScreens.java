@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.composer.UiComposer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.pets.AppState;
 import app.pets.CreateSeed;
 import app.pets.GenTask;
@@ -129,7 +129,7 @@ public abstract class PetCreateScreens {
                 for (GenTask task : AppState.tasks) {
                     if (task.taskNo.equals(taskNo.getValue())) submitted = task;
                 }
-                Action openRecords = PetNavAction.generateAndOpen::invoke;
+                Function0<Object> openRecords = PetNavAction.generateAndOpen::invoke;
                 showStepSubmitted(petName, (String) taskNo.getValue(),
                         () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return F1.k_2.a; },
                         new ActionLambda(submitted != null && "success".equals(submitted.status), submitted, openRecords, false, openRecords),
@@ -155,8 +155,8 @@ public abstract class PetCreateScreens {
      * Step 2. onFirst picks a photo, onSecond goes back to the template, onThird goes on to the
      * name (only once the check passed), onFourth removes the photo.
      */
-    public static final void showStepUploadMaterial(String title, PhotoCheckResult model, boolean enabled, String petName, Action onFirst,
-            Action onSecond, Action onThird, Action onFourth, UiComposer composer, int changed) {
+    public static final void showStepUploadMaterial(String title, PhotoCheckResult model, boolean enabled, String petName, Function0<Object> onFirst,
+            Function0<Object> onSecond, Function0<Object> onThird, Function0<Object> onFourth, UiComposer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1994458305);
         text(title, Palette.textPrimary, 16, composerImpl);
@@ -179,7 +179,7 @@ public abstract class PetCreateScreens {
     }
 
     /** Step 4: the task is queued; onReset starts another pet, onCreateNew opens the generation records. */
-    public static final void showStepSubmitted(String title, String taskNo, Action onReset, Action onCreateNew, UiComposer composer, int changed) {
+    public static final void showStepSubmitted(String title, String taskNo, Function0<Object> onReset, Function0<Object> onCreateNew, UiComposer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(372215786);
         text("④ 已提交", Palette.textPrimary, 16, composerImpl);

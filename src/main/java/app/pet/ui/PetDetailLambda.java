@@ -3,8 +3,8 @@ package app.pet.ui;
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
 import app.core.NoResult;
-import app.functions.Action;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.pets.PhotoCheckResult;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition callback that redraws the upload-material step. Title, check result, enabled
  * state, pet name and the four actions are passed in the order they were captured.
  */
-public final class PetDetailLambda extends Lambda<Object> implements SuspendBlock {
+public final class PetDetailLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String title;
     public final PhotoCheckResult model;
     public final boolean enabled;
     public final String petName;
-    public final Action onFirst;
-    public final Action onSecond;
-    public final Action onThird;
-    public final Action onFourth;
+    public final Function0<Object> onFirst;
+    public final Function0<Object> onSecond;
+    public final Function0<Object> onThird;
+    public final Function0<Object> onFourth;
     public final int flags;
 
-    public PetDetailLambda(String title, PhotoCheckResult model, boolean enabled, String petName, Action onFirst, Action onSecond, Action onThird, Action onFourth, int flags) {
+    public PetDetailLambda(String title, PhotoCheckResult model, boolean enabled, String petName, Function0<Object> onFirst, Function0<Object> onSecond, Function0<Object> onThird, Function0<Object> onFourth, int flags) {
         super(2);
         this.title = title;
         this.model = model;

@@ -3,12 +3,13 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.Palette;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Title "重命名桌宠" at size 16. One shared instance, with arity 2 to match invoke.
  */
-public final class PetNameLabelContent extends Lambda<Object> implements R1.e_2 {
+public final class PetNameLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PetNameLabelContent INSTANCE = new PetNameLabelContent(2);
 
     @Override

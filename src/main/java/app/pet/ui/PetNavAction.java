@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each instance is a no-argument callback whose behaviour is chosen by index. The shared instances
  * below are the only ones created here, one for each index from 0 to 18.
  */
-public final class PetNavAction extends Lambda<Object> implements R1.a_2 {
+public final class PetNavAction extends Lambda<Object> implements Function0<Object> {
     public static final PetNavAction noOp;
     public static final PetNavAction generate;
     public static final PetNavAction generateAndOpen;

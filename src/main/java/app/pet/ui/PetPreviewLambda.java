@@ -3,13 +3,13 @@ package app.pet.ui;
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
 import app.core.NoResult;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws PetPreview_TN_CM5M with the captured arguments.
  */
-public final class PetPreviewLambda extends Lambda<Object> implements SuspendBlock {
+public final class PetPreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final String name;

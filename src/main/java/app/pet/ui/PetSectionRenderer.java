@@ -24,7 +24,7 @@ public final class PetSectionRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags are passed with bit 0 forced on, as in the
         // other wrappers in this package.
-        PayScreens.payChannelRowWrapper(this.privateUseBoundaryMarker, this.label, this.accent, this.prefix, this.privateUiMarker, this.publicArtifact, (functions.Action) this.onClick, (runtime.Composer) obj, E.x_2.C(this.switchingField | 1));
+        PayScreens.payChannelRowWrapper(this.privateUseBoundaryMarker, this.label, this.accent, this.prefix, this.privateUiMarker, this.publicArtifact, (Function0<Object>) this.onClick, (runtime.Composer) obj, E.x_2.C(this.switchingField | 1));
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.pet.ui;
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
 import app.core.NoResult;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.pets.PetTemplate;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition callback that redraws showTemplateAvatar with the captured template and size.
  * flags gets its lowest bit set and passes through changedFlags.
  */
-public final class PetSizeLambda extends Lambda<Object> implements SuspendBlock {
+public final class PetSizeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final PetTemplate state;
     public final float size;

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screens for the pet store: a header, one card per pack, a download-task panel, and the
@@ -40,8 +41,8 @@ public abstract class PetStoreKt {
      * onClean 0x70000. Within a field, tag 1 means unchanged and tag 2 means changed. A zero field
      * means the caller did not know, so the value is checked here.
      */
-    private static final void StoreHeader(int totalCount, int installedCount, double storageMb, R1.a_2 onBack,
-            R1.a_2 onRefresh, R1.a_2 onClean, E.p_2 composer, int changed) {
+    private static final void StoreHeader(int totalCount, int installedCount, double storageMb, Function0<Object> onBack,
+            Function0<Object> onRefresh, Function0<Object> onClean, E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(-1539559399);
         int dirty;
@@ -178,7 +179,7 @@ public abstract class PetStoreKt {
                 backRemembered = new C.A1_2(onBack, 14);
                 composerImpl.m0(backRemembered);
             }
-            R1.a_2 backClick = (R1.a_2) backRemembered;
+            Function0<Object> backClick = (Function0<Object>) backRemembered;
             composerImpl.u(false);
             C.o0_2.Icon_ww6aTOc(arrowBack, "\u8fd4\u56de", androidx.compose.foundation.a_2.f(7, iconSize, backClick, false),
                     titleColor, composerImpl, 48, 0);
@@ -198,7 +199,7 @@ public abstract class PetStoreKt {
                 refreshRemembered = new C.A1_2(onRefresh, 15);
                 composerImpl.m0(refreshRemembered);
             }
-            R1.a_2 refreshClick = (R1.a_2) refreshRemembered;
+            Function0<Object> refreshClick = (Function0<Object>) refreshRemembered;
             composerImpl.u(false);
             x3.Text__4IGK_g("\u5237\u65b0", androidx.compose.foundation.a_2.f(7, modifier, refreshClick, false), accent,
                     refreshSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
@@ -254,7 +255,7 @@ public abstract class PetStoreKt {
                     cleanRemembered = new C.A1_2(onClean, 16);
                     composerImpl.m0(cleanRemembered);
                 }
-                R1.a_2 cleanClick = (R1.a_2) cleanRemembered;
+                Function0<Object> cleanClick = (Function0<Object>) cleanRemembered;
                 composerImpl.u(false);
                 x3.Text__4IGK_g("\u6e05\u7406",
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, cleanChip, cleanClick,
@@ -285,8 +286,8 @@ public abstract class PetStoreKt {
      * in field 0 of changedExtra.
      */
     private static final void StoreRow(Pack pack, boolean installed, boolean bundledPreloaded, boolean owned,
-            boolean hasUpdate, boolean downloading, float progress, R1.a_2 onPrimary, R1.a_2 onRemove, R1.a_2 onOpen,
-            R1.a_2 onPreview, E.p_2 composer, int changed, int changedExtra) {
+            boolean hasUpdate, boolean downloading, float progress, Function0<Object> onPrimary, Function0<Object> onRemove, Function0<Object> onOpen,
+            Function0<Object> onPreview, E.p_2 composer, int changed, int changedExtra) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(-1446425240);
         int dirty;
@@ -429,7 +430,7 @@ public abstract class PetStoreKt {
                 previewRemembered = new C.A1_2(onPreview, 17);
                 composerImpl.m0(previewRemembered);
             }
-            R1.a_2 previewClick = (R1.a_2) previewRemembered;
+            Function0<Object> previewClick = (Function0<Object>) previewRemembered;
             composerImpl.u(false);
             Q.o_2 coverModifier = androidx.compose.foundation.a_2.f(6, coverBackground, previewClick, coverClickable);
             Q.g_2 center = Q.a_2.l;
@@ -610,7 +611,7 @@ public abstract class PetStoreKt {
                         progressRemembered = new C.w1_2(progress, 3);
                         composerImpl.m0(progressRemembered);
                     }
-                    R1.a_2 progressValue = (R1.a_2) progressRemembered;
+                    Function0<Object> progressValue = (Function0<Object>) progressRemembered;
                     composerImpl.u(false);
                     C.J1_2.LinearProgressIndicator__5eSR_E(progressValue,
                             u2.d_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -674,7 +675,7 @@ public abstract class PetStoreKt {
                     openRemembered = new C.A1_2(onOpen, 18);
                     composerImpl.m0(openRemembered);
                 }
-                R1.a_2 openClick = (R1.a_2) openRemembered;
+                Function0<Object> openClick = (Function0<Object>) openRemembered;
                 composerImpl.u(false);
                 x3.Text__4IGK_g("\u67e5\u770b",
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, viewChip, openClick,
@@ -692,7 +693,7 @@ public abstract class PetStoreKt {
                         removeRemembered = new C.A1_2(onRemove, 19);
                         composerImpl.m0(removeRemembered);
                     }
-                    R1.a_2 removeClick = (R1.a_2) removeRemembered;
+                    Function0<Object> removeClick = (Function0<Object>) removeRemembered;
                     composerImpl.u(false);
                     C.o0_2.Icon_ww6aTOc(removeIcon, "\u79fb\u9664", androidx.compose.foundation.a_2.f(7, removeSize,
                             removeClick, false), secondary, composerImpl, 48, 0);
@@ -716,7 +717,7 @@ public abstract class PetStoreKt {
                     primaryRemembered = new C.A1_2(onPrimary, 20);
                     composerImpl.m0(primaryRemembered);
                 }
-                R1.a_2 primaryClick = (R1.a_2) primaryRemembered;
+                Function0<Object> primaryClick = (Function0<Object>) primaryRemembered;
                 composerImpl.u(false);
                 Q.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                         buttonBackground, primaryClick, false), 12, 7);
@@ -893,7 +894,7 @@ public abstract class PetStoreKt {
                     dismissRemembered = new StateSetterAction(showClearDialog, 14);
                     composerImpl.m0(dismissRemembered);
                 }
-                R1.a_2 onDismiss = (R1.a_2) dismissRemembered;
+                Function0<Object> onDismiss = (Function0<Object>) dismissRemembered;
                 composerImpl.u(false);
                 C.q_2.AlertDialog_Oix01E0(onDismiss,
                         M.f_2.b(composerImpl, 1876060370,
@@ -928,7 +929,7 @@ public abstract class PetStoreKt {
                     dismissRemembered = new StateSetterAction(previewPet, 16);
                     composerImpl.m0(dismissRemembered);
                 }
-                R1.a_2 onDismiss = (R1.a_2) dismissRemembered;
+                Function0<Object> onDismiss = (Function0<Object>) dismissRemembered;
                 composerImpl.u(false);
                 C.q_2.AlertDialog_Oix01E0(onDismiss,
                         M.f_2.b(composerImpl, -163870797,
@@ -1156,7 +1157,7 @@ public abstract class PetStoreKt {
                     progressRemembered = new TaskLambda(9, task);
                     composerImpl.m0(progressRemembered);
                 }
-                R1.a_2 progressValue = (R1.a_2) progressRemembered;
+                Function0<Object> progressValue = (Function0<Object>) progressRemembered;
                 composerImpl.u(false);
                 C.J1_2.LinearProgressIndicator__5eSR_E(progressValue,
                         u2.d_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -1193,7 +1194,7 @@ public abstract class PetStoreKt {
                             clickRemembered = new SetValueAction(onRetry, task, 0);
                             composerImpl.m0(clickRemembered);
                         }
-                        R1.a_2 onClick = (R1.a_2) clickRemembered;
+                        Function0<Object> onClick = (Function0<Object>) clickRemembered;
                         composerImpl.u(false);
                         x3.Text__4IGK_g("\u91cd\u8bd5",
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, chip, onClick,
@@ -1218,7 +1219,7 @@ public abstract class PetStoreKt {
                             clickRemembered = new SetValueAction(onCancel, task, 1);
                             composerImpl.m0(clickRemembered);
                         }
-                        R1.a_2 onClick = (R1.a_2) clickRemembered;
+                        Function0<Object> onClick = (Function0<Object>) clickRemembered;
                         composerImpl.u(false);
                         x3.Text__4IGK_g("\u53d6\u6d88",
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, chip, onClick,
@@ -1249,14 +1250,14 @@ public abstract class PetStoreKt {
         DownloadPanel(tasks, onCancel, onRetry, onDismiss, composer, changed);
     }
 
-    public static final void showStoreHeader(int totalCount, int installedCount, double storageMb, R1.a_2 onBack,
-            R1.a_2 onRefresh, R1.a_2 onClean, E.p_2 composer, int changed) {
+    public static final void showStoreHeader(int totalCount, int installedCount, double storageMb, Function0<Object> onBack,
+            Function0<Object> onRefresh, Function0<Object> onClean, E.p_2 composer, int changed) {
         StoreHeader(totalCount, installedCount, storageMb, onBack, onRefresh, onClean, composer, changed);
     }
 
     public static final void showStoreRow(Pack pack, boolean installed, boolean bundledPreloaded, boolean owned,
-            boolean hasUpdate, boolean downloading, float progress, R1.a_2 onPrimary, R1.a_2 onRemove, R1.a_2 onOpen,
-            R1.a_2 onPreview, E.p_2 composer, int changed, int changedExtra) {
+            boolean hasUpdate, boolean downloading, float progress, Function0<Object> onPrimary, Function0<Object> onRemove, Function0<Object> onOpen,
+            Function0<Object> onPreview, E.p_2 composer, int changed, int changedExtra) {
         StoreRow(pack, installed, bundledPreloaded, owned, hasUpdate, downloading, progress, onPrimary, onRemove,
                 onOpen, onPreview, composer, changed, changedExtra);
     }

@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen listing the user's generated pets, the desktop floating-pet switch, the
@@ -238,7 +240,7 @@ public abstract class PetsScreenKt {
                 effectSlot = new ClickCountUpdater(refreshTick, null);
                 composer.m0(effectSlot);
             }
-            R1.e_2 refreshEffect = (R1.e_2) effectSlot;
+            Function2<Object, Object, Object> refreshEffect = (Function2<Object, Object, Object>) effectSlot;
             composer.x();
             E.V_2.LaunchedEffect(taskStates, refreshEffect, composer, 72);
             // A finished work from `AppState` takes priority. `works` is the fallback source
@@ -1212,7 +1214,7 @@ public abstract class PetsScreenKt {
                         editSlot = new E.t_2(pet, editingPet, editName, 4);
                         composer.m0(editSlot);
                     }
-                    R1.a_2 onEdit = (R1.a_2) editSlot;
+                    Function0<Object> onEdit = (Function0<Object>) editSlot;
                     composer.x();
                     RowIcon("\u270e", false, onEdit, composer, 6, 2);
                     composer.x();
@@ -1357,7 +1359,7 @@ public abstract class PetsScreenKt {
                                 setCurrentSlot = new C.A1_2(useAction, 12);
                                 composer.m0(setCurrentSlot);
                             }
-                            R1.a_2 onSetCurrent = (R1.a_2) setCurrentSlot;
+                            Function0<Object> onSetCurrent = (Function0<Object>) setCurrentSlot;
                             composer.x();
                             Q.o_2 setCurrentModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.f(7, setCurrentBackground, onSetCurrent, false),
@@ -1455,7 +1457,7 @@ public abstract class PetsScreenKt {
                             useSlot = new C.A1_2(useAction, 13);
                             composer.m0(useSlot);
                         }
-                        R1.a_2 onUse = (R1.a_2) useSlot;
+                        Function0<Object> onUse = (Function0<Object>) useSlot;
                         composer.x();
                         Q.o_2 useModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.f(7, useBackground, onUse, false), dp10, dp8);
@@ -1504,7 +1506,7 @@ public abstract class PetsScreenKt {
                             deleteSlot = new StateSetterAction2(packId, deletingId, 2);
                             composer.m0(deleteSlot);
                         }
-                        R1.a_2 onDelete = (R1.a_2) deleteSlot;
+                        Function0<Object> onDelete = (Function0<Object>) deleteSlot;
                         composer.x();
                         RowIcon("\ud83d\uddd1", true, onDelete, composer, 54, 0);
                     }
@@ -1730,7 +1732,7 @@ public abstract class PetsScreenKt {
                     deleteDismissSlot = new StateSetterAction(deletingId, 7);
                     composer.m0(deleteDismissSlot);
                 }
-                R1.a_2 onDeleteDismiss = (R1.a_2) deleteDismissSlot;
+                Function0<Object> onDeleteDismiss = (Function0<Object>) deleteDismissSlot;
                 composer.x();
                 C.q_2.AlertDialog_Oix01E0(onDeleteDismiss, M.f_2.b(composer, -1306647845,
                         new ShopButtonRenderer(coroutineScope, deletingId, pendingDelete, context, refreshTick)), null,
@@ -1751,7 +1753,7 @@ public abstract class PetsScreenKt {
                     renameDismissSlot = new StateSetterAction(editingPet, 9);
                     composer.m0(renameDismissSlot);
                 }
-                R1.a_2 onRenameDismiss = (R1.a_2) renameDismissSlot;
+                Function0<Object> onRenameDismiss = (Function0<Object>) renameDismissSlot;
                 composer.x();
                 C.q_2.AlertDialog_Oix01E0(onRenameDismiss, M.f_2.b(composer, 1724614757,
                         new SettingsButtonContent(renaming, context, editName, editingPet)), null,
@@ -1770,7 +1772,7 @@ public abstract class PetsScreenKt {
                     pickerDismissSlot = new StateSetterAction(pickerVisible, 11);
                     composer.m0(pickerDismissSlot);
                 }
-                R1.a_2 onPickerDismiss = (R1.a_2) pickerDismissSlot;
+                Function0<Object> onPickerDismiss = (Function0<Object>) pickerDismissSlot;
                 composer.x();
                 C.q_2.AlertDialog_Oix01E0(onPickerDismiss, M.f_2.b(composer, -1176593358,
                         new UploadButtonContent(pickerVisible)), null, null, null, ComposableLambdaHolder.lambda9,
@@ -1790,7 +1792,7 @@ public abstract class PetsScreenKt {
      * 1 of `defaults` is set. A default `onClick` (bit 2) marks the argument as static instead of
      * comparing it.
      */
-    private static final void RowIcon(String icon, boolean highlighted, R1.a_2 onClick, E.p_2 parentComposer,
+    private static final void RowIcon(String icon, boolean highlighted, Function0<Object> onClick, E.p_2 parentComposer,
             int changed, int defaults) {
         E.v_2 composer = (E.v_2) parentComposer;
         composer.b0(1488717571);
@@ -1927,7 +1929,7 @@ public abstract class PetsScreenKt {
         }
     }
 
-    public static final void showRowIcon(String icon, boolean highlighted, R1.a_2 onClick, E.p_2 composer, int changed,
+    public static final void showRowIcon(String icon, boolean highlighted, Function0<Object> onClick, E.p_2 composer, int changed,
             int defaults) {
         RowIcon(icon, highlighted, onClick, composer, changed, defaults);
     }

@@ -1,11 +1,11 @@
 package app.pet.ui;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.pets.AppState;
 import kotlin.jvm.internal.Lambda;
 
 /** The home tab's picker handler: a tapped pick becomes the pet on the stage. */
-public final class PickHandlers extends Lambda<Object> implements Callback {
+public final class PickHandlers extends Lambda<Object> implements Function1<Object, Object> {
     public static final PickHandlers select = new PickHandlers();
 
     public PickHandlers() {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * is stored, PhotoQualityChecker runs on the IO dispatcher, then its verdict is stored and the
  * flag cleared.
  */
-public final class PlayerInfo extends SuspendLambda implements R1.e_2 {
+public final class PlayerInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String path;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.pets2.PetRepository;
 import app.runtime.MutableState;
@@ -13,7 +13,7 @@ import app.runtime.MutableState;
 /**
  * Loads the installed name and settings into the two given states when the coroutine runs.
  */
-public final class PreloadSuspendAction extends SuspendLambda implements SuspendBlock {
+public final class PreloadSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState nameState;
     public final MutableState settingsState;

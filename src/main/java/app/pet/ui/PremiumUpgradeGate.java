@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 import app.core.Unit;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.pets.AppState;
 import app.runtime.Composer;
@@ -10,7 +10,7 @@ import app.runtime.ComposerImpl;
 /**
  * Shows the top bar only off the pay screen and only for non-premium users.
  */
-public final class PremiumUpgradeGate extends Lambda<Object> implements SuspendBlock {
+public final class PremiumUpgradeGate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isPremium;
 
     /**

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tap handling of the preview frame (syncState): when the pack is interactive, each tap starts a look or act sequence.
  */
-public final class PreviewFrameEffect extends SuspendLambda implements R1.e_2 {
+public final class PreviewFrameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean interactive;
     public final boolean canLook;

@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-public final class PreviewLoadingBarLambda extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class PreviewLoadingBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final int changedFlags;
 
@@ -10,7 +10,7 @@ public final class PreviewLoadingBarLambda extends kotlin.jvm.internal.Lambda<Ob
         this.changedFlags = changedFlags;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a task thumbnail's bitmap from its address into the state (bitmapFetcher).
  */
-public final class Q0_2 extends SuspendLambda implements R1.e_2 {
+public final class Q0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String url;
     public final E.m0 bitmapState;

@@ -6,13 +6,13 @@ import java.util.Map;
 
 import app.collections.ListUtils;
 import app.core.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 
-public final class ReminderActionLauncher extends Lambda<Object> implements R1.a_2 {
+public final class ReminderActionLauncher extends Lambda<Object> implements Function0<Object> {
     // 0 refreshes the list, 1 clears the cached rows.
     public final int classId;
     public final Context $context;

@@ -3,6 +3,7 @@ package app.pet.ui;
 import com.solravo.app.data.assistant.Reminder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +44,7 @@ public final class ReminderListItem extends Lambda<Object> implements R1.g_2 {
                 remembered = new E.H0_2(reminder, 3, this.expandedState);
                 composer2.m0(remembered);
             }
-            final R1.a_2 action = (R1.a_2) remembered;
+            final Function0<Object> action = (Function0<Object>) remembered;
             // This u(false) closes the second a0. The one after ReminderRow closes the first.
             composer2.u(false);
             AssistantComposablesKt.access$ReminderRow(reminder, action, composer2, 0);

@@ -3,13 +3,14 @@ package app.pet.ui;
 import C.x3;
 
 import app.pet.theme.NeonColors;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same layout as ClearMaterialsPrompt but with the remove text. INSTANCE is what
  * ComposableLambdas.cancelLambda wraps.
  */
-public final class RemoveMaterialsPrompt extends Lambda<Object> implements R1.e_2 {
+public final class RemoveMaterialsPrompt extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RemoveMaterialsPrompt INSTANCE = new RemoveMaterialsPrompt(2);
 
     @Override

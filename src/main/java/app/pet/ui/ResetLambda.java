@@ -4,7 +4,7 @@ package app.pet.ui;
  * Sets the step on target. Modes 1 and 2 go to step 1, mode 3 to step 3, and mode 0 or any other
  * mode to step 2.
  */
-public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
+public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
 
     public final E.r0_2 target;
@@ -15,7 +15,7 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implem
         this.target = target;
     }
 
-    @Override // R1.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

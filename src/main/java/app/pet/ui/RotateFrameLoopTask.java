@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs rotateFrameLoop: steps the shown frame through the pack's preview frames.
  */
-public final class RotateFrameLoopTask extends SuspendLambda implements R1.e_2 {
+public final class RotateFrameLoopTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Pack pack;
     public final List frames;

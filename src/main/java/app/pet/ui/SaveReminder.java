@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs saveReminder: adds edited when original is null, otherwise updates it, then calls onDone.
  */
-public final class SaveReminder extends SuspendLambda implements R1.e_2 {
+public final class SaveReminder extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Reminder original;
     public final Context context;

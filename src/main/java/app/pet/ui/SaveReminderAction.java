@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 
 import app.core.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
 import app.lang.Checks;
@@ -20,10 +20,10 @@ import java.util.regex.Pattern;
 /**
  * Validates the reminder form, builds a Reminder from the trimmed fields and launches the save.
  */
-public final class SaveReminderAction extends Lambda<Object> implements Action {
+public final class SaveReminderAction extends Lambda<Object> implements Function0<Object> {
     public final Reminder $reminder;
     public final Context $context;
-    public final Action $onSaved;
+    public final Function0<Object> $onSaved;
     public final int $petId;
     public final CoroutineScope $scope;
     public final MutableState $contactText$delegate;
@@ -37,7 +37,7 @@ public final class SaveReminderAction extends Lambda<Object> implements Action {
     public final MutableState $rewardText$delegate;
     public final MutableState $timeText$delegate;
 
-    public SaveReminderAction(Reminder reminderEntity, int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context, Action action) {
+    public SaveReminderAction(Reminder reminderEntity, int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context, Function0<Object> action) {
         super(0);
         this.$reminder = reminderEntity;
         this.$petId = i;
@@ -114,7 +114,7 @@ public final class SaveReminderAction extends Lambda<Object> implements Action {
             String obj7 = TextTrimming.trim((String) this.$contactText$delegate.getValue()).toString();
             String contact = TextChecks.isBlank(obj7) ? null : obj7;
             Reminder entity2 = new Reminder(id, i2, obj, enabled, str7, str9, (String) value, intValue, intValue2, booleanValue, location, contact);
-            Action action = this.$onSaved;
+            Function0<Object> action = this.$onSaved;
             // The previous entity goes to the save task alongside the new one, and onSaved is
             // passed through.
             Coroutines.launch(this.$scope, null, 0, new SaveReminder(entity, this.$context, entity2, action, null), 3);

@@ -5,8 +5,8 @@ import java.util.List;
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
 import app.core.NoResult;
-import app.functions.Action;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 
@@ -15,7 +15,7 @@ import kotlin.Function;
  * download panel. The slots are cast to the types each screen takes, so a mismatch throws
  * ClassCastException in invoke.
  */
-public final class ScreenLambda extends Lambda<Object> implements SuspendBlock {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -43,8 +43,8 @@ public final class ScreenLambda extends Lambda<Object> implements SuspendBlock {
                 // The saved flags get their lowest bit set and pass through changedFlags before
                 // being handed on.
                 int updateChangedFlags = ComposeSupport.changedFlags(this.flags | 1);
-                Action onReset = (Action) this.firstCallback;
-                Action onCreateNew = (Action) this.secondCallback;
+                Function0<Object> onReset = (Function0<Object>) this.firstCallback;
+                Function0<Object> onCreateNew = (Function0<Object>) this.secondCallback;
                 PetCreateScreens.showStepSubmitted((String) this.first, (String) this.second, onReset, onCreateNew, composer, updateChangedFlags);
                 return NoResult.INSTANCE;
             }

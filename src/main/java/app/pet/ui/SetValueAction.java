@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final R1.c_2 $onChange;
     public final app.pets.Task $task;

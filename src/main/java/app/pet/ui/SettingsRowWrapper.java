@@ -1,8 +1,8 @@
 package app.pet.ui;
 
 import app.core.Unit;
-import app.functions.Callback;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -10,15 +10,15 @@ import app.runtime.Composer;
 /**
  * Re-runs showField with the arguments captured at creation; the int passed to invoke is ignored.
  */
-public final class SettingsRowWrapper extends Lambda<Object> implements SuspendBlock {
+public final class SettingsRowWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaultFlags;
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function1<Object, Object> onClick;
     public final String subtitle;
     public final String title;
 
-    public SettingsRowWrapper(String str, String str2, boolean z, Callback callback, int i, int i2) {
+    public SettingsRowWrapper(String str, String str2, boolean z, Function1<Object, Object> callback, int i, int i2) {
         super(2);
         this.title = str;
         this.subtitle = str2;

@@ -5,13 +5,14 @@ import android.content.Context;
 import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.PetDownloadManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Three click actions chosen by kind. The fields are reused with different types per constructor,
  * so the casts in invoke must match the constructor that set kind.
  */
-public final class ShopButtonAction extends Lambda<Object> implements R1.a_2 {
+public final class ShopButtonAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 
@@ -29,7 +30,7 @@ public final class ShopButtonAction extends Lambda<Object> implements R1.a_2 {
     /**
      * Kind 2 forwards the action, options, text and extra to the receiver's h.
      */
-    public ShopButtonAction(I0.A receiver, R1.a_2 action, I0.F_2 options, String text, E0.l_2 extraArg) {
+    public ShopButtonAction(I0.A receiver, Function0<Object> action, I0.F_2 options, String text, E0.l_2 extraArg) {
         super(0);
         this.kind = 2;
         this.context = receiver;
@@ -93,7 +94,7 @@ public final class ShopButtonAction extends Lambda<Object> implements R1.a_2 {
                 d2.z.q((d2.y_2) sc, null, 0, new DeleteCacheTask((E.m0) extra, null, (Context) ctx, member), 3);
                 return unit;
             default:
-                ((I0.A) ctx).h((R1.a_2) sc, (I0.F_2) st, member, (E0.l_2) extra);
+                ((I0.A) ctx).h((Function0<Object>) sc, (I0.F_2) st, member, (E0.l_2) extra);
                 return unit;
         }
     }

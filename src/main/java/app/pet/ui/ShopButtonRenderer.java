@@ -1,9 +1,10 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShopButtonRenderer extends Lambda<Object> implements R1.e_2 {
+public final class ShopButtonRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final d2.y_2 scope;
 
@@ -25,7 +26,7 @@ public final class ShopButtonRenderer extends Lambda<Object> implements R1.e_2 {
         this.flag = flag;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((E.p_2) composerArg, ((Number) changedArg).intValue());
         return F1.k_2.a;

@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-public final class ShopCardRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class ShopCardRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final E.m0 state;
 
@@ -10,7 +10,7 @@ public final class ShopCardRenderer extends kotlin.jvm.internal.Lambda<Object> i
         this.state = state;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((E.p_2) composerArg, ((Number) changedArg).intValue());
         return F1.k_2.a;
@@ -30,7 +30,7 @@ public final class ShopCardRenderer extends kotlin.jvm.internal.Lambda<Object> i
             remembered = new StateSetterAction(this.state, 8);
             composerImpl.m0(remembered);
         }
-        R1.a_2 action = (R1.a_2) remembered;
+        kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) remembered;
         composerImpl.u(false);
         C.C_2.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda2, composerImpl, 805306374, 510);
     }

@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 import app.core.Unit;
-import app.functions.ThreeArgBlock;
+import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
 import app.layout.SpacerKt;
@@ -13,7 +13,7 @@ import app.runtime.ComposerImpl;
 /**
  * List item that only adds vertical space between entries.
  */
-public final class SpacerItemContent extends Lambda<Object> implements ThreeArgBlock {
+public final class SpacerItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);
 
     public SpacerItemContent(int i) {

@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-public final class StarsRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class StarsRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final double alpha;
 
@@ -13,7 +13,7 @@ public final class StarsRenderer extends kotlin.jvm.internal.Lambda<Object> impl
         this.flags = flags;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 c = (E.p_2) composerArg;
         ((Number) changedArg).intValue();

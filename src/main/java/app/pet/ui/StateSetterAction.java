@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class for many tap handlers. mode picks what is written into the shared state, so the
  * state's value type depends on mode: null, a Boolean or a channel string.
  */
-public final class StateSetterAction extends Lambda<Object> implements R1.a_2 {
+public final class StateSetterAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MutableState state;
 

@@ -4,7 +4,7 @@ package app.pet.ui;
  * Zero-argument action that writes value into state. All three modes do the same write and return
  * F1.k_2.a, so the mode changes nothing.
  */
-public final class StateSetterAction2 extends kotlin.jvm.internal.Lambda<Object> implements R1.a_2 {
+public final class StateSetterAction2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final E.m0 state;
     public final String value;

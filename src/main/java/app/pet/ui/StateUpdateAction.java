@@ -8,9 +8,10 @@ import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.RenamePetAction;
 import app.pets.PetStrings;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateAction extends Lambda<Object> implements R1.a_2 {
+public final class StateUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final Object arg1;
     public final Object arg2;
@@ -89,7 +90,7 @@ public final class StateUpdateAction extends Lambda<Object> implements R1.a_2 {
             }
             case 2:
                 I0.y_2 target = (I0.y_2) this.arg0;
-                target.h((R1.a_2) this.arg1, (I0.w_2) this.arg2, (E0.l_2) this.context);
+                target.h((Function0<Object>) this.arg1, (I0.w_2) this.arg2, (E0.l_2) this.context);
                 return F1.k_2.a;
             default: {
                 m.H_2 holder = (m.H_2) this.arg1;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -56,7 +57,7 @@ public final class StatsListItem extends Lambda<Object> implements R1.f_2 {
                 remembered = new StateSetterAction(this.callbackState, 13);
                 composer2.m0(remembered);
             }
-            final R1.a_2 action = (R1.a_2) remembered;
+            final Function0<Object> action = (Function0<Object>) remembered;
             // Closes the group opened by a0 above, so the two must stay paired.
             composer2.u(false);
             PetStoreKt.showStoreHeader(size, size2, ratio, defaultAction, itemState, action, composer2, 199680);

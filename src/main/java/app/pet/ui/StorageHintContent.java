@@ -8,7 +8,7 @@ import E.ComposerImpl;
 import E.SkippableUpdater;
 import F1.Unit;
 import M.ComposableLambdaImpl;
-import R1.Function2;
+import kotlin.jvm.functions.Function2;
 import S1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;

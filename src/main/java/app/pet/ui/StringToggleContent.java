@@ -34,7 +34,7 @@ public final class StringToggleContent extends Lambda implements Function2 {
         int flags = E.x_2.C(changed | 1);
         boolean checked = this.checked;
         Function0 onClick = this.onClick;
-        PetsScreenKt.showRowIcon(this.text, checked, (R1.a_2) onClick, (E.p_2) composer, flags, defaults);
+        PetsScreenKt.showRowIcon(this.text, checked, (Function0<Object>) onClick, (E.p_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs submitTaskRequest for the captured template, name and states.
  */
-public final class SubmitTaskRequest extends SuspendLambda implements R1.e_2 {
+public final class SubmitTaskRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PetTemplate template;
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import E.MutableState;
 import F1.Unit;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.floating.callbacks.OverlayState;
 import app.pets.AppState;

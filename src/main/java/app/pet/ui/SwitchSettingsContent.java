@@ -7,10 +7,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.OutlinedCalls;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // 自动打招呼设置行：标题、说明文字和开关
-public final class SwitchSettingsContent extends Lambda<Object> implements R1.e_2 {
+public final class SwitchSettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final E.m0 greetingCount;
     public final E.u1_2 greetingEnabled;
     public final d2.y_2 scope;

@@ -1,10 +1,11 @@
 package app.pet.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
 // 底部 Tab 图标：选中时为强调色，未选中为次要色
-public final class TabIconContent extends Lambda<Object> implements R1.e_2 {
+public final class TabIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Icon for one bottom tab. The tint follows selected, and the label doubles as the content
      * description.

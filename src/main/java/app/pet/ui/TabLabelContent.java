@@ -2,6 +2,7 @@ package app.pet.ui;
 
 import C.x3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
@@ -9,7 +10,7 @@ import theme.AppColors;
  * Text for one bottom tab at size 10. The colors match TabIconContent so the text and icon follow
  * the same selected flag.
  */
-public final class TabLabelContent extends Lambda<Object> implements R1.e_2 {
+public final class TabLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final TabItem navItem;
     public final boolean selected;
 

@@ -4,7 +4,7 @@ package app.pet.ui;
  * Kind 0 draws a tag badge and any other kind a cost row. Both get flags with the low bit forced
  * on; the incoming changed value is unused.
  */
-public final class TagBadgeRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class TagBadgeRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class TagBadgeRenderer extends kotlin.jvm.internal.Lambda<Object> i
         this.flags = flags;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 c = (E.p_2) composerArg;
         ((Number) changedArg).intValue();

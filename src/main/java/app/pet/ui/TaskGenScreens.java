@@ -13,6 +13,8 @@ import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.PetStrings;
 import app.pets.StickerCatalog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -287,7 +289,7 @@ public abstract class TaskGenScreens {
                     cached = new E.H0_2(onCancel, 6, task);
                     comp.m0(cached);
                 }
-                R1.a_2 cancelAction = (R1.a_2) cached;
+                Function0<Object> cancelAction = (Function0<Object>) cached;
                 comp.u(false);
                 Q.o_2 cancelButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                         cancelBorder, cancelAction, false), 10, barHeight);
@@ -667,7 +669,7 @@ public abstract class TaskGenScreens {
      * This card shows a finished, failed or canceled task. Success opens a view action through
      * both the card and its "查看" button. Any other status offers "再试" through onRetry instead.
      */
-    private static final void SettledTaskCard(GenTask task, R1.a_2 onView, R1.a_2 onRetry, E.p_2 composer,
+    private static final void SettledTaskCard(GenTask task, Function0<Object> onView, Function0<Object> onRetry, E.p_2 composer,
             int changed) {
         E.v_2 comp = (E.v_2) composer;
         comp.b0(-1096420688);
@@ -719,7 +721,7 @@ public abstract class TaskGenScreens {
                     cached = new C.A1_2(onView, 8);
                     comp.m0(cached);
                 }
-                R1.a_2 viewAction = (R1.a_2) cached;
+                Function0<Object> viewAction = (Function0<Object>) cached;
                 comp.u(false);
                 clickModifier = androidx.compose.foundation.a_2.f(7, base, viewAction, false);
             } else {
@@ -978,7 +980,7 @@ public abstract class TaskGenScreens {
                 cachedLoader = new Q0_2(imagePath, bitmapState, null);
                 comp.m0(cachedLoader);
             }
-            R1.e_2 loadEffect = (R1.e_2) cachedLoader;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) cachedLoader;
             comp.u(false);
             // The load effect restarts only when imagePath changes. Swapping the loader instance
             // alone does not restart it.
@@ -1101,7 +1103,7 @@ public abstract class TaskGenScreens {
         EmptyGenState(loading, composer, changed);
     }
 
-    public static final void access$SettledTaskCard(GenTask task, R1.a_2 onView, R1.a_2 onRetry, E.p_2 composer,
+    public static final void access$SettledTaskCard(GenTask task, Function0<Object> onView, Function0<Object> onRetry, E.p_2 composer,
             int changed) {
         SettledTaskCard(task, onView, onRetry, composer, changed);
     }

@@ -1,12 +1,13 @@
 package app.pet.ui;
 
 import C.x3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the text at size 12 with no colour given, unlike the prompts and the subtitle.
  */
-public final class TextLine extends Lambda<Object> implements R1.e_2 {
+public final class TextLine extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
 
     public TextLine(String str) {

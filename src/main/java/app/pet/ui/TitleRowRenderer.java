@@ -4,7 +4,7 @@ package app.pet.ui;
  * Two layouts chosen by kind. The constructors differ only in parameter order and in which kind
  * they set.
  */
-public final class TitleRowRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class TitleRowRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class TitleRowRenderer extends kotlin.jvm.internal.Lambda<Object> i
         this.flags = flags;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 c = (E.p_2) composerArg;
         ((Number) changedArg).intValue();

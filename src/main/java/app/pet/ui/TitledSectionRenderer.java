@@ -1,21 +1,21 @@
 package app.pet.ui;
 
-public final class TitledSectionRenderer extends kotlin.jvm.internal.Lambda<Object> implements R1.e_2 {
+public final class TitledSectionRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
 
     public final String subtitle;
 
-    public final app.functions.Action first;
+    public final kotlin.jvm.functions.Function0<Object> first;
 
-    public final app.functions.Action second;
+    public final kotlin.jvm.functions.Function0<Object> second;
 
-    public final app.functions.Action third;
+    public final kotlin.jvm.functions.Function0<Object> third;
 
     public final int flags;
 
 
-    public TitledSectionRenderer(String title, String subtitle, app.functions.Action first, app.functions.Action second, app.functions.Action third, int flags) {
+    public TitledSectionRenderer(String title, String subtitle, kotlin.jvm.functions.Function0<Object> first, kotlin.jvm.functions.Function0<Object> second, kotlin.jvm.functions.Function0<Object> third, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -25,15 +25,15 @@ public final class TitledSectionRenderer extends kotlin.jvm.internal.Lambda<Obje
         this.flags = flags;
     }
 
-    @Override // R1.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 c = (E.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored; flags with the low bit forced on are passed
         // instead.
         int changed = E.x_2.C(this.flags | 1);
-        app.functions.Action second = this.second;
-        app.functions.Action third = this.third;
+        kotlin.jvm.functions.Function0<Object> second = this.second;
+        kotlin.jvm.functions.Function0<Object> third = this.third;
         // The three callbacks go to AdoptSheet in constructor order, so swapping constructor
         // arguments swaps which action each slot runs.
         Logs.accessAdoptDialog(this.title, this.subtitle, this.first, second, third, (app.runtime.UiComposer) c, changed);

@@ -5,8 +5,8 @@ import E.Composer;
 import E.ComposerImpl;
 import E.MutableState;
 import F1.Unit;
-import R1.Function0;
-import R1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

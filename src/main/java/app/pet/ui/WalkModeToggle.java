@@ -1,9 +1,10 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class WalkModeToggle extends Lambda<Object> implements R1.a_2 {
+public final class WalkModeToggle extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
 
@@ -19,7 +20,7 @@ public final class WalkModeToggle extends Lambda<Object> implements R1.a_2 {
         this.modeState = modeState;
     }
 
-    @Override // R1.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // modeState is updated before the preference write, so the shown mode changes even if
         // saving fails.

@@ -38,6 +38,7 @@ import app.pets.PetCatalog;
 import flow.StateCell;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 桌面悬浮宠物：WindowManager 悬浮窗里的 WebView 显示宠物页。拖动（抓起）移动，双指缩放，长按弹出气泡菜单，
@@ -466,7 +467,7 @@ public final class FloatingPetService extends Service {
         }
     }
 
-    public void animateTo(float x, float y, long duration, boolean updateTrail, R1.a_2 onDone) {
+    public void animateTo(float x, float y, long duration, boolean updateTrail, Function0<Object> onDone) {
         Runnable pa = pendingAnimation;
         if (pa != null) {
             handler.removeCallbacks(pa);
@@ -509,7 +510,7 @@ public final class FloatingPetService extends Service {
         }
     }
 
-    public View createButton(String text, R1.a_2 onClick) {
+    public View createButton(String text, Function0<Object> onClick) {
         TextView tv = new TextView(this);
         tv.setText(text);
         tv.setTextColor(Color.WHITE);
