@@ -1,28 +1,8 @@
-// Stand-in: renamed kotlin.jvm.internal.Intrinsics checks; each static hands on to the real one.
+// Stand-in: the stack-trace trimming of kotlin.jvm.internal.Intrinsics, which Kotlin keeps package-private.
 package checks;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void notNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void notNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void notNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Drops the stack frames up to the last one of className, as Kotlin's checks do. */

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
+import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
@@ -103,7 +105,7 @@ public final class ModifierRowContent extends Lambda<Object> implements Function
         KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered value, so
         // unchanged nodes get no extra update.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             PetStrings.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         LayoutGroups.startContent(0, content, new SkippableUpdate(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.pets;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: two seeds are equal exactly when styleName, templateId and slug are equal.

@@ -1,6 +1,7 @@
 package app.pets;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledPackage  {
     public final String id;
@@ -28,7 +29,7 @@ public final class InstalledPackage  {
             return false;
         }
         InstalledPackage installedPackage = (InstalledPackage) obj;
-        if (!checks.Checks.equal(this.id, installedPackage.id) || !checks.Checks.equal(this.slug, installedPackage.slug) || !checks.Checks.equal(this.displayName, installedPackage.displayName) || this.version != installedPackage.version || !checks.Checks.equal(this.dir, installedPackage.dir)) {
+        if (!Intrinsics.areEqual(this.id, installedPackage.id) || !Intrinsics.areEqual(this.slug, installedPackage.slug) || !Intrinsics.areEqual(this.displayName, installedPackage.displayName) || this.version != installedPackage.version || !Intrinsics.areEqual(this.dir, installedPackage.dir)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ public final class OkResult implements TaskResult {
      * Rejecting null here lets hashCode call taskNo.hashCode directly.
      */
     public OkResult(String taskNo) {
-        checks.Checks.notNullParameter(taskNo, "taskNo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskNo, "taskNo");
         this.taskNo = taskNo;
     }
 
@@ -21,7 +21,7 @@ public final class OkResult implements TaskResult {
         if (!(obj instanceof OkResult)) {
             return false;
         }
-        if (!checks.Checks.equal(this.taskNo, ((OkResult) obj).taskNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taskNo, ((OkResult) obj).taskNo)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -32,7 +33,7 @@ public final class PetIdentityRegistry {
     public static volatile boolean loaded = false;
 
     public final synchronized void ensureLoaded(Context context) {
-        checks.Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!loaded) {
             loadFromDisk(context);
         }
@@ -43,7 +44,7 @@ public final class PetIdentityRegistry {
      */
     public final synchronized void loadFromDisk(Context context) {
         BufferedReader reader;
-        checks.Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (loaded) {
             return;
         }
@@ -64,7 +65,7 @@ public final class PetIdentityRegistry {
         }
         try {
             InputStream open = context.getAssets().open("pets-identity.json");
-            checks.Checks.notNullValue(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Charset charset = text.Encodings.DEFAULT;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             if ((Object) inputStreamReader instanceof BufferedReader) {
@@ -91,7 +92,7 @@ public final class PetIdentityRegistry {
      * differs. Existing aliases are kept. The file is saved only if something changed.
      */
     public final synchronized void updateFromList(Context context, List list) {
-        checks.Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ensureLoaded(context);
         Iterator it = list.iterator();
         boolean changed = false;
@@ -102,7 +103,7 @@ public final class PetIdentityRegistry {
             if (!text.StringChecks.isBlank(id)) {
                 LinkedHashMap linkedHashMap = entriesById;
                 PetAlias petAlias = (PetAlias) linkedHashMap.get(id);
-                if (petAlias == null || !checks.Checks.equal(petAlias.slug, pack.slug) || !checks.Checks.equal(petAlias.displayName, pack.displayName)) {
+                if (petAlias == null || !Intrinsics.areEqual(petAlias.slug, pack.slug) || !Intrinsics.areEqual(petAlias.displayName, pack.displayName)) {
                     changed = true;
                     String slug = pack.slug;
                     List aliases = collections.NoItems.LIST;
@@ -172,7 +173,7 @@ public final class PetIdentityRegistry {
      */
     public final synchronized List<String> aliasesFor(String id) {
         PetAlias petAlias;
-        checks.Checks.notNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         petAlias = (PetAlias) entriesById.get(id);
         return petAlias != null ? collections.ListOps.plus(streams.StreamUtils.listOf(petAlias.slug), petAlias.aliases) : collections.NoItems.LIST;
     }
@@ -191,7 +192,7 @@ public final class PetIdentityRegistry {
     public final synchronized String displayNameOr(String id, String fallback) {
         String displayName;
         PetAlias petAlias;
-        checks.Checks.notNullParameter(fallback, "fallback");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         petAlias = (PetAlias) entriesById.get(id);
         if (petAlias != null) {
             displayName = petAlias.displayName;
@@ -209,11 +210,11 @@ public final class PetIdentityRegistry {
      * caught, so callers never see it.
      */
     public final synchronized void saveToDisk(Context context) {
-        checks.Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             JSONArray jSONArray = new JSONArray();
             Collection collection = entriesById.values();
-            checks.Checks.notNullValue(collection, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
             for (PetAlias petAlias : (Collection<PetAlias>) collection) {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("id", petAlias.id);
@@ -227,7 +228,7 @@ public final class PetIdentityRegistry {
             root.put("pets", jSONArray);
             File file = new File(context.getFilesDir(), "pet-identity.json");
             String json = root.toString(2);
-            checks.Checks.notNullValue(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             files.FileOps.writeText(file, json);
         } catch (Throwable th) {
             app.pets2.PetRepository.createFailure(th);
@@ -251,14 +252,14 @@ public final class PetIdentityRegistry {
             if (entry != null) {
                 // optString gives "" for a missing key, so a missing id counts as blank.
                 String id = entry.optString("id");
-                checks.Checks.notNull(id);
+                Intrinsics.checkNotNull(id);
                 String displayName = null;
                 if (text.StringChecks.isBlank(id)) {
                     id = null;
                 }
                 if (id != null) {
                     String slug = entry.optString("slug");
-                    checks.Checks.notNull(slug);
+                    Intrinsics.checkNotNull(slug);
                     if (text.StringChecks.isBlank(slug)) {
                         slug = null;
                     }
@@ -278,7 +279,7 @@ public final class PetIdentityRegistry {
                         while (it.hasNext()) {
                             Object next = it.next();
                             String alias = (String) next;
-                            checks.Checks.notNull(alias);
+                            Intrinsics.checkNotNull(alias);
                             if (!text.StringChecks.isBlank(alias)) {
                                 nonBlank.add(next);
                             }
@@ -288,7 +289,7 @@ public final class PetIdentityRegistry {
                         list = collections.NoItems.LIST;
                     }
                     String rawDisplayName = entry.optString("displayName");
-                    checks.Checks.notNull(rawDisplayName);
+                    Intrinsics.checkNotNull(rawDisplayName);
                     if (!text.StringChecks.isBlank(rawDisplayName)) {
                         displayName = rawDisplayName;
                     }
@@ -301,7 +302,7 @@ public final class PetIdentityRegistry {
                     Iterator aliasIterator = list.iterator();
                     while (aliasIterator.hasNext()) {
                         String alias = (String) aliasIterator.next();
-                        checks.Checks.notNull(alias);
+                        Intrinsics.checkNotNull(alias);
                         idByKey.put(alias, id);
                     }
                 }

@@ -3,6 +3,7 @@ package app.pets;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for string building, enum-style name lookup, hash chaining and null checks. The
@@ -182,7 +183,7 @@ public abstract class PetStrings {
      * to it.
      */
     public static StringBuilder checkedBuilder(String value, String message) {
-        checks.Checks.notNullValue(value, message);
+        Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
 

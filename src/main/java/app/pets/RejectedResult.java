@@ -17,7 +17,7 @@ public final class RejectedResult implements TaskResult {
         if (!(obj instanceof RejectedResult)) {
             return false;
         }
-        if (!checks.Checks.equal(this.reason, ((RejectedResult) obj).reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((RejectedResult) obj).reason)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pet template catalog: built-in templates merged with remote template data.
@@ -43,7 +44,7 @@ public abstract class StickerCatalog {
      */
     public static PetTemplate findById(String id) {
         for (PetTemplate element : activeTemplates) {
-            if (S1.i_2.a(element.templateId, id)) {
+            if (Intrinsics.areEqual(element.templateId, id)) {
                 return element;
             }
         }
@@ -108,7 +109,7 @@ public abstract class StickerCatalog {
                         break;
                     }
                     PetTemplate candidate = iterator.next();
-                    if (S1.i_2.a(candidate.templateId, code)) {
+                    if (Intrinsics.areEqual(candidate.templateId, code)) {
                         local = candidate;
                         break;
                     }

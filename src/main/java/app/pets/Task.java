@@ -1,6 +1,6 @@
 package app.pets;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

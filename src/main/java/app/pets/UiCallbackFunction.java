@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import F1.Unit;
 
 import S1.Intrinsics;
+import S1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S1.ObjectRef;
 

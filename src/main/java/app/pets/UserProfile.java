@@ -26,22 +26,22 @@ public final class UserProfile {
         UserProfile userProfile = (UserProfile) eq;
         String ownValue = this.userId;
         String otherValue = userProfile.userId;
-        if (!S1.i_2.a(ownValue, otherValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownValue, otherValue)) {
             return false;
         }
         ownValue = this.nickname;
         otherValue = userProfile.nickname;
-        if (!S1.i_2.a(ownValue, otherValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownValue, otherValue)) {
             return false;
         }
         ownValue = this.avatarUrl;
         otherValue = userProfile.avatarUrl;
-        if (!S1.i_2.a(ownValue, otherValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownValue, otherValue)) {
             return false;
         }
         ownValue = this.loginProvider;
         otherValue = userProfile.loginProvider;
-        boolean sameProvider = S1.i_2.a(ownValue, otherValue);
+        boolean sameProvider = kotlin.jvm.internal.Intrinsics.areEqual(ownValue, otherValue);
         if (!sameProvider) {
             return false;
         }

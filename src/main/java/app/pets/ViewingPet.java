@@ -1,6 +1,7 @@
 package app.pets;
 
 import app.pet.ui.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pet being viewed, together with the screen it was opened from.
@@ -24,10 +25,10 @@ public final class ViewingPet {
             return false;
         }
         ViewingPet viewingPet = (ViewingPet) object;
-        if (!S1.i_2.a(this.url, viewingPet.url)) {
+        if (!Intrinsics.areEqual(this.url, viewingPet.url)) {
             return false;
         }
-        if (!S1.i_2.a(this.name, viewingPet.name)) {
+        if (!Intrinsics.areEqual(this.name, viewingPet.name)) {
             return false;
         }
         // from is compared by reference.

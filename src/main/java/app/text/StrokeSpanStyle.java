@@ -1,6 +1,6 @@
 package app.text;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.CapStyle;
 import graphics.JoinStyle;
@@ -29,7 +29,7 @@ public final class StrokeSpanStyle extends CharacterStyle implements UpdateAppea
         // A null paint is ignored instead of failing.
         if (tp == null) return;
         PaintStyle style = this.strokeStyle;
-        if (Checks.areEqual(style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
             tp.setStyle(Paint.Style.FILL);
         } else if (style instanceof StrokeStyle) {
             StrokeStyle stroke = (StrokeStyle) style;

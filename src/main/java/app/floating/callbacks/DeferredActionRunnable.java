@@ -22,7 +22,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -55,9 +55,9 @@ public final class DeferredActionRunnable implements Runnable {
             case 0: {
                 StateCell state = FloatingPetService.state;
                 FloatingPetService service = (FloatingPetService) this.first;
-                Checks.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String hint = (String) this.second;
-                Checks.checkNotNullParameter(hint, "$hint");
+                Intrinsics.checkNotNullParameter(hint, "$hint");
                 // Without a WebView the hint is dropped.
                 webView = service.webView;
                 if (webView != null) {
@@ -70,9 +70,9 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 1: {
                 PetWebViewClient client = (PetWebViewClient) this.first;
-                Checks.checkNotNullParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 WebView wv = (WebView) this.second;
-                Checks.checkNotNullParameter(wv, "$w");
+                Intrinsics.checkNotNullParameter(wv, "$w");
                 // A throw from the nudge is passed to failureOf instead of propagating.
                 try {
                     wv.evaluateJavascript("window.__petNudge&&window.__petNudge()", null);
@@ -84,9 +84,9 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 2: {
                 Runnable command = (Runnable) this.first;
-                Checks.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(command, "$command");
                 C_2 executor = (C_2) this.second;
-                Checks.checkNotNullParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // executor.a() is in finally, so it runs even if the command throws.
                 try {
                     command.run();
@@ -97,9 +97,9 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 3: {
                 HostActivity activity = (HostActivity) this.first;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 BackDispatcher dispatcher = (BackDispatcher) this.second;
-                Checks.checkNotNullParameter(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int counter = HostActivity.counter;
                 BackDispatchObserver observer = new BackDispatchObserver(dispatcher, activity);
                 activity.lifecycle.addObserver(observer);

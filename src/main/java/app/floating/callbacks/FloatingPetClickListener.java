@@ -7,7 +7,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,14 +32,14 @@ public final class FloatingPetClickListener implements View.OnClickListener {
             case 0: {
                 StateCell state = FloatingPetService.state;
                 FloatingPetService service = (FloatingPetService) this.target;
-                Checks.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.removeBubble();
                 break;
             }
             case 1: {
                 StateCell state = FloatingPetService.state;
                 Service service = (FloatingPetService) this.target;
-                Checks.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // The flag is cleared before stopSelf is called.
                 FloatingPetService.setOverlayPlaying(false);
                 service.stopSelf();
@@ -48,7 +48,7 @@ public final class FloatingPetClickListener implements View.OnClickListener {
             default: {
                 StateCell state = FloatingPetService.state;
                 Function0<Object> onClick = (Function0<Object>) this.target;
-                Checks.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 break;
             }

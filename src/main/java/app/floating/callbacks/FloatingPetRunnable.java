@@ -10,7 +10,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 hides the blocker, 1 removes the bubble, 2 shows the action bubble. Any other action
@@ -31,19 +31,19 @@ public final class FloatingPetRunnable implements Runnable {
         switch (i) {
             case 0: {
                 StateCell state = FloatingPetService.state;
-                Checks.checkNotNullParameter(floatingPetService, "this$0");
+                Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 floatingPetService.hideBlocker();
                 return;
             }
             case 1: {
                 StateCell state = FloatingPetService.state;
-                Checks.checkNotNullParameter(floatingPetService, "this$0");
+                Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 floatingPetService.removeBubble();
                 return;
             }
             case 2: {
                 StateCell state = FloatingPetService.state;
-                Checks.checkNotNullParameter(floatingPetService, "this$0");
+                Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 // No bubble is shown while dragging or while a pinch scale is in progress.
                 if (floatingPetService.dragging) {
                     return;
@@ -78,7 +78,7 @@ public final class FloatingPetRunnable implements Runnable {
                 return;
             }
             default:
-                Checks.checkNotNullParameter(floatingPetService, "this$0");
+                Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 // stopWalkJs runs only when no walk is pending.
                 if (!floatingPetService.walkPending) {
                     floatingPetService.stopWalkJs();

@@ -8,7 +8,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public final class FloatingPetTouchListener implements View.OnTouchListener {
         switch (this.mode) {
             case 0: {
                 StateCell state = FloatingPetService.state;
-                Checks.checkNotNullParameter(this.service, "this$0");
+                Intrinsics.checkNotNullParameter(this.service, "this$0");
                 // ACTION_OUTSIDE
                 if (motionEvent.getActionMasked() == 4) {
                     this.service.handleTouch(motionEvent);
@@ -43,15 +43,15 @@ public final class FloatingPetTouchListener implements View.OnTouchListener {
             }
             case 1: {
                 StateCell state = FloatingPetService.state;
-                Checks.checkNotNullParameter(this.service, "this$0");
+                Intrinsics.checkNotNullParameter(this.service, "this$0");
                 // Mode 1 requires a non-null event and always consumes it.
-                Checks.checkNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 this.service.handleTouch(motionEvent);
                 return true;
             }
             default: {
                 StateCell state = FloatingPetService.state;
-                Checks.checkNotNullParameter(this.service, "this$0");
+                Intrinsics.checkNotNullParameter(this.service, "this$0");
                 // Action 1 is ACTION_UP. The blocker is hidden before walking to the raw screen
                 // coordinates. Every event is consumed.
                 if (motionEvent.getActionMasked() == 1) {

@@ -2,7 +2,7 @@ package app.floating.callbacks;
 
 import app.pets.PetStrings;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for the floating overlay. Equality and hash both use all three fields.
@@ -40,10 +40,10 @@ public final class OverlayState {
             if (this.running != overlayState.running) {
                 return false;
             }
-            if (!Checks.areEqual(this.petKey, overlayState.petKey)) {
+            if (!Intrinsics.areEqual(this.petKey, overlayState.petKey)) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, overlayState.name)) {
+            if (!Intrinsics.areEqual(this.name, overlayState.name)) {
                 return false;
             }
         }

@@ -7,7 +7,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringExtensions;
 
@@ -24,7 +24,7 @@ public final class PetGrabCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String result = (String) obj;
         StateCell state = FloatingPetService.state;
-        Checks.checkNotNullParameter(this.service, "this$0");
+        Intrinsics.checkNotNullParameter(this.service, "this$0");
         FloatingPetService floatingPetService = this.service;
         // A null result is treated as empty, so smoothDrag becomes false.
         if (result == null) {

@@ -8,7 +8,7 @@ import collections.ArrayHelpers;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.RandomUtils;
 
@@ -40,7 +40,7 @@ public final class PetWalkCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String result = (String) obj;
         StateCell state = FloatingPetService.state;
-        Checks.checkNotNullParameter(this.service, "this$0");
+        Intrinsics.checkNotNullParameter(this.service, "this$0");
         FloatingPetService floatingPetService = this.service;
         // Drops stale results: the token must still match walkSeq and a walk must still be
         // pending.

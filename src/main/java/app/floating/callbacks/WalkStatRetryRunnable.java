@@ -6,7 +6,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import flow.StateCell;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delayed poll of the page's walk status. Both modes run the same checks and script.
@@ -36,7 +36,7 @@ public final class WalkStatRetryRunnable implements Runnable {
             case 0: {
                 StateCell state = FloatingPetService.state;
                 FloatingPetService service = this.service;
-                Checks.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // Polling stops once walkSeq has moved on to a newer walk, the walk is no longer
                 // pending, or the WebView is gone.
                 if (this.expectedToken != service.walkSeq) {
@@ -54,7 +54,7 @@ public final class WalkStatRetryRunnable implements Runnable {
             default: {
                 StateCell state = FloatingPetService.state;
                 FloatingPetService service = this.service;
-                Checks.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 if (this.expectedToken != service.walkSeq) {
                     return;
                 }

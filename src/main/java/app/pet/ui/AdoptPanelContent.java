@@ -5,6 +5,7 @@ import app.pets.PetStrings;
 import app.theme.Palette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -83,7 +84,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements Function2
         k0.h_2 setHash = k0.j_2.g;
         // The key hash is written when O_3 is set or when the remembered value differs from
         // keyHash; otherwise the write is skipped.
-        if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
             PetStrings.writeTwo(keyHash, composerImpl, keyHash, setHash);
         }
         content.h(new E.S0_2(composerImpl), composerImpl, 0);
@@ -136,7 +137,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements Function2
         }
         E.x_2.B(composerImpl, rememberBoxMeasurePolicy, k0.j_2.f);
         E.x_2.B(composerImpl, localMap2, k0.j_2.e);
-        if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), Integer.valueOf(keyHash2))) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash2))) {
             PetStrings.writeTwo(keyHash2, composerImpl, keyHash2, setHash);
         }
         q.l_2.f(0, content2, new E.S0_2(composerImpl), composerImpl, 2058660585);

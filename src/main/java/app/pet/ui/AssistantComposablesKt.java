@@ -19,6 +19,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssistantComposablesKt {
     /**
@@ -566,7 +567,7 @@ public abstract class AssistantComposablesKt {
                 // The value is unboxed into an int, which throws on null. The branch is entered
                 // only after a non-null read of the same state.
                 Integer openType = (Integer) showList.getValue();
-                S1.i_2.b(openType);
+                Intrinsics.checkNotNull(openType);
                 int type = openType;
                 composerImpl.a0(411295010);
                 Object onCloseValue = composerImpl.Q();
@@ -610,7 +611,7 @@ public abstract class AssistantComposablesKt {
             E.x_2.B(composerImpl, columnPolicy, k0.j_2.f);
             E.x_2.B(composerImpl, localMap, k0.j_2.e);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 B1.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -704,7 +705,7 @@ public abstract class AssistantComposablesKt {
             E.x_2.B(composerImpl, boxPolicy, k0.j_2.f);
             E.x_2.B(composerImpl, localMap, k0.j_2.e);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 B1.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -960,7 +961,7 @@ public abstract class AssistantComposablesKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 B1.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -986,7 +987,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, headerPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), headerKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                 B1.a_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             q.l_2.f(0, headerContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1076,7 +1077,7 @@ public abstract class AssistantComposablesKt {
             E.x_2.B(composerImpl, chipRowPolicy, k0.j_2.f);
             E.x_2.B(composerImpl, chipLocalMap, k0.j_2.e);
             k0.h_2 chipSetKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), chipKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), chipKeyHash)) {
                 B1.a_2.v(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
             }
             q.l_2.f(0, chipRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1088,7 +1089,7 @@ public abstract class AssistantComposablesKt {
                     new F1.f_2("monthly", "每月"), new F1.f_2("yearly", "每年")})) {
                 String cycleKey = (String) option.i;
                 String cycleLabel = (String) option.j;
-                boolean selected = S1.i_2.a((String) cycleState.getValue(), cycleKey);
+                boolean selected = Intrinsics.areEqual((String) cycleState.getValue(), cycleKey);
                 composerImpl.a0(-487609779);
                 // The select action is rebuilt when cycleKey differs from the stored one, so each
                 // chip keeps an action for its own key.
@@ -1158,7 +1159,7 @@ public abstract class AssistantComposablesKt {
                 E.x_2.B(composerImpl, lunarRowPolicy, k0.j_2.f);
                 E.x_2.B(composerImpl, lunarLocalMap, k0.j_2.e);
                 k0.h_2 lunarSetKeyHash = k0.j_2.g;
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), lunarKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), lunarKeyHash)) {
                     B1.a_2.v(lunarKeyHash, composerImpl, lunarKeyHash, lunarSetKeyHash);
                 }
                 q.l_2.f(0, lunarRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1240,7 +1241,7 @@ public abstract class AssistantComposablesKt {
             k0.h_2 buttonSetLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, buttonLocalMap, buttonSetLocalMap);
             k0.h_2 buttonSetKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), buttonKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), buttonKeyHash)) {
                 B1.a_2.v(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
             q.l_2.f(0, buttonRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1281,7 +1282,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, cancelPolicy, buttonSetMeasurePolicy);
             E.x_2.B(composerImpl, cancelLocalMap, buttonSetLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), cancelKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), cancelKeyHash)) {
                 B1.a_2.v(cancelKeyHash, composerImpl, cancelKeyHash, buttonSetKeyHash);
             }
             q.l_2.f(0, cancelContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1326,7 +1327,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, savePolicy, buttonSetMeasurePolicy);
             E.x_2.B(composerImpl, saveLocalMap, buttonSetLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), saveKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), saveKeyHash)) {
                 B1.a_2.v(saveKeyHash, composerImpl, saveKeyHash, buttonSetKeyHash);
             }
             q.l_2.f(0, saveContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1461,7 +1462,7 @@ public abstract class AssistantComposablesKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 B1.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1487,7 +1488,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, headerPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), headerKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                 B1.a_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             q.l_2.f(0, headerContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1524,7 +1525,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, backPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, backLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), backKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), backKeyHash)) {
                 B1.a_2.v(backKeyHash, composerImpl, backKeyHash, setKeyHash);
             }
             q.l_2.f(0, backContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1598,7 +1599,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, addPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, addLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), addKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), addKeyHash)) {
                 B1.a_2.v(addKeyHash, composerImpl, addKeyHash, setKeyHash);
             }
             q.l_2.f(0, addContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1650,7 +1651,7 @@ public abstract class AssistantComposablesKt {
                 }
                 E.x_2.B(composerImpl, emptyBoxPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, emptyBoxLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), emptyBoxKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), emptyBoxKeyHash)) {
                     B1.a_2.v(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, setKeyHash);
                 }
                 q.l_2.f(0, emptyBoxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1673,7 +1674,7 @@ public abstract class AssistantComposablesKt {
                 }
                 E.x_2.B(composerImpl, emptyColumnPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, emptyColumnLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), emptyColumnKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), emptyColumnKeyHash)) {
                     B1.a_2.v(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                 }
                 q.l_2.f(0, emptyColumnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1757,7 +1758,7 @@ public abstract class AssistantComposablesKt {
             }
             // A "once" reminder adds no cycle text. The other known keys map to the same labels as
             // the editor's chips, and an unknown key is shown as stored.
-            if (!S1.i_2.a(rem.getCycle(), "once")) {
+            if (!Intrinsics.areEqual(rem.getCycle(), "once")) {
                 String cycle = rem.getCycle();
                 switch (cycle) {
                     case "weekly":
@@ -1785,7 +1786,7 @@ public abstract class AssistantComposablesKt {
                 subtitleBuilder.append(" · ".concat(param));
             }
             String built = subtitleBuilder.toString();
-            S1.i_2.d(built, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(built, "toString(...)");
             String subtitle = b2.f_2.I0(built).toString();
             Q.l_2 modifier = Q.l_2.b;
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1830,7 +1831,7 @@ public abstract class AssistantComposablesKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 B1.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1857,7 +1858,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 B1.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -2025,7 +2026,7 @@ public abstract class AssistantComposablesKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 B1.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -2050,7 +2051,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, iconBoxPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), iconBoxKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), iconBoxKeyHash)) {
                 B1.a_2.v(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             q.l_2.f(0, iconBoxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -2082,7 +2083,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 B1.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -2104,7 +2105,7 @@ public abstract class AssistantComposablesKt {
             }
             E.x_2.B(composerImpl, titleRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, titleRowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), titleRowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), titleRowKeyHash)) {
                 B1.a_2.v(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             q.l_2.f(0, titleRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -2137,7 +2138,7 @@ public abstract class AssistantComposablesKt {
                 }
                 E.x_2.B(composerImpl, badgePolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, badgeLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), badgeKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), badgeKeyHash)) {
                     B1.a_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 q.l_2.f(0, badgeContent, new E.S0_2(composerImpl), composerImpl, 2058660585);

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a bitmap from a URL, checking the shared cache first; any failure yields null instead of
@@ -57,7 +57,7 @@ public final class BitmapUrlLoader extends SuspendLambda implements Function2<Ob
             InputStream inputStream = new URL(str).openStream();
             byte[] bytes;
             try {
-                Checks.checkNotNull(inputStream);
+                Intrinsics.checkNotNull(inputStream);
                 bytes = u2.l_2.I(inputStream);
             } catch (Throwable th) {
                 // The stream is closed on the failure path with the cause attached, then the

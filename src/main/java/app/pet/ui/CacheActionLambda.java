@@ -9,6 +9,7 @@ import app.pets.PetDownloadManager;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -65,7 +66,7 @@ public final class CacheActionLambda extends Lambda<Object> implements Function0
                         break;
                     }
                     Object next = iterator.next();
-                    if (S1.i_2.a(((Pack) next).getResolvedId(), key)) {
+                    if (Intrinsics.areEqual(((Pack) next).getResolvedId(), key)) {
                         found = next;
                         break;
                     }

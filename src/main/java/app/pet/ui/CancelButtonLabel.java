@@ -3,6 +3,7 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class CancelButtonLabel extends Lambda<Object> implements R1.f_2 {
     }
 
     public final void invoke(q.W_2 $this$TextButton, E.p_2 composer, int changed) {
-        S1.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The body is skipped only when, of bits 0, 4 and 6, just bit 4 is set and H() is true.
         if ((changed & 0x51) == 16) {
             E.v_2 composerImpl = (E.v_2) composer;

@@ -2,8 +2,11 @@ package app.pet.ui;
 
 import app.compose.Texts;
 import app.core.Unit;
-import kotlin.jvm.functions.Function3;
+import app.functions.ThreeArgBlock;
 import app.lang.Checks;
+import app.lang.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ButtonScope;
 import app.runtime.Composer;
@@ -28,7 +31,7 @@ public final class CloseButtonContent extends Lambda<Object> implements Function
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Three-argument lambdas use mask 81 rather than 11 because the button scope occupies
         // extra changed bits.
         if ((i & 81) == 16) {

@@ -5,6 +5,7 @@ import C.x3;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Column content of the delete-downloads confirmation: how many get deleted and how much space is freed.
@@ -58,7 +59,7 @@ public final class DeleteSummaryContent extends Lambda<Object> implements Functi
         E.x_2.B(composer2, density, k0.j_2.e);
         k0.h_2 block = k0.j_2.g;
         // The key hash is written when O_3 is set or when the stored value differs from hash.
-        if (composer2.O_3 || !S1.i_2.a(composer2.Q(), hash)) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.Q(), hash)) {
             B1.a_2.v(hash, composer2, hash, block);
         }
         q.l_2.f(0, layoutNode, new E.S0_2(composer2), composer2, 2058660585);

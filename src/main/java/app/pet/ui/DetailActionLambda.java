@@ -3,6 +3,7 @@ package app.pet.ui;
 import app.pets.AppState;
 import app.pets.PetTemplate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +29,7 @@ public final class DetailActionLambda extends Lambda<Object> implements Function
                 AppState.INSTANCE.setSelectedTemplate(petTemplate);
                 return unit;
             default:
-                S1.i_2.e(petTemplate, "t");
+                Intrinsics.checkNotNullParameter(petTemplate, "t");
                 AppState.setPayOrder(petTemplate);
                 AppState.pushScreen(Screen.DETAIL);
                 return unit;

@@ -12,6 +12,7 @@ import app.pets.Pack;
 import app.pets.PetStrings;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level screens of the app: the static bottom-navigation item list, the gate sequence in
@@ -333,7 +334,7 @@ public abstract class HomeScreenKt {
             // The hash is written when composerImpl.O_3 is set, or when the value from
             // composerImpl.Q() no longer matches boxHash. A node that is reused with an unchanged
             // hash skips the write.
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), boxHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 PetStrings.writeTwo(boxHash, composerImpl, boxHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -357,7 +358,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                 PetStrings.writeTwo(columnHash, composerImpl, columnHash, setHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -434,7 +435,7 @@ public abstract class HomeScreenKt {
             k0.h_2 setLocals = k0.j_2.e;
             E.x_2.B(composerImpl, boxLocals, setLocals);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), boxHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 PetStrings.writeTwo(boxHash, composerImpl, boxHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -457,7 +458,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                 PetStrings.writeTwo(columnHash, composerImpl, columnHash, setHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -491,7 +492,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, logoPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, logoLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), logoHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), logoHash)) {
                 PetStrings.writeTwo(logoHash, composerImpl, logoHash, setHash);
             }
             q.l_2.f(0, logoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -614,7 +615,7 @@ public abstract class HomeScreenKt {
             E.x_2.B(composerImpl, boxPolicy, k0.j_2.f);
             E.x_2.B(composerImpl, boxLocals, k0.j_2.e);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), boxHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 PetStrings.writeTwo(boxHash, composerImpl, boxHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -691,7 +692,7 @@ public abstract class HomeScreenKt {
             k0.h_2 setLocals = k0.j_2.e;
             E.x_2.B(composerImpl, boxLocals, setLocals);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), boxHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 PetStrings.writeTwo(boxHash, composerImpl, boxHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -714,7 +715,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                 PetStrings.writeTwo(columnHash, composerImpl, columnHash, setHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -745,7 +746,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, logoPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, logoLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), logoHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), logoHash)) {
                 PetStrings.writeTwo(logoHash, composerImpl, logoHash, setHash);
             }
             q.l_2.f(0, logoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -806,7 +807,7 @@ public abstract class HomeScreenKt {
             k0.h_2 setLocals = k0.j_2.e;
             E.x_2.B(composerImpl, rowLocals, setLocals);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), rowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                 PetStrings.writeTwo(rowHash, composerImpl, rowHash, setHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -830,7 +831,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, titleRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), titleRowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), titleRowHash)) {
                 PetStrings.writeTwo(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             q.l_2.f(0, titleRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -862,7 +863,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, avatarPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, avatarLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), avatarHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), avatarHash)) {
                 PetStrings.writeTwo(avatarHash, composerImpl, avatarHash, setHash);
             }
             q.l_2.f(0, avatarContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -891,7 +892,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, titlePolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), titleHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), titleHash)) {
                 PetStrings.writeTwo(titleHash, composerImpl, titleHash, setHash);
             }
             q.l_2.f(0, titleContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -927,7 +928,7 @@ public abstract class HomeScreenKt {
             }
             E.x_2.B(composerImpl, pillPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, pillLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), pillHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), pillHash)) {
                 PetStrings.writeTwo(pillHash, composerImpl, pillHash, setHash);
             }
             q.l_2.f(0, pillContent, new E.S0_2(composerImpl), composerImpl, 2058660585);

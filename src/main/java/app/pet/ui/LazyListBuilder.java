@@ -5,6 +5,7 @@ import com.solravo.app.data.assistant.Reminder;
 import app.pets.Pack;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // 多个 lambda 共用此类，由 kind 区分
@@ -37,7 +38,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                 {
                     int intValue = ((Number) argument).intValue();
                     Reminder reminder = (Reminder) this.items.get(intValue);
-                    S1.i_2.e(reminder, "it");
+                    Intrinsics.checkNotNullParameter(reminder, "it");
                     return reminder.getId();
                 }
             case 2:
@@ -50,7 +51,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                 {
                     int intValue = ((Number) argument).intValue();
                     Pack pack = (Pack) this.items.get(intValue);
-                    S1.i_2.e(pack, "it");
+                    Intrinsics.checkNotNullParameter(pack, "it");
                     return pack.slug;
                 }
             case 4:

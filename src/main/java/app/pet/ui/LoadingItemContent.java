@@ -5,6 +5,8 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambda;
 import app.lang.Checks;
+import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.HashHelper;
@@ -45,7 +47,7 @@ public final class LoadingItemContent extends Lambda<Object> implements Function
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Three-argument lambdas use mask 81 rather than 11 because the item scope occupies extra
         // changed bits.
         if ((i & 81) == 16) {
@@ -87,7 +89,7 @@ public final class LoadingItemContent extends Lambda<Object> implements Function
         SetBlock setBlock = ComposeNodeKt.SetCompositeKeyHash;
         // The key hash is written on insert, or when the remembered value differs from the current
         // hash.
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             B1.a_2.v(i2, composerImpl2, i2, setBlock);
         }
         HashHelper.invokeContent(0, materialize, new ContentLambda(composerImpl2), composerImpl2, 2058660585);

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreenKt {
 
@@ -84,7 +85,7 @@ public abstract class LoginScreenKt {
 
             // The key hash is written when the node is being inserted or when the stored value
             // differs, so an unchanged node skips the update.
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 app.pets.PetStrings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -123,7 +124,7 @@ public abstract class LoginScreenKt {
             E.x_2.B(composerImpl, logoMeasurePolicy, set);
             E.x_2.B(composerImpl, logoCompositionContext, set1);
 
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), logoKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), logoKeyHash)) {
                 app.pets.PetStrings.updateCompositeKeyHash(logoKeyHash, composerImpl, logoKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, logoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -246,7 +247,7 @@ public abstract class LoginScreenKt {
             E.x_2.B(composerImpl, avatarMeasurePolicy, set);
             E.x_2.B(composerImpl, avatarRowCompositionContext, set1);
 
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), avatarRowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), avatarRowKeyHash)) {
                 app.pets.PetStrings.updateCompositeKeyHash(avatarRowKeyHash, composerImpl, avatarRowKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, avatarRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -256,7 +257,7 @@ public abstract class LoginScreenKt {
             // decided per tile against the current avatar value.
             for (Object item : LoginScreenKt.animalEmojis) {
                 final String emoji = (String) item;
-                boolean isSelected = S1.i_2.a(emoji, (String) selectedAvatar.getValue());
+                boolean isSelected = Intrinsics.areEqual(emoji, (String) selectedAvatar.getValue());
                 Q.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 52);
                 v.d_2 cornerShape = v.e_2.a;
                 Q.o_2 clipModifier = u2.d_2.i(avatarModifier, cornerShape);
@@ -312,7 +313,7 @@ public abstract class LoginScreenKt {
 
                 k0.h_2 setCompositeKeyHash2 = k0.j_2.g;
 
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), avatarKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), avatarKeyHash)) {
                     app.pets.PetStrings.updateCompositeKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setCompositeKeyHash2);
                 }
                 q.l_2.f(0, avatarContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -485,7 +486,7 @@ public abstract class LoginScreenKt {
             E.x_2.B(composerImpl, dividerCompositionContext, k0.j_2.e);
 
             k0.h_2 setCompositeKeyHash3 = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), dividerKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), dividerKeyHash)) {
                 app.pets.PetStrings.updateCompositeKeyHash(dividerKeyHash, composerImpl, dividerKeyHash, setCompositeKeyHash3);
             }
             q.l_2.f(0, dividerContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -661,7 +662,7 @@ public abstract class LoginScreenKt {
             E.x_2.B(composerImpl, compositionContext, k0.j_2.e);
 
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 app.pets.PetStrings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);

@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 import app.brush.Fills;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionOps;
 import app.collections.CollectionSizes;
 import app.collections.EmptyLists;
@@ -165,10 +165,10 @@ public abstract class Logs {
                     filtered.add(template);
                 }
             }
-            if (!Checks.areEqual((String) selectedTab.getValue(), "推荐")) {
+            if (!Intrinsics.areEqual((String) selectedTab.getValue(), "推荐")) {
                 ArrayList inCategory = new ArrayList<>();
                 for (Object template : filtered) {
-                    if (Checks.areEqual(((PetTemplate) template).category, (String) selectedTab.getValue())) {
+                    if (Intrinsics.areEqual(((PetTemplate) template).category, (String) selectedTab.getValue())) {
                         inCategory.add(template);
                     }
                 }
@@ -303,7 +303,7 @@ public abstract class Logs {
                     break;
                 }
                 match = pickIterator.next();
-            } while (!Checks.areEqual(((PickItem) match).cacheKey(), selectedId));
+            } while (!Intrinsics.areEqual(((PickItem) match).cacheKey(), selectedId));
             PickItem selectedPick = (PickItem) match;
             // A stored id that matches no pick falls back to the first pick, so the stage is empty
             // only when the picker list is empty.
@@ -343,7 +343,7 @@ public abstract class Logs {
             NodeSetter setHash = NodeOps.setKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged node is left alone.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -375,7 +375,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, colMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity2, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -417,7 +417,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity3, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -487,7 +487,7 @@ public abstract class Logs {
                     NodeUpdater.set($composer, rowMeasurePolicy2, NodeOps.setMeasurePolicy);
                     NodeUpdater.set($composer, currentDensity4, NodeOps.setLocals);
                     NodeSetter rowSetHash = NodeOps.setKeyHash;
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode4)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode4)) {
                         Helpers.updateKeyHash(hashCode4, $composer, hashCode4, rowSetHash);
                     }
                     LayoutGroups.enter(0, content4, new UpdaterScope($composer), $composer, 2058660585);
@@ -631,7 +631,7 @@ public abstract class Logs {
             NodeSetter setDensity = NodeOps.setLocals;
             NodeUpdater.set($composer, currentDensity, setDensity);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -657,7 +657,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity2, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -715,7 +715,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity3, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -761,7 +761,7 @@ public abstract class Logs {
                 }
                 NodeUpdater.set($composer, boxMeasurePolicy2, setMeasurePolicy);
                 NodeUpdater.set($composer, currentDensity4, setDensity);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode4)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode4)) {
                     Helpers.updateKeyHash(hashCode4, $composer, hashCode4, setHash);
                 }
                 LayoutGroups.enter(0, content4, new UpdaterScope($composer), $composer, 2058660585);
@@ -791,7 +791,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity5, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode5)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode5)) {
                 Helpers.updateKeyHash(hashCode5, $composer, hashCode5, setHash);
             }
             LayoutGroups.enter(0, content5, new UpdaterScope($composer), $composer, 2058660585);
@@ -818,7 +818,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, colMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity6, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode6)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode6)) {
                 Helpers.updateKeyHash(hashCode6, $composer, hashCode6, setHash);
             }
             LayoutGroups.enter(0, content6, new UpdaterScope($composer), $composer, 2058660585);
@@ -1027,7 +1027,7 @@ public abstract class Logs {
             NodeSetter setDensity = NodeOps.setLocals;
             NodeUpdater.set($composer, currentDensity, setDensity);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -1066,7 +1066,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity2, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -1098,7 +1098,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, colMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity3, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -1170,7 +1170,7 @@ public abstract class Logs {
             NodeSetter setDensity = NodeOps.setLocals;
             NodeUpdater.set($composer, currentDensity, setDensity);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -1202,7 +1202,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, rowMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity2, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -1210,7 +1210,7 @@ public abstract class Logs {
             for (String it : (List<String>) tabs) {
                 // Tabs are compared by text, so active must equal one of the entries in tabs for
                 // any tab to look selected.
-                boolean isOn = Checks.areEqual(it, active);
+                boolean isOn = Intrinsics.areEqual(it, active);
                 $composer.startReplaceableGroup(-2105434813);
                 // The per-tab click handler is rebuilt when onPick is reported changed (256 in its
                 // slot) or the tab text changes. The | keeps both checks running on every pass.
@@ -1246,7 +1246,7 @@ public abstract class Logs {
                 NodeUpdater.set($composer, colMeasurePolicy, NodeOps.setMeasurePolicy);
                 NodeUpdater.set($composer, currentDensity3, NodeOps.setLocals);
                 NodeSetter tabSetHash = NodeOps.setKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                     Helpers.updateKeyHash(hashCode3, $composer, hashCode3, tabSetHash);
                 }
                 LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -1319,7 +1319,7 @@ public abstract class Logs {
             NodeUpdater.set($composer, rowMeasurePolicy, NodeOps.setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity, NodeOps.setLocals);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -1375,13 +1375,13 @@ public abstract class Logs {
             NodeUpdater.set($composer, boxMeasurePolicy, NodeOps.setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity, NodeOps.setLocals);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
             // The first tab can only be empty when no template has a positive price, so it gets a
             // different message from a category that has no entries.
-            Texts.Text__4IGK_g(Checks.areEqual(active, "推荐")
+            Texts.Text__4IGK_g(Intrinsics.areEqual(active, "推荐")
                     ? "商城暂时没有在售模板 · 直接用咪咪生成一只吧"
                     : active + " 这一类还在做，先看看首页那只活的",
                     null, Palette.textSecondary, TextUnits.spOf(11.5), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1427,14 +1427,14 @@ public abstract class Logs {
         NodeUpdater.set($composer, rowMeasurePolicy, NodeOps.setMeasurePolicy);
         NodeUpdater.set($composer, currentDensity, NodeOps.setLocals);
         NodeSetter setHash = NodeOps.setKeyHash;
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
             Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
         }
         LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(62093431);
         for (PickItem item2 : items) {
             // Selection is by id, so two picks with the same id would both be highlighted.
-            boolean isSelected = Checks.areEqual(item2.cacheKey(), selectedId);
+            boolean isSelected = Intrinsics.areEqual(item2.cacheKey(), selectedId);
             UiModifier modifierM = androidx.compose.foundation.layout.c_2.m(companion, 74);
             float radius = 16;
             UiModifier cardModifier = Clipping.clip(modifierM, Shapes.rounded(radius));
@@ -1489,7 +1489,7 @@ public abstract class Logs {
             NodeSetter setDensity = NodeOps.setLocals;
             NodeUpdater.set($composer, currentDensity2, setDensity);
             NodeSetter itemSetHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, itemSetHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -1513,7 +1513,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity3, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, itemSetHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -1610,7 +1610,7 @@ public abstract class Logs {
             NodeSetter setDensity = NodeOps.setLocals;
             NodeUpdater.set($composer, currentDensity, setDensity);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -1639,7 +1639,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity2, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -1674,7 +1674,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, colMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity3, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -1781,7 +1781,7 @@ public abstract class Logs {
             NodeUpdater.set($composer, boxMeasurePolicy, NodeOps.setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity, NodeOps.setLocals);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -1910,7 +1910,7 @@ public abstract class Logs {
             NodeUpdater.set($composer, boxMeasurePolicy, NodeOps.setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity, NodeOps.setLocals);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -2096,7 +2096,7 @@ public abstract class Logs {
                 NodeUpdater.set($composer, boxMeasurePolicy, NodeOps.setMeasurePolicy);
                 NodeUpdater.set($composer, currentDensity, NodeOps.setLocals);
                 NodeSetter setHash = NodeOps.setKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                     Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
                 }
                 LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -2160,7 +2160,7 @@ public abstract class Logs {
                     NodeUpdater.set($composer, boxMeasurePolicy2, NodeOps.setMeasurePolicy);
                     NodeUpdater.set($composer, currentDensity2, NodeOps.setLocals);
                     NodeSetter setHash2 = NodeOps.setKeyHash;
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                         Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash2);
                     }
                     LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -2259,7 +2259,7 @@ public abstract class Logs {
             NodeSetter setDensity = NodeOps.setLocals;
             NodeUpdater.set($composer, currentDensity, setDensity);
             NodeSetter setHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 Helpers.updateKeyHash(hashCode, $composer, hashCode, setHash);
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
@@ -2286,7 +2286,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity2, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 Helpers.updateKeyHash(hashCode2, $composer, hashCode2, setHash);
             }
             LayoutGroups.enter(0, content2, new UpdaterScope($composer), $composer, 2058660585);
@@ -2340,7 +2340,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, tagMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity3, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 Helpers.updateKeyHash(hashCode3, $composer, hashCode3, setHash);
             }
             LayoutGroups.enter(0, content3, new UpdaterScope($composer), $composer, 2058660585);
@@ -2377,7 +2377,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, heartMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity4, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode4)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode4)) {
                 Helpers.updateKeyHash(hashCode4, $composer, hashCode4, setHash);
             }
             LayoutGroups.enter(0, content4, new UpdaterScope($composer), $composer, 2058660585);
@@ -2408,7 +2408,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, colMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity5, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode5)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode5)) {
                 Helpers.updateKeyHash(hashCode5, $composer, hashCode5, setHash);
             }
             LayoutGroups.enter(0, content5, new UpdaterScope($composer), $composer, 2058660585);
@@ -2445,7 +2445,7 @@ public abstract class Logs {
             }
             NodeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set($composer, currentDensity6, setDensity);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hashCode6)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode6)) {
                 Helpers.updateKeyHash(hashCode6, $composer, hashCode6, setHash);
             }
             LayoutGroups.enter(0, content6, new UpdaterScope($composer), $composer, 2058660585);

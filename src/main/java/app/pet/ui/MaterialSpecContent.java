@@ -5,6 +5,8 @@ import E.Composer;
 import E.ComposerImpl;
 import F1.Unit;
 import S1.Intrinsics;
+import S1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Colors;

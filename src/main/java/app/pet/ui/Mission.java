@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.HashHelper;
 import app.pets.PetStrings;
 
@@ -32,11 +32,11 @@ public final class Mission {
         }
         Mission mission = (Mission) obj;
         String str = mission.title;
-        if (!Checks.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, unlike ==.
-        return Checks.areEqual(this.desc, mission.desc) && this.reward == mission.reward && Float.compare(this.progress, mission.progress) == 0 && Checks.areEqual(this.btnText, mission.btnText);
+        return Intrinsics.areEqual(this.desc, mission.desc) && this.reward == mission.reward && Float.compare(this.progress, mission.progress) == 0 && Intrinsics.areEqual(this.btnText, mission.btnText);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MissionTasks {
 
@@ -98,7 +99,7 @@ public abstract class MissionTasks {
             // The key hash is written only when O_3 is set or the stored value differs from
             // currentCompositeKeyHash, so an unchanged hash is not written again. Each nested
             // layout below repeats this same sequence.
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -124,7 +125,7 @@ public abstract class MissionTasks {
             }
             E.x_2.B(composerImpl, rowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash1)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash1)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1,
                         setCompositeKeyHash);
             }
@@ -155,7 +156,7 @@ public abstract class MissionTasks {
             }
             E.x_2.B(composerImpl, textColumnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash2)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
@@ -214,7 +215,7 @@ public abstract class MissionTasks {
             }
             E.x_2.B(composerImpl, trackPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, trackLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash3)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash3)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                         setCompositeKeyHash);
             }
@@ -268,7 +269,7 @@ public abstract class MissionTasks {
                 }
                 E.x_2.B(composerImpl, claimedPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, claimedLocals, setLocals);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash4)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash4)) {
                     PetStrings.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl,
                             currentCompositeKeyHash4, setCompositeKeyHash);
                 }
@@ -342,7 +343,7 @@ public abstract class MissionTasks {
             k0.h_2 setLocals = k0.j_2.e;
             E.x_2.B(composerImpl, columnLocals, setLocals);
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -393,7 +394,7 @@ public abstract class MissionTasks {
             }
             E.x_2.B(composerImpl, inviteColumnPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, inviteColumnLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash1)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash1)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1,
                         setCompositeKeyHash);
             }
@@ -426,7 +427,7 @@ public abstract class MissionTasks {
             }
             E.x_2.B(composerImpl, rowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash2)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
@@ -465,7 +466,7 @@ public abstract class MissionTasks {
             }
             E.x_2.B(composerImpl, linkPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, linkLocals, setLocals);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash3)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash3)) {
                 PetStrings.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                         setCompositeKeyHash);
             }

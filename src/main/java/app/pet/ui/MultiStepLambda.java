@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -98,7 +99,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 break;
             case 1:
                 WebView wv = (WebView) obj;
-                S1.i_2.e(wv, "wv");
+                Intrinsics.checkNotNullParameter(wv, "wv");
                 String str = (String) ((E.m0) this.tag_3).getValue();
                 // A null URL leaves the recorded key unchanged, so the load still happens once the
                 // URL appears.
@@ -108,7 +109,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                     String obj3 = (String) this.tag_2;
                     // Loads only when the key in tag_2 differs from the last one recorded, so
                     // repeated calls with the same key do not reload.
-                    if (!S1.i_2.a(obj2, obj3)) {
+                    if (!Intrinsics.areEqual(obj2, obj3)) {
                         // The first load is posted to the view; later ones load directly
                         if (atomicReference.getAndSet(obj3) == null) {
                             wv.post(new UrlLoader(wv, androidx.compose.foundation.layout.b_2.a, str));
@@ -127,7 +128,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 break;
             case 2:
                 Context ctx = (Context) obj;
-                S1.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 WebView webView = new WebView(ctx);
                 // Color 0 is fully transparent, so whatever is behind the view shows through.
                 webView.setBackgroundColor(0);
@@ -326,7 +327,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 // firstIndex begins at 0.
                 for (int index = measureResult.c; index < measureResult.d; index++) {
                     i0.W_2 painter = ((i0.W_2[]) measureHelper.f)[index];
-                    S1.i_2.b(painter);
+                    Intrinsics.checkNotNull(painter);
                     Object parentData = ((i0.K_2) ((List) measureHelper.e).get(index)).v();
                     q.U_2 rowColumnData = parentData instanceof q.U_2 ? (q.U_2) parentData : null;
                     n.o_2 alignment;
@@ -386,7 +387,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 E.m0 textState = (E.m0) this.tag_3;
                 // Compared before overwriting, so the callback fires only when the text changes,
                 // not on selection-only updates.
-                boolean textChanged = !S1.i_2.a((String) textState.getValue(), newValue.a_3.a);
+                boolean textChanged = !Intrinsics.areEqual((String) textState.getValue(), newValue.a_3.a);
                 textState.setValue(newValue.a_3.a);
                 if (textChanged) {
                     ((R1.c_2) this.tag_1).k(newValue.a_3.a);

@@ -3,6 +3,7 @@ package app.pet.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
@@ -24,7 +25,7 @@ public final class NavigationBarContent extends Lambda<Object> implements R1.f_2
     }
 
     public final void invoke(q.W_2 $this$NavigationBar, E.p_2 composer, int changed) {
-        S1.i_2.e($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // When the caller left bits 1–2 unset (mask 0xe), they are filled from h on the bar scope.
         if ((changed & 0xe) == 0) {
             changed |= ((E.v_2) composer).h($this$NavigationBar) ? 4 : 2;

@@ -3,8 +3,11 @@ package app.pet.ui;
 import android.content.Context;
 
 import F1.Unit;
-import kotlin.jvm.functions.Function0;
+import R1.Function0;
 import S1.Intrinsics;
+import S1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.pets.AppState;
 import app.pets.Pack;

@@ -31,8 +31,10 @@ import collections.ListUtils;
 import builders.InfoList;
 import streams.StreamUtils;
 import model.InfoRow;
-import kotlin.jvm.functions.Function0;
 import checks.Checks;
+import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.pets.BitmapLoader;
 import app.pets.AppState;
 import app.pets.Pack;
@@ -256,7 +258,7 @@ public abstract class PackPreviewKt {
             composerImpl.useNode();
         }
         Op configs = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy, composerImpl, localMap);
-        if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             PetStrings.writeTwo(compoundKeyHash, composerImpl, compoundKeyHash, configs);
         }
         LayoutKt.setContent(0, materializerOf, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -283,7 +285,7 @@ public abstract class PackPreviewKt {
             composerImpl.useNode();
         }
         Op configs2 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy, composerImpl, localMap2);
-        if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+        if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
             PetStrings.writeTwo(compoundKeyHash2, composerImpl, compoundKeyHash2, configs2);
         }
         LayoutKt.setContent(0, materializerOf2, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -309,7 +311,7 @@ public abstract class PackPreviewKt {
             composerImpl.useNode();
         }
         Op configs3 = PetStrings.combineConfigs(composerImpl, rowMeasurePolicy, composerImpl, localMap3);
-        if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+        if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
             PetStrings.writeTwo(compoundKeyHash3, composerImpl, compoundKeyHash3, configs3);
         }
         materializerOf3.invoke(ComposableFun.of(composerImpl), composerImpl, 0);
@@ -371,7 +373,7 @@ public abstract class PackPreviewKt {
             composerImpl.useNode();
         }
         Op configs4 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy2, composerImpl, localMap4);
-        if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+        if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
             PetStrings.writeTwo(compoundKeyHash4, composerImpl, compoundKeyHash4, configs4);
         }
         LayoutKt.setContent(0, materializerOf4, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -408,7 +410,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs5 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy2, composerImpl, localMap5);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
                 PetStrings.writeTwo(compoundKeyHash5, composerImpl, compoundKeyHash5, configs5);
             }
             materializerOf5.invoke(ComposableFun.of(composerImpl), composerImpl, 0);
@@ -463,7 +465,7 @@ public abstract class PackPreviewKt {
             composerImpl.useNode();
         }
         Op configs6 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy3, composerImpl, localMap6);
-        if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
+        if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
             PetStrings.writeTwo(compoundKeyHash6, composerImpl, compoundKeyHash6, configs6);
         }
         LayoutKt.setContent(0, materializerOf6, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -526,7 +528,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs7 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy3, composerImpl, localMap7);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash7)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash7)) {
                 PetStrings.writeTwo(compoundKeyHash7, composerImpl, compoundKeyHash7, configs7);
             }
             LayoutKt.setContent(0, materializerOf7, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -563,7 +565,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs8 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy4, composerImpl, localMap8);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash8)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash8)) {
                 PetStrings.writeTwo(compoundKeyHash8, composerImpl, compoundKeyHash8, configs8);
             }
             LayoutKt.setContent(0, materializerOf8, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -585,7 +587,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs9 = PetStrings.combineConfigs(composerImpl, columnMeasurePolicy4, composerImpl, localMap9);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash9)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash9)) {
                 PetStrings.writeTwo(compoundKeyHash9, composerImpl, compoundKeyHash9, configs9);
             }
             materializerOf9.invoke(ComposableFun.of(composerImpl), composerImpl, 0);
@@ -647,7 +649,7 @@ public abstract class PackPreviewKt {
             composerImpl.useNode();
         }
         Op configs10 = PetStrings.combineConfigs(composerImpl, rowMeasurePolicy2, composerImpl, localMap10);
-        if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash10)) {
+        if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash10)) {
             PetStrings.writeTwo(compoundKeyHash10, composerImpl, compoundKeyHash10, configs10);
         }
         LayoutKt.setContent(0, materializerOf10, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -689,7 +691,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs11 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy5, composerImpl, localMap11);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash11)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash11)) {
                 PetStrings.writeTwo(compoundKeyHash11, composerImpl, compoundKeyHash11, configs11);
             }
             LayoutKt.setContent(0, materializerOf11, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -723,7 +725,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs12 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy6, composerImpl, localMap12);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash12)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash12)) {
                 PetStrings.writeTwo(compoundKeyHash12, composerImpl, compoundKeyHash12, configs12);
             }
             materializerOf12.invoke(ComposableFun.of(composerImpl), composerImpl, 0);
@@ -754,7 +756,7 @@ public abstract class PackPreviewKt {
                 composerImpl.useNode();
             }
             Op configs13 = PetStrings.combineConfigs(composerImpl, rememberBoxMeasurePolicy7, composerImpl, localMap13);
-            if (composerImpl.inserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash13)) {
+            if (composerImpl.inserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash13)) {
                 PetStrings.writeTwo(compoundKeyHash13, composerImpl, compoundKeyHash13, configs13);
             }
             LayoutKt.setContent(0, materializerOf13, ComposableFun.of(composerImpl), composerImpl, 2058660585);
@@ -895,7 +897,7 @@ public abstract class PackPreviewKt {
         Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
         Updater.set(composerImpl, localMap, ComposeNodeKt.SET_COMPOSITION_LOCALS);
         Op setKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.isInserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.isInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             PetStrings.writeTwo(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         LayoutKt.setContent(0, materializerOf, new ComposableFun(composerImpl), composerImpl, 2058660585);
@@ -930,7 +932,7 @@ public abstract class PackPreviewKt {
             Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap2, ComposeNodeKt.SET_COMPOSITION_LOCALS);
             Op setKeyHash2 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.isInserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.isInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 PetStrings.writeTwo(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash2);
             }
             LayoutKt.setContent(0, materializerOf2, new ComposableFun(composerImpl), composerImpl, 2058660585);
@@ -960,7 +962,7 @@ public abstract class PackPreviewKt {
                 Updater.set(composerImpl, columnMeasurePolicy2, ComposeNodeKt.SET_MEASURE_POLICY);
                 Updater.set(composerImpl, localMap3, ComposeNodeKt.SET_COMPOSITION_LOCALS);
                 Op setKeyHash3 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.isInserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl.isInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     PetStrings.writeTwo(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash3);
                 }
                 LayoutKt.setContent(0, materializerOf3, new ComposableFun(composerImpl), composerImpl, 2058660585);

@@ -12,7 +12,7 @@ import app.pets.AppState;
 import app.pets.PetStrings;
 import app.pets.PetTemplate;
 
-import check.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import coroutines.EmptyContext;
 import foundation.Borders;
@@ -175,7 +175,7 @@ public abstract class PayScreens {
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          // The composite key hash is written to the node on first insertion, or when it differs
          // from the remembered hash, so reused nodes keep a current key.
-         if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             PetStrings.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
@@ -203,7 +203,7 @@ public abstract class PayScreens {
 
          Updaters.set(impl, iconPolicy, setMeasurePolicy);
          Updaters.set(impl, iconLocals, setLocalMap);
-         if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), iconKeyHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), iconKeyHash)) {
             PetStrings.applyKeyHash(iconKeyHash, impl, iconKeyHash, setKeyHash);
          }
 
@@ -248,7 +248,7 @@ public abstract class PayScreens {
 
          Updaters.set(impl, columnPolicy, setMeasurePolicy);
          Updaters.set(impl, columnLocals, setLocalMap);
-         if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), columnKeyHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             PetStrings.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
 
@@ -294,7 +294,7 @@ public abstract class PayScreens {
 
          Updaters.set(impl, markPolicy, setMeasurePolicy);
          Updaters.set(impl, markLocals, setLocalMap);
-         if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), markKeyHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), markKeyHash)) {
             PetStrings.applyKeyHash(markKeyHash, impl, markKeyHash, setKeyHash);
          }
 
@@ -417,7 +417,7 @@ public abstract class PayScreens {
          }
 
          NodeSetter keySetter = PetStrings.applyNodeSetters(impl, columnPolicy, impl, locals);
-         if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             PetStrings.applyKeyHash(keyHash, impl, keyHash, keySetter);
          }
 
@@ -447,7 +447,7 @@ public abstract class PayScreens {
          }
 
          NodeSetter headerKeySetter = PetStrings.applyNodeSetters(impl, headerPolicy, impl, headerLocals);
-         if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), headerKeyHash)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
             PetStrings.applyKeyHash(headerKeyHash, impl, headerKeyHash, headerKeySetter);
          }
 
@@ -481,7 +481,7 @@ public abstract class PayScreens {
          }
 
          NodeSetter backKeySetter = PetStrings.applyNodeSetters(impl, backPolicy, impl, backLocals);
-         if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), backKeyHash)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), backKeyHash)) {
             PetStrings.applyKeyHash(backKeyHash, impl, backKeyHash, backKeySetter);
          }
 
@@ -535,7 +535,7 @@ public abstract class PayScreens {
             }
 
             NodeSetter badgeKeySetter = PetStrings.applyNodeSetters(impl, badgePolicy, impl, badgeLocals);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                PetStrings.applyKeyHash(badgeKeyHash, impl, badgeKeyHash, badgeKeySetter);
             }
 
@@ -649,7 +649,7 @@ public abstract class PayScreens {
                }
 
                NodeSetter cardKeySetter = PetStrings.applyNodeSetters(impl, cardPolicy, impl, cardLocals);
-               if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), cardKeyHash)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), cardKeyHash)) {
                   PetStrings.applyKeyHash(cardKeyHash, impl, cardKeyHash, cardKeySetter);
                }
 
@@ -702,7 +702,7 @@ public abstract class PayScreens {
                }
 
                NodeSetter thumbKeySetter = PetStrings.applyNodeSetters(impl, thumbPolicy, impl, thumbLocals);
-               if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), thumbKeyHash)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), thumbKeyHash)) {
                   PetStrings.applyKeyHash(thumbKeyHash, impl, thumbKeyHash, thumbKeySetter);
                }
 
@@ -757,7 +757,7 @@ public abstract class PayScreens {
                }
 
                NodeSetter infoKeySetter = PetStrings.applyNodeSetters(impl, infoPolicy, impl, infoLocals);
-               if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), infoKeyHash)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), infoKeyHash)) {
                   PetStrings.applyKeyHash(infoKeyHash, impl, infoKeyHash, infoKeySetter);
                }
 
@@ -787,7 +787,7 @@ public abstract class PayScreens {
                float rowGap = 10;
                Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, rowGap), impl, 6);
                long wechatColor = Colors.fromArgb(4281057116L);
-               boolean wechatSelected = Equality.areEqual((String)channel.getValue(), "wechat");
+               boolean wechatSelected = Intrinsics.areEqual((String)channel.getValue(), "wechat");
                // Channel rows are disabled while paying, so the channel cannot change after
                // confirmation has started.
                boolean wechatEnabled = !isPaying(paying);
@@ -812,7 +812,7 @@ public abstract class PayScreens {
                long alipayColor = Colors.fromArgb(4279662591L);
                // channelForWechat is the same remembered state as channel, so both rows read one
                // selection and at most one is marked selected.
-               boolean alipaySelected = Equality.areEqual((String)channelForWechat.getValue(), "alipay");
+               boolean alipaySelected = Intrinsics.areEqual((String)channelForWechat.getValue(), "alipay");
                boolean alipayEnabled = !isPaying(paying);
                impl.startReplaceableGroup(-2099784393);
                Object alipayAction = impl.rememberedValue();
@@ -854,7 +854,7 @@ public abstract class PayScreens {
                }
 
                NodeSetter totalKeySetter = PetStrings.applyNodeSetters(impl, totalPolicy, impl, totalLocals);
-               if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), totalKeyHash)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), totalKeyHash)) {
                   PetStrings.applyKeyHash(totalKeyHash, impl, totalKeyHash, totalKeySetter);
                }
 
@@ -883,7 +883,7 @@ public abstract class PayScreens {
                }
 
                NodeSetter totalRowKeySetter = PetStrings.applyNodeSetters(impl, totalRowPolicy, impl, totalRowLocals);
-               if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), totalRowKeyHash)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), totalRowKeyHash)) {
                   PetStrings.applyKeyHash(totalRowKeyHash, impl, totalRowKeyHash, totalRowKeySetter);
                }
 
@@ -944,7 +944,7 @@ public abstract class PayScreens {
                   }
 
                   NodeSetter overlayKeySetter = PetStrings.applyNodeSetters(impl, overlayPolicy, impl, overlayLocals);
-                  if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), overlayKeyHash)) {
+                  if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), overlayKeyHash)) {
                      PetStrings.applyKeyHash(overlayKeyHash, impl, overlayKeyHash, overlayKeySetter);
                   }
 
@@ -969,7 +969,7 @@ public abstract class PayScreens {
                   }
 
                   NodeSetter spinnerKeySetter = PetStrings.applyNodeSetters(impl, spinnerPolicy, impl, spinnerLocals);
-                  if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), spinnerKeyHash)) {
+                  if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), spinnerKeyHash)) {
                      PetStrings.applyKeyHash(spinnerKeyHash, impl, spinnerKeyHash, spinnerKeySetter);
                   }
 

@@ -28,7 +28,7 @@ import app.graphics.ColorValue;
 import app.graphics.DrawBrush;
 import app.graphics.Graphics;
 import app.input.PointerInputs;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -104,8 +104,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class PetComposables {
     public static final void GhostButton_942rkJo(String text, Q.o_2 modifier, float height, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultFlags) {
-        Checks.checkNotNull(text, "text");
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1312467262);
         // Each parameter gets its own 3-bit slot in `flags` (masks 14, 112, 896, 7168, 57344). A
@@ -180,7 +180,7 @@ public abstract class PetComposables {
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The composite key hash is written to the node only on first insertion or when the
             // remembered hash differs. This avoids a redundant node update on every recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -207,8 +207,8 @@ public abstract class PetComposables {
      * renders flat.
      */
     public static final void GradientButton_TN_CM5M(String text, Q.o_2 modifier, float height, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultFlags) {
-        Checks.checkNotNull(text, "text");
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1133462557);
         int flags;
@@ -297,7 +297,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -317,7 +317,7 @@ public abstract class PetComposables {
      * check, so its body runs on every call.
      */
     public static final void MaterialExampleGrid(List<String> labels, Composer composer, int changed) {
-        Checks.checkNotNull(labels, "labels");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(740796574);
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0f);
@@ -345,7 +345,7 @@ public abstract class PetComposables {
         Updaters.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
         Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
         NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -398,7 +398,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, cellContext, NodeSetters.setLocals);
             NodeSetter setCellKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                 PetStrings.writeTwo(cellKeyHash, composerImpl, cellKeyHash, setCellKeyHash);
             }
             LayoutGroups.emitContent(0, cellMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -424,7 +424,7 @@ public abstract class PetComposables {
      * `modifier` defaults to empty; `content` is required.
      */
     public static final void NeonPanel(Q.o_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaultFlags) {
-        Checks.checkNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-422839427);
         int flags = changed;
@@ -469,7 +469,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -575,7 +575,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -696,7 +696,7 @@ public abstract class PetComposables {
             NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(composerImpl, parentContext, setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -740,7 +740,7 @@ public abstract class PetComposables {
             }
             Updaters.set(composerImpl, labelPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, labelContext, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 PetStrings.writeTwo(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, labelMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -850,7 +850,7 @@ public abstract class PetComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.areEqual(((Task) found).id, PetIdentityRegistry.instance.resolveId(key)));
+            } while (!Intrinsics.areEqual(((Task) found).id, PetIdentityRegistry.instance.resolveId(key)));
             Task task = (Task) found;
             // The coroutine scope is created once and remembered inside a canceller object. This
             // ties the scope's lifetime to this position in the composition.
@@ -902,7 +902,7 @@ public abstract class PetComposables {
             NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(composerImpl, parentContext, setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -989,7 +989,7 @@ public abstract class PetComposables {
                 }
                 Updaters.set(composerImpl, overlayPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, overlayContext, setLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                     PetStrings.writeTwo(overlayKeyHash, composerImpl, overlayKeyHash, setCompositeKeyHash);
                 }
                 LayoutGroups.emitContent(0, overlayMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1012,7 +1012,7 @@ public abstract class PetComposables {
                 }
                 Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, columnContext, setLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     PetStrings.writeTwo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 LayoutGroups.emitContent(0, columnMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1058,7 +1058,7 @@ public abstract class PetComposables {
                     }
                     Updaters.set(composerImpl, buttonPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, buttonContext, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         PetStrings.writeTwo(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
                     }
                     LayoutGroups.emitContent(0, buttonMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1136,7 +1136,7 @@ public abstract class PetComposables {
                     }
                     Updaters.set(composerImpl, buttonPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, buttonContext, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         PetStrings.writeTwo(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
                     }
                     LayoutGroups.emitContent(0, buttonMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1173,7 +1173,7 @@ public abstract class PetComposables {
      * defaults to 14 and sets the amount's size. The symbol is 4 smaller: 14 gives 10.
      */
     public static final void PriceText(String text, int htmlSize, Composer composer, int changed, int defaultFlags) {
-        Checks.checkNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1380209995);
         int flags;
@@ -1218,7 +1218,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1241,7 +1241,7 @@ public abstract class PetComposables {
      * end. When `subtitle` is absent or defaulted, only the title is shown.
      */
     public static final void SectionTitle(String title, String subtitle, Composer composer, int changed, int defaultFlags) {
-        Checks.checkNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1063407836);
         int flags;
@@ -1289,7 +1289,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1364,7 +1364,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1386,8 +1386,8 @@ public abstract class PetComposables {
      * colors; any other value uses the default tag color. Both arguments are required.
      */
     public static final void TagBadge(String text, String type, Composer composer, int changed) {
-        Checks.checkNotNull(text, "text");
-        Checks.checkNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1561371182);
         int flags;
@@ -1403,7 +1403,7 @@ public abstract class PetComposables {
             composerImpl.skipToGroupEnd();
         } else {
             // Matching is exact on the whole `type` string.
-            long textColor = Checks.areEqual(type, "hot") ? Graphics.fromArgb(4294942090L) : Checks.areEqual(type, "new") ? Palette.accent : Palette.tagDefault;
+            long textColor = Intrinsics.areEqual(type, "hot") ? Graphics.fromArgb(4294942090L) : Intrinsics.areEqual(type, "new") ? Palette.accent : Palette.tagDefault;
             EmptyModifier companion = EmptyModifier.instance;
             float radius = 7;
             // The 7-unit radius is reused as horizontal padding, with 4 units vertically.
@@ -1430,7 +1430,7 @@ public abstract class PetComposables {
             Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(composerImpl, parentContext, NodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 PetStrings.writeTwo(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             LayoutGroups.emitContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1474,8 +1474,8 @@ public abstract class PetComposables {
      * Shows a short toast. Null arguments fail the checks before anything is shown.
      */
     public static final void showToast(Context context, String msg) {
-        Checks.checkNotNull(context, "context");
-        Checks.checkNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // Duration 0 is `Toast.LENGTH_SHORT`.
         Toast.makeText(context, msg, 0).show();
     }

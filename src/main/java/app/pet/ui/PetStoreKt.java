@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the pet store: a header, one card per pack, a download-task panel, and the
@@ -114,7 +115,7 @@ public abstract class PetStoreKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
                 B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -138,7 +139,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, titleRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, titleRowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), titleRowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), titleRowHash)) {
                 B1.a_2.v(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             q.l_2.f(0, titleRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -224,7 +225,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, storageRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, storageRowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), storageRowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), storageRowHash)) {
                 B1.a_2.v(storageRowHash, composerImpl, storageRowHash, setHash);
             }
             storageRowContent.h(new E.S0_2(composerImpl), composerImpl, 0);
@@ -408,7 +409,7 @@ public abstract class PetStoreKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, localMap, setLocalMap);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
                 B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -452,7 +453,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, boxPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), boxHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 B1.a_2.v(boxHash, composerImpl, boxHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -498,7 +499,7 @@ public abstract class PetStoreKt {
                 }
                 E.x_2.B(composerImpl, badgePolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, badgeLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), badgeHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), badgeHash)) {
                     B1.a_2.v(badgeHash, composerImpl, badgeHash, setHash);
                 }
                 q.l_2.f(0, badgeContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -532,7 +533,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, infoPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), infoHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), infoHash)) {
                 B1.a_2.v(infoHash, composerImpl, infoHash, setHash);
             }
             q.l_2.f(0, infoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -554,7 +555,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, nameRowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, nameRowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), nameRowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), nameRowHash)) {
                 B1.a_2.v(nameRowHash, composerImpl, nameRowHash, setHash);
             }
             q.l_2.f(0, nameRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -660,7 +661,7 @@ public abstract class PetStoreKt {
                 }
                 E.x_2.B(composerImpl, actionRowPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, actionRowLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), actionRowHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), actionRowHash)) {
                     B1.a_2.v(actionRowHash, composerImpl, actionRowHash, setHash);
                 }
                 q.l_2.f(0, actionRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -739,7 +740,7 @@ public abstract class PetStoreKt {
                 }
                 E.x_2.B(composerImpl, buttonPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, buttonLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), buttonHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), buttonHash)) {
                     B1.a_2.v(buttonHash, composerImpl, buttonHash, setHash);
                 }
                 buttonContent.h(new E.S0_2(composerImpl), composerImpl, 0);
@@ -872,7 +873,7 @@ public abstract class PetStoreKt {
             E.x_2.B(composerImpl, boxPolicy, k0.j_2.f);
             E.x_2.B(composerImpl, localMap, k0.j_2.e);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
                 B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -992,7 +993,7 @@ public abstract class PetStoreKt {
         E.x_2.B(composerImpl, columnPolicy, k0.j_2.f);
         E.x_2.B(composerImpl, localMap, k0.j_2.e);
         k0.h_2 setPanelHash = k0.j_2.g;
-        if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
             B1.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setPanelHash);
         }
         q.l_2.f(0, panelContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1047,7 +1048,7 @@ public abstract class PetStoreKt {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.x_2.B(composerImpl, rowLocalMap, setLocalMap);
             k0.h_2 setHash = k0.j_2.g;
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), rowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                 B1.a_2.v(rowHash, composerImpl, rowHash, setHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1074,7 +1075,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, infoPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), infoHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), infoHash)) {
                 B1.a_2.v(infoHash, composerImpl, infoHash, setHash);
             }
             q.l_2.f(0, infoContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -1096,7 +1097,7 @@ public abstract class PetStoreKt {
             }
             E.x_2.B(composerImpl, headerPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), headerHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), headerHash)) {
                 B1.a_2.v(headerHash, composerImpl, headerHash, setHash);
             }
             q.l_2.f(0, headerContent, new E.S0_2(composerImpl), composerImpl, 2058660585);

@@ -13,6 +13,7 @@ import app.pets.PetStrings;
 import app.pets.ViewingPet;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen viewer for AppState.petViewTarget. A web view fills a gradient box, a loading
@@ -98,7 +99,7 @@ public abstract class PetViewScreenKt {
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
             // The key hash is written only under O_3 or when the stored value differs, so an
             // unchanged hash costs no write.
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 PetStrings.writeTwo(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, content, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +132,7 @@ public abstract class PetViewScreenKt {
                 }
                 E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
                 E.x_2.B(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                     PetStrings.writeTwo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 columnContent.h(new E.S0_2(composerImpl), composerImpl, 0);
@@ -177,7 +178,7 @@ public abstract class PetViewScreenKt {
             }
             E.x_2.B(composerImpl, rowPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 PetStrings.writeTwo(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -209,7 +210,7 @@ public abstract class PetViewScreenKt {
             }
             E.x_2.B(composerImpl, backBoxPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, backLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), backKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), backKeyHash)) {
                 PetStrings.writeTwo(backKeyHash, composerImpl, backKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, backContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -243,7 +244,7 @@ public abstract class PetViewScreenKt {
             }
             E.x_2.B(composerImpl, labelBoxPolicy, setMeasurePolicy);
             E.x_2.B(composerImpl, labelLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), labelKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), labelKeyHash)) {
                 PetStrings.writeTwo(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
             }
             q.l_2.f(0, labelContent, new E.S0_2(composerImpl), composerImpl, 2058660585);

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import app.assets.AssetPathRouter;
 import app.collections.ListHelpers;
 import app.floating.callbacks.DeferredActionRunnable;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** WebViewClient that hands resource requests to an {@link AssetPathRouter}; kind 1 also re-runs a deferred action after each page load. */
 public final class PetWebViewClient extends WebViewClient {
@@ -27,12 +27,12 @@ public final class PetWebViewClient extends WebViewClient {
         // answer leaves the WebView to load the resource itself.
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter(view, "view");
-                Checks.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return this.resolver.resolve(request.getUrl());
             default:
-                Checks.checkNotNullParameter(view, "view");
-                Checks.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return this.resolver.resolve(request.getUrl());
             }
     }

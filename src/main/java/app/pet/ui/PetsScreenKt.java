@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen listing the user's generated pets, the desktop floating-pet switch, the
@@ -134,7 +135,7 @@ public abstract class PetsScreenKt {
                 k0.h_2 boxHashSetter = k0.j_2.g;
                 // The key hash is reapplied on first insertion or when the stored value differs
                 // from `boxHash`, and is skipped otherwise.
-                if (composer.O_3 || !S1.i_2.a(composer.Q(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                     PetStrings.applyKeyHash(boxHash, composer, boxHash, boxHashSetter);
                 }
                 q.l_2.f(0, boxContent, new E.S0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public abstract class PetsScreenKt {
             // running service showing a different pet leaves `onDesktop` false.
             if (((OverlayState) floatingState.getValue()).running
                     && (((OverlayState) floatingState.getValue()).petKey == null
-                    || S1.i_2.a(((OverlayState) floatingState.getValue()).petKey,
+                    || Intrinsics.areEqual(((OverlayState) floatingState.getValue()).petKey,
                     currentPet != null ? currentPet.getTemplateId() : null))) {
                 onDesktop = true;
             } else {
@@ -362,7 +363,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 rootHashSetter = PetStrings.applyNodeSetters(composer, rootPolicy, composer, rootLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), rootHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), rootHash)) {
                 PetStrings.applyKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             q.l_2.f(0, rootContent, E.S0_2.a(composer), composer, 2058660585);
@@ -391,7 +392,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 columnHashSetter = PetStrings.applyNodeSetters(composer, columnPolicy, composer, columnLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), columnHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 PetStrings.applyKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             columnContent.h(E.S0_2.a(composer), composer, 0);
@@ -424,7 +425,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 headerHashSetter = PetStrings.applyNodeSetters(composer, headerPolicy, composer, headerLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), headerHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                 PetStrings.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             q.l_2.f(0, headerContent, E.S0_2.a(composer), composer, 2058660585);
@@ -455,7 +456,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 shopHashSetter = PetStrings.applyNodeSetters(composer, shopPolicy, composer, shopLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), shopHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), shopHash)) {
                 PetStrings.applyKeyHash(shopHash, composer, shopHash, shopHashSetter);
             }
             q.l_2.f(0, shopContent, E.S0_2.a(composer), composer, 2058660585);
@@ -507,7 +508,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 bannerHashSetter = PetStrings.applyNodeSetters(composer, bannerPolicy, composer, bannerLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), bannerHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), bannerHash)) {
                     PetStrings.applyKeyHash(bannerHash, composer, bannerHash, bannerHashSetter);
                 }
                 bannerContent.h(E.S0_2.a(composer), composer, 0);
@@ -548,7 +549,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 cardHashSetter = PetStrings.applyNodeSetters(composer, cardPolicy, composer, cardLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), cardHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), cardHash)) {
                 PetStrings.applyKeyHash(cardHash, composer, cardHash, cardHashSetter);
             }
             q.l_2.f(0, cardContent, E.S0_2.a(composer), composer, 2058660585);
@@ -576,7 +577,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 iconHashSetter = PetStrings.applyNodeSetters(composer, iconPolicy, composer, iconLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), iconHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), iconHash)) {
                 PetStrings.applyKeyHash(iconHash, composer, iconHash, iconHashSetter);
             }
             q.l_2.f(0, iconContent, E.S0_2.a(composer), composer, 2058660585);
@@ -608,7 +609,7 @@ public abstract class PetsScreenKt {
             }
             k0.h_2 cardColumnHashSetter = PetStrings.applyNodeSetters(composer, cardColumnPolicy, composer,
                     cardColumnLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), cardColumnHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), cardColumnHash)) {
                 PetStrings.applyKeyHash(cardColumnHash, composer, cardColumnHash, cardColumnHashSetter);
             }
             q.l_2.f(0, cardColumnContent, E.S0_2.a(composer), composer, 2058660585);
@@ -630,7 +631,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 titleRowHashSetter = PetStrings.applyNodeSetters(composer, titleRowPolicy, composer, titleRowLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), titleRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), titleRowHash)) {
                 PetStrings.applyKeyHash(titleRowHash, composer, titleRowHash, titleRowHashSetter);
             }
             titleRowContent.h(E.S0_2.a(composer), composer, 0);
@@ -666,7 +667,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 swapHashSetter = PetStrings.applyNodeSetters(composer, swapPolicy, composer, swapLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), swapHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), swapHash)) {
                     PetStrings.applyKeyHash(swapHash, composer, swapHash, swapHashSetter);
                 }
                 q.l_2.f(0, swapContent, E.S0_2.a(composer), composer, 2058660585);
@@ -767,7 +768,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 gestureHashSetter = PetStrings.applyNodeSetters(composer, gesturePolicy, composer, gestureLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), gestureHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), gestureHash)) {
                 PetStrings.applyKeyHash(gestureHash, composer, gestureHash, gestureHashSetter);
             }
             q.l_2.f(0, gestureContent, E.S0_2.a(composer), composer, 2058660585);
@@ -791,7 +792,7 @@ public abstract class PetsScreenKt {
             }
             k0.h_2 gestureColumnHashSetter = PetStrings.applyNodeSetters(composer, gestureColumnPolicy, composer,
                     gestureColumnLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), gestureColumnHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), gestureColumnHash)) {
                 PetStrings.applyKeyHash(gestureColumnHash, composer, gestureColumnHash, gestureColumnHashSetter);
             }
             gestureColumnContent.h(E.S0_2.a(composer), composer, 0);
@@ -824,7 +825,7 @@ public abstract class PetsScreenKt {
                 composer.p0();
             }
             k0.h_2 chipsHashSetter = PetStrings.applyNodeSetters(composer, chipsPolicy, composer, chipsLocals);
-            if (composer.G() || !S1.i_2.a(composer.Q(), chipsHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), chipsHash)) {
                 PetStrings.applyKeyHash(chipsHash, composer, chipsHash, chipsHashSetter);
             }
             q.l_2.f(0, chipsContent, E.S0_2.a(composer), composer, 2058660585);
@@ -866,7 +867,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 chipHashSetter = PetStrings.applyNodeSetters(composer, chipPolicy, composer, chipLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), chipHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), chipHash)) {
                     PetStrings.applyKeyHash(chipHash, composer, chipHash, chipHashSetter);
                 }
                 q.l_2.f(0, chipContent, E.S0_2.a(composer), composer, 2058660585);
@@ -919,7 +920,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 listHashSetter = PetStrings.applyNodeSetters(composer, listPolicy, composer, listLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), listHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), listHash)) {
                     PetStrings.applyKeyHash(listHash, composer, listHash, listHashSetter);
                 }
                 q.l_2.f(0, listContent, E.S0_2.a(composer), composer, 2058660585);
@@ -958,7 +959,7 @@ public abstract class PetsScreenKt {
                     }
                     k0.h_2 petRowHashSetter = PetStrings.applyNodeSetters(composer, petRowPolicy, composer,
                             petRowLocals);
-                    if (composer.G() || !S1.i_2.a(composer.Q(), petRowHash)) {
+                    if (composer.G() || !Intrinsics.areEqual(composer.Q(), petRowHash)) {
                         PetStrings.applyKeyHash(petRowHash, composer, petRowHash, petRowHashSetter);
                     }
                     q.l_2.f(0, petRowContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1066,7 +1067,7 @@ public abstract class PetsScreenKt {
                             }
                             k0.h_2 thumbHashSetter = PetStrings.applyNodeSetters(composer, thumbPolicy, composer,
                                     thumbLocals);
-                            if (composer.G() || !S1.i_2.a(composer.Q(), thumbHash)) {
+                            if (composer.G() || !Intrinsics.areEqual(composer.Q(), thumbHash)) {
                                 PetStrings.applyKeyHash(thumbHash, composer, thumbHash, thumbHashSetter);
                             }
                             q.l_2.f(0, thumbContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1107,7 +1108,7 @@ public abstract class PetsScreenKt {
                             }
                             k0.h_2 coverHashSetter = PetStrings.applyNodeSetters(composer, coverPolicy, composer,
                                     coverLocals);
-                            if (composer.G() || !S1.i_2.a(composer.Q(), coverHash)) {
+                            if (composer.G() || !Intrinsics.areEqual(composer.Q(), coverHash)) {
                                 PetStrings.applyKeyHash(coverHash, composer, coverHash, coverHashSetter);
                             }
                             q.l_2.f(0, coverContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1154,7 +1155,7 @@ public abstract class PetsScreenKt {
                         composer.p0();
                     }
                     k0.h_2 infoHashSetter = PetStrings.applyNodeSetters(composer, infoPolicy, composer, infoLocals);
-                    if (composer.G() || !S1.i_2.a(composer.Q(), infoHash)) {
+                    if (composer.G() || !Intrinsics.areEqual(composer.Q(), infoHash)) {
                         PetStrings.applyKeyHash(infoHash, composer, infoHash, infoHashSetter);
                     }
                     q.l_2.f(0, infoContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1182,7 +1183,7 @@ public abstract class PetsScreenKt {
                         composer.p0();
                     }
                     k0.h_2 metaHashSetter = PetStrings.applyNodeSetters(composer, metaPolicy, composer, metaLocals);
-                    if (composer.G() || !S1.i_2.a(composer.Q(), metaHash)) {
+                    if (composer.G() || !Intrinsics.areEqual(composer.Q(), metaHash)) {
                         PetStrings.applyKeyHash(metaHash, composer, metaHash, metaHashSetter);
                     }
                     q.l_2.f(0, metaContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1251,7 +1252,7 @@ public abstract class PetsScreenKt {
                         }
                         k0.h_2 actionsHashSetter = PetStrings.applyNodeSetters(composer, actionsPolicy, composer,
                                 actionsLocals);
-                        if (composer.G() || !S1.i_2.a(composer.Q(), actionsHash)) {
+                        if (composer.G() || !Intrinsics.areEqual(composer.Q(), actionsHash)) {
                             PetStrings.applyKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
                         }
                         q.l_2.f(0, actionsContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1265,7 +1266,7 @@ public abstract class PetsScreenKt {
                                 break;
                             }
                             matchingTask = taskIterator.next();
-                        } while (!S1.i_2.a(((Task) matchingTask).id, AppState.resolveLivePetCode(packId)));
+                        } while (!Intrinsics.areEqual(((Task) matchingTask).id, AppState.resolveLivePetCode(packId)));
                         Task packTask = (Task) matchingTask;
                         Float progress;
                         if (packTask != null) {
@@ -1323,7 +1324,7 @@ public abstract class PetsScreenKt {
                             }
                             k0.h_2 downloadHashSetter = PetStrings.applyNodeSetters(composer, downloadPolicy, composer,
                                     downloadLocals);
-                            if (composer.G() || !S1.i_2.a(composer.Q(), downloadHash)) {
+                            if (composer.G() || !Intrinsics.areEqual(composer.Q(), downloadHash)) {
                                 PetStrings.applyKeyHash(downloadHash, composer, downloadHash, downloadHashSetter);
                             }
                             q.l_2.f(0, downloadContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1383,7 +1384,7 @@ public abstract class PetsScreenKt {
                             }
                             k0.h_2 setCurrentHashSetter = PetStrings.applyNodeSetters(composer, setCurrentPolicy,
                                     composer, setCurrentLocals);
-                            if (composer.G() || !S1.i_2.a(composer.Q(), setCurrentHash)) {
+                            if (composer.G() || !Intrinsics.areEqual(composer.Q(), setCurrentHash)) {
                                 PetStrings.applyKeyHash(setCurrentHash, composer, setCurrentHash, setCurrentHashSetter);
                             }
                             setCurrentContent.h(E.S0_2.a(composer), composer, 0);
@@ -1421,7 +1422,7 @@ public abstract class PetsScreenKt {
                             composer.p0();
                         }
                         k0.h_2 viewHashSetter = PetStrings.applyNodeSetters(composer, viewPolicy, composer, viewLocals);
-                        if (composer.G() || !S1.i_2.a(composer.Q(), viewHash)) {
+                        if (composer.G() || !Intrinsics.areEqual(composer.Q(), viewHash)) {
                             PetStrings.applyKeyHash(viewHash, composer, viewHash, viewHashSetter);
                         }
                         viewContent.h(E.S0_2.a(composer), composer, 0);
@@ -1479,7 +1480,7 @@ public abstract class PetsScreenKt {
                             composer.p0();
                         }
                         k0.h_2 useHashSetter = PetStrings.applyNodeSetters(composer, usePolicy, composer, useLocals);
-                        if (composer.G() || !S1.i_2.a(composer.Q(), useHash)) {
+                        if (composer.G() || !Intrinsics.areEqual(composer.Q(), useHash)) {
                             PetStrings.applyKeyHash(useHash, composer, useHash, useHashSetter);
                         }
                         useContent.h(E.S0_2.a(composer), composer, 0);
@@ -1545,7 +1546,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 emptyHashSetter = PetStrings.applyNodeSetters(composer, emptyPolicy, composer, emptyLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), emptyHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), emptyHash)) {
                     PetStrings.applyKeyHash(emptyHash, composer, emptyHash, emptyHashSetter);
                 }
                 emptyContent.h(E.S0_2.a(composer), composer, 0);
@@ -1605,7 +1606,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 profileHashSetter = PetStrings.applyNodeSetters(composer, profilePolicy, composer, profileLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), profileHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), profileHash)) {
                     PetStrings.applyKeyHash(profileHash, composer, profileHash, profileHashSetter);
                 }
                 q.l_2.f(0, profileContent, E.S0_2.a(composer), composer, 2058660585);
@@ -1631,7 +1632,7 @@ public abstract class PetsScreenKt {
                 }
                 k0.h_2 profileRowHashSetter = PetStrings.applyNodeSetters(composer, profileRowPolicy, composer,
                         profileRowLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), profileRowHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), profileRowHash)) {
                     PetStrings.applyKeyHash(profileRowHash, composer, profileRowHash, profileRowHashSetter);
                 }
                 profileRowContent.h(E.S0_2.a(composer), composer, 0);
@@ -1641,7 +1642,7 @@ public abstract class PetsScreenKt {
                 q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(base, dp6), composer, 6);
                 // The "guest" login type gets fixed text. Every other type goes through
                 // `loginMethodName`, which maps unknown types to a generic label.
-                String loginText = S1.i_2.a(profile.loginProvider, "guest") ? "\u00b7 \u672c\u5730\u8d26\u53f7"
+                String loginText = Intrinsics.areEqual(profile.loginProvider, "guest") ? "\u00b7 \u672c\u5730\u8d26\u53f7"
                         : PetStrings.joinThree("\u00b7 ", loginMethodName(profile.loginProvider), " \u767b\u5f55");
                 long loginColor = W.t_2.c(0.7F, Palette.textSecondary);
                 long loginSize = u2.l_2.u(10);
@@ -1669,7 +1670,7 @@ public abstract class PetsScreenKt {
                     composer.p0();
                 }
                 k0.h_2 logoutHashSetter = PetStrings.applyNodeSetters(composer, logoutPolicy, composer, logoutLocals);
-                if (composer.G() || !S1.i_2.a(composer.Q(), logoutHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.Q(), logoutHash)) {
                     PetStrings.applyKeyHash(logoutHash, composer, logoutHash, logoutHashSetter);
                 }
                 logoutContent.h(E.S0_2.a(composer), composer, 0);
@@ -1719,7 +1720,7 @@ public abstract class PetsScreenKt {
                         break;
                     }
                     matchingWork = deleteCursor.next();
-                } while (!S1.i_2.a(((GeneratedPet) matchingWork).getTemplateId(), "live:".concat(pendingDelete)));
+                } while (!Intrinsics.areEqual(((GeneratedPet) matchingWork).getTemplateId(), "live:".concat(pendingDelete)));
                 GeneratedPet deletedPet = (GeneratedPet) matchingWork;
                 String deletedName;
                 if (deletedPet == null || (deletedName = deletedPet.getName()) == null) {
@@ -1848,7 +1849,7 @@ public abstract class PetsScreenKt {
             E.x_2.B(composer, boxPolicy, k0.j_2.f);
             E.x_2.B(composer, boxLocals, k0.j_2.e);
             k0.h_2 boxHashSetter = k0.j_2.g;
-            if (composer.O_3 || !S1.i_2.a(composer.Q(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 PetStrings.applyKeyHash(boxHash, composer, boxHash, boxHashSetter);
             }
             q.l_2.f(0, boxContent, new E.S0_2(composer), composer, 2058660585);

@@ -12,6 +12,7 @@ import app.pets.PetTemplate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -69,7 +70,7 @@ public final class ReminderCardItem extends Lambda<Object> implements R1.g_2 {
                     break;
                 }
                 Object next2 = it.next();
-                if (S1.i_2.a(((Task) next2).id, pack.getResolvedId())) {
+                if (Intrinsics.areEqual(((Task) next2).id, pack.getResolvedId())) {
                     next = next2;
                     break;
                 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
 import app.lang.Checks;
+import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 import app.text.TextChecks;
@@ -70,8 +72,8 @@ public final class SaveReminderAction extends Lambda<Object> implements Function
                 String str3 = (String) this.$dateText$delegate.getValue();
                 // Only the digit counts are checked, so 1234-56-78 passes; no range is enforced.
                 Pattern compile = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
-                Checks.checkExpressionValueIsNotNull(compile, "compile(...)");
-                Checks.checkNotNullParameter(str3, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(str3, "input");
                 if (!compile.matcher(str3).matches()) {
                     mutableState.setValue("日期格式应为 yyyy-MM-dd");
                     return Unit.INSTANCE;
@@ -81,8 +83,8 @@ public final class SaveReminderAction extends Lambda<Object> implements Function
                 String str5 = (String) this.$timeText$delegate.getValue();
                 // The hour takes one or two digits: 7:05 and 99:99 both match.
                 Pattern compile2 = Pattern.compile("\\d{1,2}:\\d{2}");
-                Checks.checkExpressionValueIsNotNull(compile2, "compile(...)");
-                Checks.checkNotNullParameter(str5, "input");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+                Intrinsics.checkNotNullParameter(str5, "input");
                 if (!compile2.matcher(str5).matches()) {
                     mutableState.setValue("时间格式应为 HH:mm");
                     return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.pet.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function3;
+import app.functions.ThreeArgBlock;
 import app.lang.Checks;
+import app.lang.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.SpacerKt;
 import app.lazy.LazyItemScope;
@@ -27,7 +30,7 @@ public final class SpacerItemContent extends Lambda<Object> implements Function3
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Three-argument lambdas use mask 81 rather than 11 because the item scope occupies extra
         // changed bits.
         if ((i & 81) == 16) {

@@ -3,6 +3,7 @@ package app.pet.ui;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // 多个 lambda 共用此类，由 kind 区分
@@ -28,7 +29,7 @@ public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
                     // LazyListBuilder kind 0 and rows from ListItemContent. The footer is added
                     // after them.
                     r.k_2 lazyListScope = (r.k_2) argument;
-                    S1.i_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List categories = AssistantComposablesKt.types;
                     // The item count is read once here. The categories list should keep this size
                     // while the interval is in use, because rows index into it.
@@ -44,49 +45,49 @@ public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
             case 1:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 2:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 3:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 4:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 5:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 6:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 7:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
@@ -100,21 +101,21 @@ public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
             case 9:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 10:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }
             case 11:
                 {
                     String value = (String) argument;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return F1.k_2.a;
                 }

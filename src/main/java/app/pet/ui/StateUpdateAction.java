@@ -9,6 +9,7 @@ import app.pets.GeneratedPet;
 import app.pets.RenamePetAction;
 import app.pets.PetStrings;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateAction extends Lambda<Object> implements Function0<Object> {
@@ -65,7 +66,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                     // counter supplies the position for set.
                     while (iterator.hasNext()) {
                         GeneratedPet current = (GeneratedPet) iterator.next();
-                        if (S1.i_2.a(current.id, petId)) {
+                        if (Intrinsics.areEqual(current.id, petId)) {
                             pets.set(index, GeneratedPet.copy(current, null, null, newName, null, false, null, 123));
                         }
                         index++;
@@ -95,7 +96,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
             default: {
                 m.H_2 holder = (m.H_2) this.arg1;
                 // Only restart when either endpoint actually changed
-                if (!S1.i_2.a(this.arg0, holder.i) || !S1.i_2.a(this.arg2, holder.j)) {
+                if (!Intrinsics.areEqual(this.arg0, holder.i) || !Intrinsics.areEqual(this.arg2, holder.j)) {
                     // The new endpoints are stored before the replacement is built, so the next
                     // call compares against them.
                     holder.i = this.arg0;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.OutlinedCalls;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // 自动打招呼设置行：标题、说明文字和开关
@@ -65,7 +66,7 @@ public final class SwitchSettingsContent extends Lambda<Object> implements Funct
         k0.h_2 setCompositeKeyHash = k0.j_2.g;
         // The key hash is written on the O_3 path, or when it differs from the value returned by
         // Q().
-        if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), currentCompositeKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -96,7 +97,7 @@ public final class SwitchSettingsContent extends Lambda<Object> implements Funct
         }
         E.x_2.B(composerImpl, columnPolicy, setMeasurePolicy);
         E.x_2.B(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), columnKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             OutlinedCalls.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         q.l_2.f(0, columnContent, new E.S0_2(composerImpl), composerImpl, 2058660585);
@@ -119,7 +120,7 @@ public final class SwitchSettingsContent extends Lambda<Object> implements Funct
         }
         E.x_2.B(composerImpl, titleRowPolicy, setMeasurePolicy);
         E.x_2.B(composerImpl, titleRowLocals, setLocals);
-        if (composerImpl.O_3 || !S1.i_2.a(composerImpl.Q(), titleRowKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), titleRowKeyHash)) {
             OutlinedCalls.updateCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompositeKeyHash);
         }
         q.l_2.f(0, titleRowContent, new E.S0_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.pet.ui;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
 
@@ -23,14 +23,14 @@ public final class TabItem {
             return false;
         }
         TabItem other = (TabItem) obj;
-        // screen is compared by identity, while label and icon go through Checks.areEqual.
+        // screen is compared by identity, while label and icon go through Intrinsics.areEqual.
         if (this.screen != other.screen) {
             return false;
         }
-        if (!Checks.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

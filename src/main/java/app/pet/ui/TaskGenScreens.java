@@ -15,6 +15,7 @@ import app.pets.PetStrings;
 import app.pets.StickerCatalog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public abstract class TaskGenScreens {
             k0.h_2 setKeyHash = k0.j_2.g;
             // The key hash is written only for a newly inserted node, or when the stored value
             // differs from the current one.
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), columnKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), columnKeyHash)) {
                 PetStrings.writeTwo(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(comp), comp, 2058660585);
@@ -119,7 +120,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, rowPolicy, setMeasurePolicy);
             E.x_2.B(comp, rowLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), rowKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), rowKeyHash)) {
                 PetStrings.writeTwo(rowKeyHash, comp, rowKeyHash, setKeyHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(comp), comp, 2058660585);
@@ -148,7 +149,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, textColumnPolicy, setMeasurePolicy);
             E.x_2.B(comp, textColumnLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), textColumnKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), textColumnKeyHash)) {
                 PetStrings.writeTwo(textColumnKeyHash, comp, textColumnKeyHash, setKeyHash);
             }
             q.l_2.f(0, textColumnContent, new E.S0_2(comp), comp, 2058660585);
@@ -171,7 +172,7 @@ public abstract class TaskGenScreens {
             comp.a0(-695657582);
             String status = task.status;
             // 排队中显示预计开始时间
-            if (S1.i_2.a(status, "pending")) {
+            if (Intrinsics.areEqual(status, "pending")) {
                 int eta = task.etaSeconds;
                 // The ETA line appears only when etaSeconds is positive. Zero or negative values
                 // show nothing.
@@ -226,7 +227,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, trackPolicy, setMeasurePolicy);
             E.x_2.B(comp, trackLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), trackKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), trackKeyHash)) {
                 PetStrings.writeTwo(trackKeyHash, comp, trackKeyHash, setKeyHash);
             }
             q.l_2.f(0, trackContent, new E.S0_2(comp), comp, 2058660585);
@@ -260,7 +261,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, footerPolicy, setMeasurePolicy);
             E.x_2.B(comp, footerLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), footerKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), footerKeyHash)) {
                 PetStrings.writeTwo(footerKeyHash, comp, footerKeyHash, setKeyHash);
             }
             footerContent.h(new E.S0_2(comp), comp, 0);
@@ -273,7 +274,7 @@ public abstract class TaskGenScreens {
             q.Z_2.Spacer(rowScope.b(base, 1.0F, true), comp, 0);
             // Cancel is offered only while the status is "pending". Any other active status shows
             // a note that the task can no longer leave the queue.
-            if (S1.i_2.a(status, "pending")) {
+            if (Intrinsics.areEqual(status, "pending")) {
                 comp.a0(-1297209427);
                 float buttonRadius = 8;
                 Q.o_2 cancelBorder = n.o_2.f(u2.d_2.i(base, v.e_2.a(buttonRadius)), borderWidth, AppColors.outline,
@@ -311,7 +312,7 @@ public abstract class TaskGenScreens {
                 }
                 E.x_2.B(comp, cancelPolicy, setMeasurePolicy);
                 E.x_2.B(comp, cancelLocals, setLocals);
-                if (comp.O_3 || !S1.i_2.a(comp.Q(), cancelKeyHash)) {
+                if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), cancelKeyHash)) {
                     PetStrings.writeTwo(cancelKeyHash, comp, cancelKeyHash, setKeyHash);
                 }
                 q.l_2.f(0, cancelContent, new E.S0_2(comp), comp, 2058660585);
@@ -374,7 +375,7 @@ public abstract class TaskGenScreens {
             E.x_2.B(comp, columnPolicy, k0.j_2.f);
             E.x_2.B(comp, columnLocals, k0.j_2.e);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), columnKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), columnKeyHash)) {
                 PetStrings.writeTwo(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(comp), comp, 2058660585);
@@ -481,7 +482,7 @@ public abstract class TaskGenScreens {
             k0.h_2 setLocals = k0.j_2.e;
             E.x_2.B(comp, columnLocals, setLocals);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), columnKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), columnKeyHash)) {
                 PetStrings.writeTwo(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(comp), comp, 2058660585);
@@ -514,7 +515,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, headerPolicy, setMeasurePolicy);
             E.x_2.B(comp, headerLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), headerKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), headerKeyHash)) {
                 PetStrings.writeTwo(headerKeyHash, comp, headerKeyHash, setKeyHash);
             }
             q.l_2.f(0, headerContent, new E.S0_2(comp), comp, 2058660585);
@@ -548,7 +549,7 @@ public abstract class TaskGenScreens {
                 }
                 E.x_2.B(comp, badgePolicy, setMeasurePolicy);
                 E.x_2.B(comp, badgeLocals, setLocals);
-                if (comp.O_3 || !S1.i_2.a(comp.Q(), badgeKeyHash)) {
+                if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), badgeKeyHash)) {
                     PetStrings.writeTwo(badgeKeyHash, comp, badgeKeyHash, setKeyHash);
                 }
                 q.l_2.f(0, badgeContent, new E.S0_2(comp), comp, 2058660585);
@@ -590,7 +591,7 @@ public abstract class TaskGenScreens {
                 }
                 E.x_2.B(comp, statusPolicy, setMeasurePolicy);
                 E.x_2.B(comp, statusLocals, setLocals);
-                if (comp.O_3 || !S1.i_2.a(comp.Q(), statusKeyHash)) {
+                if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), statusKeyHash)) {
                     PetStrings.writeTwo(statusKeyHash, comp, statusKeyHash, setKeyHash);
                 }
                 q.l_2.f(0, statusContent, new E.S0_2(comp), comp, 2058660585);
@@ -693,7 +694,7 @@ public abstract class TaskGenScreens {
         } else {
             // Only "success" counts as success. Every other status is treated as unsuccessful, and
             // this one flag drives the border, the click handling, the message and the button.
-            boolean success = S1.i_2.a(task.status, "success");
+            boolean success = Intrinsics.areEqual(task.status, "success");
             Q.l_2 base = Q.l_2.b;
             Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float cornerRadius = 16;
@@ -755,7 +756,7 @@ public abstract class TaskGenScreens {
             k0.h_2 setLocals = k0.j_2.e;
             E.x_2.B(comp, rowLocals, setLocals);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), rowKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), rowKeyHash)) {
                 PetStrings.writeTwo(rowKeyHash, comp, rowKeyHash, setKeyHash);
             }
             q.l_2.f(0, rowContent, new E.S0_2(comp), comp, 2058660585);
@@ -785,7 +786,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, columnPolicy, setMeasurePolicy);
             E.x_2.B(comp, columnLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), columnKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), columnKeyHash)) {
                 PetStrings.writeTwo(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             q.l_2.f(0, columnContent, new E.S0_2(comp), comp, 2058660585);
@@ -807,7 +808,7 @@ public abstract class TaskGenScreens {
             }
             E.x_2.B(comp, titlePolicy, setMeasurePolicy);
             E.x_2.B(comp, titleLocals, setLocals);
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), titleKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), titleKeyHash)) {
                 PetStrings.writeTwo(titleKeyHash, comp, titleKeyHash, setKeyHash);
             }
             q.l_2.f(0, titleContent, new E.S0_2(comp), comp, 2058660585);
@@ -838,7 +839,7 @@ public abstract class TaskGenScreens {
                 // A non-null errorMessage always wins. Without one, "canceled" shows the refund
                 // text and any other status shows "生成失败".
                 if (message == null) {
-                    if (S1.i_2.a(status, "canceled")) {
+                    if (Intrinsics.areEqual(status, "canceled")) {
                         message = "已取消，AI 币已退回";
                     } else {
                         message = "生成失败";
@@ -846,7 +847,7 @@ public abstract class TaskGenScreens {
                 }
                 // Canceled text uses the muted color. Every other failure uses a fixed ARGB color,
                 // the same one StatusChip uses for its failed label.
-                x3.Text__4IGK_g(message, null, S1.i_2.a(status, "canceled") ? AppColors.textSecondary
+                x3.Text__4IGK_g(message, null, Intrinsics.areEqual(status, "canceled") ? AppColors.textSecondary
                         : W.J_2.c(4294938531L), u2.l_2.u(10), null, null, null, 0L, null, null, u2.l_2.u(15), 0, false,
                         0, 0, null, null, comp, 3072, 6, 130034);
                 comp.u(false);
@@ -886,11 +887,11 @@ public abstract class TaskGenScreens {
             comp.V();
         } else {
             F1.f_2 labelAndColor;
-            if (S1.i_2.a(task.status, "success")) {
+            if (Intrinsics.areEqual(task.status, "success")) {
                 long successColor = AppColors.success;
                 W.t_2 color = new W.t_2(successColor);
                 labelAndColor = new F1.f_2("已完成", color);
-            } else if (S1.i_2.a(task.status, "canceled")) {
+            } else if (Intrinsics.areEqual(task.status, "canceled")) {
                 long canceledColor = AppColors.textSecondary;
                 W.t_2 color = new W.t_2(canceledColor);
                 labelAndColor = new F1.f_2("已取消", color);
@@ -924,7 +925,7 @@ public abstract class TaskGenScreens {
             E.x_2.B(comp, boxPolicy, k0.j_2.f);
             E.x_2.B(comp, boxLocals, k0.j_2.e);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), boxKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), boxKeyHash)) {
                 PetStrings.writeTwo(boxKeyHash, comp, boxKeyHash, setKeyHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(comp), comp, 2058660585);
@@ -1049,7 +1050,7 @@ public abstract class TaskGenScreens {
             E.x_2.B(comp, boxPolicy, k0.j_2.f);
             E.x_2.B(comp, boxLocals, k0.j_2.e);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (comp.O_3 || !S1.i_2.a(comp.Q(), boxKeyHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.Q(), boxKeyHash)) {
                 PetStrings.writeTwo(boxKeyHash, comp, boxKeyHash, setKeyHash);
             }
             q.l_2.f(0, boxContent, new E.S0_2(comp), comp, 2058660585);

@@ -9,6 +9,8 @@ import E.SkippableUpdater;
 import F1.Unit;
 import M.ComposableLambdaImpl;
 import S1.Intrinsics;
+import S1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

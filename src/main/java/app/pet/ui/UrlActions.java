@@ -7,6 +7,7 @@ import app.pets.Task;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -78,7 +79,7 @@ public final class UrlActions extends Lambda<Object> implements R1.c_2 {
                     current = tasks.getValue();
                     remaining = new ArrayList<>();
                     for (Object item : (List) current) {
-                        if (!S1.i_2.a(((Task) item).id, id)) {
+                        if (!Intrinsics.areEqual(((Task) item).id, id)) {
                             remaining.add(item);
                         }
                     }

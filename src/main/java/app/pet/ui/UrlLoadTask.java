@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.webkit.WebView;
 
 import app.pets2.PetRepository;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** WebView URL-loading task: kind 0 schedules the load after a short delay, any other kind loads the URL. */
 public final class UrlLoadTask implements Runnable {
@@ -23,9 +23,9 @@ public final class UrlLoadTask implements Runnable {
         switch (kind) {
             case 0: {
                 WebView it = view;
-                Checks.checkNotNullParameter(it, "$this_apply");
+                Intrinsics.checkNotNullParameter(it, "$this_apply");
                 String url = this.url;
-                Checks.checkNotNullParameter(url, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 // Kind 0 never loads directly. It reposts this task as kind 1 on the same view, so
                 // the load runs 160 ms later from the view's message queue.
                 it.postDelayed(new UrlLoadTask(it, url, 1), 160L);
@@ -33,9 +33,9 @@ public final class UrlLoadTask implements Runnable {
             }
             default: {
                 WebView it = view;
-                Checks.checkNotNullParameter(it, "$this_apply");
+                Intrinsics.checkNotNullParameter(it, "$this_apply");
                 String url = this.url;
-                Checks.checkNotNullParameter(url, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 try {
                     it.loadUrl(url);
                 } catch (Throwable th) {
