@@ -17,6 +17,6 @@ public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements R1
 
     @Override
     public Object k(Object paragraph) {
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public Object invoke(Object element, Object cause) {
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package B;
 
 import app.pet.ui.TabItem;
 import app.pets.AppState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class a_2 extends Lambda<Object> implements Function0<Object> {
             default:
                 break;
         }
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

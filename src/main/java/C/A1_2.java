@@ -37,6 +37,6 @@ public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                 ((kotlin.jvm.functions.Function0) action).invoke();
                 break;
         }
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package C;
 import android.content.Context;
 
 import app.pets.PetDownloadManager;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +22,6 @@ public final class H0_2 extends Lambda<Object> implements R1.c_2 {
     @Override
     public final Object k(Object id) {
         PetDownloadManager.enqueue(this.context, (String) id);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package C;
 
 import app.pet.ui.LoginScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +31,6 @@ public final class n0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final Object invoke(Object composer, Object changedObject) {
         LoginScreenKt.accessThirdPartyButton(label, textColor, modifier, callback, (E.p_2) composer,
                 E.x_2.C(changed | 1), defaults);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.pet.ui.AssistantCategory;
 import app.pet.ui.AssistantComposablesKt;
 
 import com.solravo.app.data.assistant.Reminder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,6 +47,6 @@ public final class s3 extends Lambda<Object> implements Function2<Object, Object
                 app.pet.ui.HomeScreenKt.cloudErrorScreen((String) a, (Function0<Object>) b, (E.p_2) composer, flags);
                 break;
         }
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

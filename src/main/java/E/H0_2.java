@@ -1,6 +1,7 @@
 package E;
 
 import app.pet.ui.AssistantCategory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,18 +29,18 @@ public final class H0_2 extends Lambda<Object> implements Function0<Object> {
         switch (kind) {
             case 1:
                 ((m0) b).setValue(((AssistantCategory) a).type);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((m0) a).setValue(null);
                 ((m0) b).setValue(Boolean.FALSE);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 3:
             case 10:
                 ((m0) b).setValue(a);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((R1.c_2) a).k(((app.pets.GenTask) b).taskNo);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 // The task's pet is the work whose page is the task's result: it becomes the
                 // current pet (as 使用 does), which my pets marks 当前桌宠.
@@ -51,9 +52,9 @@ public final class H0_2 extends Lambda<Object> implements Function0<Object> {
                     }
                 }
                 app.pets.AppState.pushScreen(app.pet.ui.Screen.PETS);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

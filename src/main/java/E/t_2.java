@@ -5,6 +5,7 @@ import android.content.Context;
 import app.pet.ui.DeleteReminderTask;
 
 import com.solravo.app.data.assistant.Reminder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,6 +70,6 @@ public final class t_2 extends Lambda<Object> implements Function0<Object> {
                 app.pet.ui.PetComposables.showToast((Context) b, "领取成功 +" + mission.reward + " 币");
                 break;
         }
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

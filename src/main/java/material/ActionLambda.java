@@ -16,6 +16,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

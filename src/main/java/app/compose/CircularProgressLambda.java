@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +37,6 @@ public final class CircularProgressLambda extends Lambda<Object> implements Func
         // Bit 0 is set on the saved flags before they are updated. The incoming changed value is
         // read but not used.
         ProgressIndicators.CircularProgressIndicator_aM_cp0Q(this.$modifier, this.$color, this.$strokeWidth, composeContext, Updaters.updateChangedFlags(this.$changed | 1), this.$$changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,11 @@ import app.pets.PetStrings;
 
 import composable.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +57,7 @@ public final class ModifierRowContent extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((ComposeContext) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composer, int i) {

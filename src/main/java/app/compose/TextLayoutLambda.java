@@ -3,7 +3,7 @@ package app.compose;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -58,10 +58,10 @@ public final class TextLayoutLambda extends Lambda<Object> implements UnaryFunct
                 PlacedItem placeable = (PlacedItem) this.$placeable;
                 // Centers the placeable within the given width and height
                 PlacementArea.place(receiver, placeable, StreamUtils.roundToInt((this.$x - placeable.width) / 2.0f), StreamUtils.roundToInt((this.$y - placeable.height) / 2.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlacementArea.place((PlacementArea) receiverOrFirst, (PlacedItem) this.$placeable, this.$x, this.$y);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ParagraphSlot receiver2 = (ParagraphSlot) receiverOrFirst;
                 TextParagraph paragraph = receiver2.paragraph;
@@ -95,7 +95,7 @@ public final class TextLayoutLambda extends Lambda<Object> implements UnaryFunct
                 path.transform(matrix);
                 long j = Offsets.zero;
                 ((AndroidPathShape) ((PathShape) this.$placeable)).path.addPath(path, Offsets.x(j), Offsets.y(j));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

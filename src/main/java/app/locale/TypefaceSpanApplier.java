@@ -2,7 +2,7 @@ package app.locale;
 
 import A0.c_2;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

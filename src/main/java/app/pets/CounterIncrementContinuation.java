@@ -13,7 +13,7 @@ public final class CounterIncrementContinuation extends suspension.SuspendBody i
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((CounterIncrementContinuation) create((tasks.TaskScope) scope, (resume.ResumeHandle) completion)).invokeSuspend(core.NoValue.INSTANCE);
+        return ((CounterIncrementContinuation) create((tasks.TaskScope) scope, (resume.ResumeHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -24,6 +24,6 @@ public final class CounterIncrementContinuation extends suspension.SuspendBody i
         app.pets2.PetRepository.throwOnFailure(result);
         state.IntCell counter = AppState.totalCoins;
         counter.set(counter.get() + 1);
-        return core.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import S1.Intrinsics;
-import S1.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

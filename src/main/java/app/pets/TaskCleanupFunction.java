@@ -1,6 +1,6 @@
 package app.pets;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -13,10 +13,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import F1.Unit;
+import kotlin.Unit;
 
-import S1.Intrinsics;
-import S1.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S1.ObjectRef;

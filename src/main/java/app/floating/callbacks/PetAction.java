@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.solravo.app.floating.FloatingPetService;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class PetAction extends Lambda<Object> implements Function0<Object>
 
     @Override
     public Object invoke() {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         FloatingPetService s = this.service;
         switch (mode) {
             case 0: {

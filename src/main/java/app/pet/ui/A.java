@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import app.pets.AppState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +22,6 @@ public final class A extends Lambda<Object> implements Function0<Object> {
     @Override
     public final Object invoke() {
         AppState.pushScreen(Screen.CREATE);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetDownloadManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument action per kind, and the constructor's parameter order picks the kind. Kind 2
- * returns Boolean.TRUE; the others return F1.k_2.a.
+ * returns Boolean.TRUE; the others return Unit.INSTANCE.
  */
 public final class ActionCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ActionCallback extends Lambda<Object> implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.extra;
         Object obj = this.target;
         boolean isEnabled = this.enabled;

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.pets.AppState;
 import app.pets.GenTask;
@@ -52,7 +52,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
     }
 
     @Override public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Function0<Object> proceed = (Function0<Object>) this.callback;

@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import app.pets.GenTask;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,15 +24,15 @@ public final class ActionWrapper extends Lambda<Object> implements Function2<Obj
             case 0:
                 int firstFlags = E.x_2.C(this.flags | 1);
                 AssistantComposablesKt.access$ReminderListScreen(this.index, (Function0<Object>) this.payload, composer, firstFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int secondFlags = E.x_2.C(this.flags | 1);
                 AssistantComposablesKt.access$ReminderListScreen(this.index, (Function0<Object>) this.payload, composer, secondFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int rowFlags = E.x_2.C(this.flags | 1);
                 TaskGenScreens.access$TaskThumb((GenTask) this.payload, this.index, composer, rowFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

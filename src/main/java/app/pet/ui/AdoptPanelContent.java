@@ -3,6 +3,7 @@ package app.pet.ui;
 import C.x3;
 import app.pets.PetStrings;
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((E.p_2) composerArg, ((Number) changedArg).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int changed) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -537,7 +538,7 @@ public abstract class AssistantComposablesKt {
             }
             E.m0 greetIndex = (E.m0) greetIndexValue;
             composerImpl.u(false);
-            F1.k_2 effectKey = F1.k_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composerImpl.a0(411285159);
             Object effectValue = composerImpl.Q();
             if (effectValue == empty) {

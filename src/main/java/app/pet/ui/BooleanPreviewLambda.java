@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class BooleanPreviewLambda extends Lambda<Object> implements Functi
         boolean first = this.flagA;
         boolean second = this.flagB;
         PackPreviewKt.showSpecCard(pack, first, second, composer, updatedFlags);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

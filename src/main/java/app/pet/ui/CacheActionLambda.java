@@ -8,6 +8,7 @@ import app.pets.PetCatalog;
 import app.pets.PetDownloadManager;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class CacheActionLambda extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         String key = this.key;
         Context context = this.context;
         switch (this.mode) {

@@ -8,6 +8,7 @@ import app.runtime.UiComposer;
 import app.ui.UiModifier;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,41 +36,41 @@ public final class ComposableDelegate2 extends Lambda<Object> implements Functio
                 Reminder reminder = (Reminder) this.payload;
                 Function0<Object> action = (Function0<Object>) this.callback;
                 AssistantComposablesKt.access$ReminderEditScreen(this.index, reminder, action, composer, reminderFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // For kinds 1 and 3 to 6, the changed flags live in index and flags is passed as
                 // the trailing argument. Kinds 0, 2 and the default case read flags instead.
                 int panelFlags = E.x_2.C(this.index | 1);
                 PetComposables.NeonPanel((Q.o_2) this.payload, (R1.f_2) this.callback, composer, panelFlags, this.flags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int optionFlags = E.x_2.C(this.flags | 1);
                 int value = this.index;
                 R1.c_2 onChange = (R1.c_2) this.callback;
                 Logs.accessCategoryTabs((String) this.payload, value, onChange, (UiComposer) composer, optionFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int packFlags = E.x_2.C(this.index | 1);
                 Logs.accessPackPreviewStage((Pack) this.payload, (UiModifier) this.callback, (UiComposer) composer, packFlags, this.flags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int cardFlags = E.x_2.C(this.index | 1);
                 Logs.accessStaticStageCover((PickItem) this.payload, (UiModifier) this.callback, (UiComposer) composer, cardFlags, this.flags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int templateFlags = E.x_2.C(this.index | 1);
                 Logs.TemplateCard((PetTemplate) this.payload, (UiModifier) this.callback, (UiComposer) composer, templateFlags, this.flags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int vectorFlags = E.x_2.C(this.index | 1);
                 a0.L_2.RenderVectorGroup((a0.F_2) this.payload, (Map) this.callback, composer, vectorFlags, this.flags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int itemFlags = E.x_2.C(this.flags | 1);
                 int itemIndex = this.index;
                 Object key = this.callback;
                 ((r.q_2) this.payload).Item(itemIndex, key, composer, itemFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

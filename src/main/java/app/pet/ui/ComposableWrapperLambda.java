@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 Q.o_2 modifier = (Q.o_2) this.captured1;
                 DetailScreenKt.access$SpecBox((String) this.changed, text, (androidx.compose.ui.Modifier) modifier,
                         (androidx.compose.runtime.Composer) composer, updatedFlags, captured3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -104,7 +105,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 app.layout.ContentScaling scale = (app.layout.ContentScaling) this.changedMask;
                 Logs.accessPackCover((Pack) this.changed, modifier, scale, (app.runtime.UiComposer) composer, updatedFlags,
                         captured3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -113,7 +114,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 Q.o_2 modifier = (Q.o_2) this.captured1;
                 R1.c_2 update = (R1.c_2) this.changedMask;
                 H0.p_2.AndroidView((R1.c_2) this.changed, modifier, update, composer, updatedFlags, captured3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -122,7 +123,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 I0.w_2 properties = (I0.w_2) this.changedMask;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.captured1;
                 I0.h_2.Dialog((Function0<Object>) this.changed, properties, content, composer, updatedFlags, captured3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -132,7 +133,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 i0.L_2 measurePolicy = (i0.L_2) this.changedMask;
                 i0.v_2.MultiMeasureLayout((Q.o_2) this.captured1, content, measurePolicy, composer, updatedFlags,
                         captured3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -142,7 +143,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 Function2<Object, Object, Object> measurePolicy = (Function2<Object, Object, Object>) this.changedMask;
                 i0.a0_2.SubcomposeLayout((i0.d0_2) this.changed, modifier, measurePolicy, composer, updatedFlags,
                         captured3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -151,7 +152,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 int index = captured2;
                 Object item = this.captured1;
                 s.t_2.a((s.u_2) this.changed, this.changedMask, index, item, composer, updatedFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) composerObj;
@@ -161,7 +162,7 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.captured1;
                 s.B_2.LazyLayoutPinnableItem(this.changed, captured2, pinnedItemList, content, composer,
                         updatedFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

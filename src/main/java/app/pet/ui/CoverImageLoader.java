@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.async.Resumable;
 import app.composer.MutableValue;
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.job.TaskScope;
 import app.pets.PetCatalog;
@@ -44,8 +44,8 @@ public final class CoverImageLoader extends SuspendingTask implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoverImageLoader coverImageLoader = (CoverImageLoader) create((TaskScope) obj, (Resumable) obj2);
-        NoResult unit = NoResult.INSTANCE;
-        // The body never suspends, so its return value is dropped and NoResult is returned.
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so its return value is dropped and Unit is returned.
         coverImageLoader.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class CoverImageLoader extends SuspendingTask implements Function2<
             String url = PetCatalog.petPageUrl(this.context, this.imageState);
             this.imageName.setValue(url);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import C.x3;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class DeleteSummaryContent extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((E.p_2) composer, ((Number) flags).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int flags) {

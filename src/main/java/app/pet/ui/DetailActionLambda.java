@@ -2,6 +2,7 @@ package app.pet.ui;
 
 import app.pets.AppState;
 import app.pets.PetTemplate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class DetailActionLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke() {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         PetTemplate petTemplate = this.item;
         switch (this.mode) {
             case 0:

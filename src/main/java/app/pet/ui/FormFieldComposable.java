@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,6 +53,6 @@ public final class FormFieldComposable extends Lambda<Object> implements Functio
         int updatedChanged1 = E.x_2.C(changed1);
         PetStoreKt.showStoreRow(this.pack, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, this.elevation,
                 firstAction, secondAction, thirdAction, fourthAction, composer, updatedChanged, updatedChanged1);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Objec
         // not the changed value handed to this call.
         int updatedFlags = E.x_2.C(this.flags | 1);
         PetStoreKt.showStoreHeader(this.count, index, weight, first, second, third, composer, updatedFlags);
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

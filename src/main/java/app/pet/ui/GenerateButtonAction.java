@@ -6,6 +6,7 @@ import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,13 +70,13 @@ public final class GenerateButtonAction extends Lambda<Object> implements Functi
                         d2.z.q(this.scope, null, 0, new SubmitTaskRequest(template, this.context, this.unlockedState, this.nameState, this.messageState, (E.r0_2) this.source, null), 3);
                     }
                 }
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // The selection is cleared before the removal is handed to d2.z.q.
                 this.stickerState.setValue(null);
                 Pack session = (Pack) this.source;
                 d2.z.q(this.scope, null, 0, new ModelRemover(session, this.unlockedState, this.nameState, this.messageState, null, this.context), 3);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class GradientButtonLambda extends kotlin.jvm.internal.Lambda<Objec
         boolean enabled = this.enabled;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         PetComposables.GradientButton_TN_CM5M(this.label, this.modifier, this.elevation, enabled, onClick, c, changed, this.defaultFlags);
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

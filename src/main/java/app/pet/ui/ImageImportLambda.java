@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +34,7 @@ public final class ImageImportLambda extends Lambda<Object> implements R1.c_2 {
 
     @Override
     public final Object k(Object input) {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {  // copies the picked image into the app's private "pets" folder, then continues with the path
                 Uri uri = (Uri) input;

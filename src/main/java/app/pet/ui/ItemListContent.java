@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ public final class ItemListContent extends Lambda<Object> implements R1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 obj, E.p_2 composer, int i) {

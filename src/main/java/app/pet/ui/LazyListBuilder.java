@@ -5,6 +5,7 @@ import com.solravo.app.data.assistant.Reminder;
 import app.pets.Pack;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,7 +69,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                     for (int index = 0; index < size; index++) {
                         i0.V_2.f(placementScope, (i0.W_2) items.get(index), 0, 0);
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -87,7 +88,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                             index++;
                         }
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -96,7 +97,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                     for (int index = 0; index < size; index++) {
                         ((R1.c_2) items.get(index)).k(argument);
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -107,7 +108,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                         // Same as the other placement branches, but this one uses V_2.g.
                         i0.V_2.g(placementScope, (i0.W_2) items.get(index), 0, 0);
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -117,7 +118,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                     for (int index = 0; index < size; index++) {
                         i0.V_2.f(placementScope, (i0.W_2) items.get(index), 0, 0);
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -132,7 +133,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                             i0.V_2.e(placementScope, (i0.W_2) pair.i, ((E0.i_2) pair.j).a);
                         }
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +143,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                     for (int index = 0; index < size; index++) {
                         i0.V_2.c(placementScope, (i0.W_2) items.get(index), 0, 0);
                     }
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +26,13 @@ public final class ListCardRowHost extends Lambda<Object> implements Function2<O
             case 0:
                 int listFlags = E.x_2.C(this.changedFlags | 1);
                 ImageListKt.ImageList((List) this.items, this.enabled, composer, listFlags, this.defaultFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike the ImageList case, these flags are not passed through E.x_2.C, so a
                 // changedFlags of 6 arrives as 7.
                 int backFlags = this.changedFlags | 1;
                 c.f_2.BackHandler(this.enabled, (Function0<Object>) this.items, composer, backFlags, this.defaultFlags);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class ListItemContent extends Lambda<Object> implements R1.g_2 {
     public final Object e(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
         invoke((r.d_2) itemScopeObject, ((Number) indexObject).intValue(), (E.p_2) composerObject,
                 ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 itemScope, int index, E.p_2 composer, int changed) {

@@ -1,11 +1,9 @@
 package app.pet.ui;
 
 import app.compose.ProgressKt;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambda;
-import app.lang.Checks;
-import app.lang.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;

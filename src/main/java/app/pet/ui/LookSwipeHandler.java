@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,6 +43,6 @@ public final class LookSwipeHandler extends Lambda<Object> implements R1.c_2 {
             final E.m0 act = this.actState;
             PackPreviewKt.selectSequence(this.itemMap, this.offsetState, swipe, look, act, "act");
         }
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 boolean enabled = (Boolean) obj;
                 SetTypeEnabledTask toggleBlock = new SetTypeEnabledTask((Context) this.tag_2, (AssistantCategory) this.tag_3, enabled, null);
                 d2.z.q((d2.y_2) this.tag_1, null, 0, toggleBlock, 3);
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 WebView wv = (WebView) obj;
@@ -124,7 +125,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                         }
                     }
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 Context ctx = (Context) obj;
@@ -168,7 +169,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                     }
                     holder.C = false;
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 E.T_2 effectScope = (E.T_2) obj;
@@ -220,7 +221,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 Q0.b_2 session = (Q0.b_2) this.tag_2;
                 ((f2.b_2) session.m).k(it, false);
                 // Hand every element still in the channel to the handler
-                F1.k_2 delivered;
+                Unit delivered;
                 do {
                     Object element = ((f2.b_2) session.m).c();
                     delivered = null;
@@ -230,10 +231,10 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                     }
                     if (element != null) {
                         ((Function2<Object, Object, Object>) this.tag_3).invoke(element, it);
-                        delivered = F1.k_2.a;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 E.T_2 effectScope2 = (E.T_2) obj;
@@ -250,7 +251,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 if (undelivered != null) {
                     d2.z.l((J1.i_2) this.tag_3, undelivered);
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 10:
                 float delta = ((Number) obj).floatValue();
@@ -265,7 +266,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                     cancellationException.initCause(null);
                     ((app.job.V_2) this.tag_3).a(cancellationException);
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 11:
                 i0.V_2 placementScope = (i0.V_2) obj;
@@ -278,7 +279,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 } else {
                     i0.V_2.c(placementScope, (i0.W_2) this.tag_2, density.h(offsetNode.v), density.h(offsetNode.w));
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 12:
                 i0.V_2 placementScope2 = (i0.V_2) obj;
@@ -291,7 +292,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 } else {
                     i0.V_2.h(placementScope2, (i0.W_2) this.tag_3, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 13:
                 i0.V_2 placementScope3 = (i0.V_2) obj;
@@ -303,7 +304,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 } else {
                     i0.V_2.c(placementScope3, (i0.W_2) this.tag_2, density2.h(offsetNode2.v), density2.h(offsetNode2.w));
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 14:
                 i0.V_2 placementScope4 = (i0.V_2) obj;
@@ -315,7 +316,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 int offsetX = measureScope.h(padding.a(measureScope.getLayoutDirection()));
                 int offsetY = measureScope.h(paddingNode.v.d());
                 i0.V_2.c(placementScope4, (i0.W_2) this.tag_1, offsetX, offsetY);
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 i0.V_2 placementScope5 = (i0.V_2) obj;
@@ -348,7 +349,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                         i0.V_2.c(placementScope5, painter, crossPosition, mainPositions[index - firstIndex]);
                     }
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
                 i0.V_2 placementScope6 = (i0.V_2) obj;
@@ -367,7 +368,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                     lastItem.b(placementScope6);
                 }
                 ((E.m0) this.tag_3).getValue();
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 17:
                 int targetIndex = ((Number) obj).intValue();
@@ -392,7 +393,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 if (textChanged) {
                     ((R1.c_2) this.tag_1).k(newValue.a_3.a);
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 19:
                 Y.d_2 textDrawScope = (Y.d_2) obj;
@@ -471,7 +472,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                         }
                     }
                 }
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 List commands = (List) obj;
@@ -483,7 +484,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                     inputSession.a(null, newFieldValue);
                 }
                 ((R1.c_2) this.tag_2).k(newFieldValue);
-                unit = F1.k_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.pet.ui;
 import E.Composer;
 import E.ComposerImpl;
 import E.MutableState;
-import F1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

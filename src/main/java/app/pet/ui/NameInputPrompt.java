@@ -1,7 +1,7 @@
 package app.pet.ui;
 
 import app.compose.Texts;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;

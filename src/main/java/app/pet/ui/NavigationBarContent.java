@@ -2,6 +2,7 @@ package app.pet.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class NavigationBarContent extends Lambda<Object> implements R1.f_2
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         invoke((q.W_2) scopeObject, (E.p_2) composerObject, ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.W_2 $this$NavigationBar, E.p_2 composer, int changed) {

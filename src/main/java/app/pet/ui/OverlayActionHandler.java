@@ -9,6 +9,7 @@ import app.pets.GeneratedPet;
 import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
 import com.solravo.app.floating.FloatingPetService;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +52,7 @@ public final class OverlayActionHandler extends Lambda<Object> implements R1.c_2
 
     @Override // R1.c_2
     public final Object k(Object arg) {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
         boolean flag = this.flag;
         int accent = 0;

@@ -2,10 +2,7 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import F1.Unit;
-import R1.Function0;
-import S1.Intrinsics;
-import S1.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

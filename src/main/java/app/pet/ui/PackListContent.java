@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.pets.Task;
 import app.pets.TaskState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -79,6 +80,6 @@ public final class PackListContent extends Lambda<Object> implements R1.c_2 {
         // closing row is still added.
         lazyColumn.a.c(size, new r.i_2(lazyListBuilder, lazyListBuilder2, itemContent));
         r.k_2.a(lazyColumn, ComposableLambdas.removeLambda);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

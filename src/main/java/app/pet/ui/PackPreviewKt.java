@@ -32,7 +32,6 @@ import builders.InfoList;
 import streams.StreamUtils;
 import model.InfoRow;
 import checks.Checks;
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.pets.BitmapLoader;

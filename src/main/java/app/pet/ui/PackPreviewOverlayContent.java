@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import app.pets.Pack;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +30,6 @@ public final class PackPreviewOverlayContent extends Lambda<Object> implements F
         // E.x_2.C with the lowest bit set.
         int changed = E.x_2.C(this.changed | 1);
         PackPreviewKt.PackPreviewOverlay(this.session, this.enabled, this.onClick, this.content, composer, changed);
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PetButtonLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // extra would throw ClassCastException here.
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.extra;
                 PetComposables.GhostButton_942rkJo(this.label, this.modifier, width, clickAction, c, changed, this.defaultFlags);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer2 = (E.p_2) composer;
@@ -65,7 +65,7 @@ public final class PetButtonLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // This cast holds only for objects built with the second constructor.
                 String icon = (String) this.extra;
                 PetComposables.PetStage2D_DzVHIIc(label, width, modifier, icon, composer2, changed, this.defaultFlags);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

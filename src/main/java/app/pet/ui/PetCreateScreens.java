@@ -22,6 +22,7 @@ import app.strings.Substrings;
 import app.theme.Palette;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The create screen's composables: step 1 the template, 2 the photo (imported and checked), 3 the
@@ -104,15 +105,15 @@ public abstract class PetCreateScreens {
             case 2: {
                 PhotoCheckResult result = (PhotoCheckResult) check.getValue();
                 boolean passed = result != null && result.getHardIssues().isEmpty();
-                showStepUploadMaterial(Boolean.TRUE.equals(checking.getValue()) ? "② 上传照片（检测中…）" : "② 上传照片", result, passed, petName, () -> { picker[0].launch("image/*"); return F1.k_2.a; },
-                        new ResetLambda(step, 1), new ResetLambda(step, 3), () -> { photo.setValue(null); check.setValue(null); return F1.k_2.a; },
+                showStepUploadMaterial(Boolean.TRUE.equals(checking.getValue()) ? "② 上传照片（检测中…）" : "② 上传照片", result, passed, petName, () -> { picker[0].launch("image/*"); return Unit.INSTANCE; },
+                        new ResetLambda(step, 1), new ResetLambda(step, 3), () -> { photo.setValue(null); check.setValue(null); return Unit.INSTANCE; },
                         (UiComposer) composerImpl, 0);
                 break;
             }
             case 3: {
                 Integer coins = (Integer) AppState.coinBalance.getValue();
                 text("③ 起名字", Palette.textPrimary, 16, composerImpl);
-                C.m1_2.OutlinedTextField((String) name.getValue(), v -> { name.setValue(v); return F1.k_2.a; }, null, true, false, null,
+                C.m1_2.OutlinedTextField((String) name.getValue(), v -> { name.setValue(v); return Unit.INSTANCE; }, null, true, false, null,
                         M.f_2.b(composerImpl, -1585069191, new TextLine("给它起个名字")), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                         null, null, null, composerImpl, 0, 0, 0, 0);
                 text("生成一只消耗 AI 币，当前余额 " + coins, Palette.textSecondary, 12, composerImpl);
@@ -131,7 +132,7 @@ public abstract class PetCreateScreens {
                 }
                 Function0<Object> openRecords = PetNavAction.generateAndOpen::invoke;
                 showStepSubmitted(petName, (String) taskNo.getValue(),
-                        () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return F1.k_2.a; },
+                        () -> { photo.setValue(null); check.setValue(null); name.setValue(""); taskNo.setValue(null); setStep(step, 1); return Unit.INSTANCE; },
                         new ActionLambda(submitted != null && "success".equals(submitted.status), submitted, openRecords, false, openRecords),
                         (UiComposer) composerImpl, 0);
                 break;

@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.pets.PhotoCheckResult;
@@ -44,6 +44,6 @@ public final class PetDetailLambda extends Lambda<Object> implements Function2<O
         // The composer comes from the first argument. flags gets its lowest bit set and passes
         // through changedFlags.
         PetCreateScreens.showStepUploadMaterial(this.title, this.model, this.enabled, this.petName, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, ComposeSupport.changedFlags(this.flags | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

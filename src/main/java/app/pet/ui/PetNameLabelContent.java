@@ -3,6 +3,7 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class PetNameLabelContent extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         invoke((E.p_2) composerObject, ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int changed) {

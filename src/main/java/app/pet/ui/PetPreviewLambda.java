@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,6 +37,6 @@ public final class PetPreviewLambda extends Lambda<Object> implements Function2<
         // Only flags gets its lowest bit set and passes through changedFlags. flagsTwo is passed
         // on as it stands.
         PetComposables.PetPreview_TN_CM5M(this.kind, this.name, this.scale, this.modifier, this.label, composer, ComposeSupport.changedFlags(this.flags | 1), this.flagsTwo);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

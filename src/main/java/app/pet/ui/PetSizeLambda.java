@@ -2,7 +2,7 @@ package app.pet.ui;
 
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.pets.PetTemplate;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class PetSizeLambda extends Lambda<Object> implements Function2<Obj
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         PetCreateScreens.showTemplateAvatar(this.state, this.size, composer, ComposeSupport.changedFlags(this.flags | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -847,9 +848,9 @@ public abstract class PetStoreKt {
             // cancels the running action and starts a new one.
             E.V_2.LaunchedEffect(Integer.valueOf(changeCount), taskKeys,
                     new PreloadSuspendAction(context, installed, storageMb, null), composerImpl, 512);
-            // Keyed on the static F1.k_2.a rather than on any state here, so nothing in this
+            // Keyed on the static Unit.INSTANCE rather than on any state here, so nothing in this
             // screen restarts the shop-list load once it has begun.
-            E.V_2.LaunchedEffect(F1.k_2.a,
+            E.V_2.LaunchedEffect(Unit.INSTANCE,
                     new RefreshShopList(context, installed, storageMb, packs, loading, error, null), composerImpl, 70);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             composerImpl.a0(733328855);

@@ -18,6 +18,6 @@ public final class PreviewLoadingBarLambda extends kotlin.jvm.internal.Lambda<Ob
         // the second argument is ignored.
         int updatedFlags = E.x_2.C(this.changedFlags | 1);
         PackPreviewKt.PreviewLoadingBar(this.size, composer, updatedFlags);
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import app.collections.ListUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.job.CoroutineScope;
 import app.job.Coroutines;

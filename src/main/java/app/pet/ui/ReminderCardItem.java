@@ -12,6 +12,7 @@ import app.pets.PetTemplate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class ReminderCardItem extends Lambda<Object> implements R1.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((r.d_2) obj, ((Number) obj2).intValue(), (E.p_2) obj3, ((Number) obj4).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 obj, int index, E.p_2 composer, int i) {

@@ -3,6 +3,7 @@ package app.pet.ui;
 import com.solravo.app.data.assistant.Reminder;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ public final class ReminderListItem extends Lambda<Object> implements R1.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((r.d_2) obj, ((Number) obj2).intValue(), (E.p_2) obj3, ((Number) obj4).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 obj, int index, E.p_2 composer, int i) {

@@ -3,6 +3,7 @@ package app.pet.ui;
 import C.x3;
 
 import app.pet.theme.NeonColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ public final class RemoveMaterialsPrompt extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((E.p_2) obj, ((Number) obj2).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int i) {

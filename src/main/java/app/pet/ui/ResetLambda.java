@@ -20,19 +20,19 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implem
         switch (this.mode) {
             case 0:
                 PetCreateScreens.setStep(this.target, 2);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PetCreateScreens.setStep(this.target, 1);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PetCreateScreens.setStep(this.target, 1);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PetCreateScreens.setStep(this.target, 3);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PetCreateScreens.setStep(this.target, 2);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pet.ui;
 import C.x3;
 
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ public final class SaveButtonLabel extends Lambda<Object> implements R1.f_2 {
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         invoke((q.W_2) scopeObject, (E.p_2) composerObject, ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.W_2 $this$TextButton, E.p_2 composer, int changed) {

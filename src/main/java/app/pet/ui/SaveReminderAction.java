@@ -2,12 +2,10 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
-import app.lang.Checks;
-import app.lang.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.composer.ComposeSupport;
 import app.composer.UiComposer;
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,14 +46,14 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
                 Function0<Object> onReset = (Function0<Object>) this.firstCallback;
                 Function0<Object> onCreateNew = (Function0<Object>) this.secondCallback;
                 PetCreateScreens.showStepSubmitted((String) this.first, (String) this.second, onReset, onCreateNew, composer, updateChangedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeSupport.changedFlags(this.flags | 1);
                 PetStoreKt.showDownloadPanel((List) this.first, (R1.c_2) this.second, (R1.c_2) this.firstCallback, (R1.c_2) this.secondCallback, composer, updateChangedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,20 +14,20 @@ public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke() {
-        // Both branches pass $task.id to $onChange and return F1.k_2.a, so variant does not change
+        // Both branches pass $task.id to $onChange and return kotlin.Unit.INSTANCE, so variant does not change
         // what a call does.
         switch (variant) {
             case 0:
                 {
                     String id = this.$task.id;
                     this.$onChange.k(id);
-                    return F1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = this.$task.id;
                     this.$onChange.k(id);
-                    return F1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

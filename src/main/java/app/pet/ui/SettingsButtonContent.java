@@ -6,7 +6,7 @@ import C.ButtonKt;
 import E.Composer;
 import E.ComposerImpl;
 import E.MutableState;
-import F1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.pets.GeneratedPet;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.PetDownloadManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +67,7 @@ public final class ShopButtonAction extends Lambda<Object> implements Function0<
 
     public final Object invoke() {
         String member = this.petName;
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object ctx = this.context;
         Object st = this.state;

@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class ShopButtonRenderer extends Lambda<Object> implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((E.p_2) composerArg, ((Number) changedArg).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

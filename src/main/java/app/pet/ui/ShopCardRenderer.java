@@ -13,7 +13,7 @@ public final class ShopCardRenderer extends kotlin.jvm.internal.Lambda<Object> i
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((E.p_2) composerArg, ((Number) changedArg).intValue());
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int changed) {

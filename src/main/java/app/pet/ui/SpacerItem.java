@@ -19,7 +19,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda<Object> impleme
     @Override // R1.f_2
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((r.d_2) scopeArg, (E.p_2) composerArg, ((Number) changedArg).intValue());
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 itemScope, E.p_2 composer, int changed) {

@@ -1,9 +1,6 @@
 package app.pet.ui;
 
-import app.core.Unit;
-import app.functions.ThreeArgBlock;
-import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -21,6 +21,6 @@ public final class StarsRenderer extends kotlin.jvm.internal.Lambda<Object> impl
         // forced on.
         int changed = E.x_2.C(this.flags | 1);
         PetComposables.Stars(this.alpha, c, changed);
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

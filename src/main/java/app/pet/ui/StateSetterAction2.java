@@ -2,7 +2,7 @@ package app.pet.ui;
 
 /**
  * Zero-argument action that writes value into state. All three modes do the same write and return
- * F1.k_2.a, so the mode changes nothing.
+ * kotlin.Unit.INSTANCE, so the mode changes nothing.
  */
 public final class StateSetterAction2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
@@ -21,13 +21,13 @@ public final class StateSetterAction2 extends kotlin.jvm.internal.Lambda<Object>
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.value);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return F1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pet.ui;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,84 +41,84 @@ public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
                     r.i_2 interval = new r.i_2(null, contentType, composableItem);
                     lazyListScope.a.c(size, interval);
                     r.k_2.a(lazyListScope, AssistantListFooter.content);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Boolean value = (Boolean) argument;
                     value.booleanValue();
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -126,13 +127,13 @@ public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
                     Configuration configuration = (Configuration) argument;
                     Configuration configurationCopy = new Configuration(configuration);
                     state.setValue(configurationCopy);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List list = (List) argument;
                     state.setValue(list);
-                    return F1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.RenamePetAction;
 import app.pets.PetStrings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                 ((E.m0) this.arg1).setValue(null);
                 ((E.m0) this.arg2).setValue(null);
                 ((E.m0) this.context).setValue(null);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 GeneratedPet pet = (GeneratedPet) this.arg0;
                 String petId = pet.id;
@@ -87,12 +88,12 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                 // The arg2 holder is cleared and the toast shown even when the name was empty. The
                 // toast uses the raw entered text, not newName.
                 PetComposables.showToast((Context) this.context, PetStrings.joinThree("已重命名为「", (String) nameState.getValue(), "」"));
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 I0.y_2 target = (I0.y_2) this.arg0;
                 target.h((Function0<Object>) this.arg1, (I0.w_2) this.arg2, (E0.l_2) this.context);
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             default: {
                 m.H_2 holder = (m.H_2) this.arg1;
                 // Only restart when either endpoint actually changed
@@ -106,7 +107,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                     holder.n = false;
                     holder.o = true;
                 }
-                return F1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class StatsListItem extends Lambda<Object> implements R1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 obj, E.p_2 composer, int i) {

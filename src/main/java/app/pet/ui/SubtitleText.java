@@ -3,6 +3,7 @@ package app.pet.ui;
 import C.x3;
 
 import app.pet.theme.NeonColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class SubtitleText extends Lambda<Object> implements R1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.d_2 obj, E.p_2 composer, int i) {

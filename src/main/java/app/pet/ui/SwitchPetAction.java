@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 
 import E.MutableState;
-import F1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.floating.callbacks.OverlayState;

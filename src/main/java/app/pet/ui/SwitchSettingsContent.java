@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.OutlinedCalls;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class SwitchSettingsContent extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         invoke((E.p_2) composerObject, ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int changed) {

@@ -1,5 +1,6 @@
 package app.pet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -16,7 +17,7 @@ public final class TabIconContent extends Lambda<Object> implements Function2<Ob
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         invoke((E.p_2) composerObject, ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int changed) {

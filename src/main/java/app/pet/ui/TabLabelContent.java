@@ -2,6 +2,7 @@ package app.pet.ui;
 
 import C.x3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -17,7 +18,7 @@ public final class TabLabelContent extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         invoke((E.p_2) composerObject, ((Number) changedObject).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int changed) {

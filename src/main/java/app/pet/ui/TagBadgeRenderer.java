@@ -39,6 +39,6 @@ public final class TagBadgeRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 PetCreateScreens.showCostRow(this.label, this.value, c, changed);
                 break;
         }
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.PetStrings;
 import app.pets.StickerCatalog;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -424,9 +425,9 @@ public abstract class TaskGenScreens {
             comp.u(false);
             d2.y_2 scope = ((E.J_2) scopeHolder).i;
             comp.u(false);
-            // This effect is keyed on F1.k_2.a rather than on any task data, so changes to the
+            // This effect is keyed on Unit.INSTANCE rather than on any task data, so changes to the
             // task list do not restart it.
-            E.V_2.LaunchedEffect(F1.k_2.a, new O0_2(2, null), comp, 70);
+            E.V_2.LaunchedEffect(Unit.INSTANCE, new O0_2(2, null), comp, 70);
             List tasks = AppState.tasks;
             // Two passes split the tasks by isActive(). Each task lands in exactly one of the two
             // lists and keeps its order from AppState.tasks.

@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import C.x3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ public final class TextLine extends Lambda<Object> implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((E.p_2) obj, ((Number) obj2).intValue());
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E.p_2 composer, int i) {

@@ -53,6 +53,6 @@ public final class TitleRowRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 break;
             }
         }
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class TitledSectionRenderer extends kotlin.jvm.internal.Lambda<Obje
         // The three callbacks go to AdoptSheet in constructor order, so swapping constructor
         // arguments swaps which action each slot runs.
         Logs.accessAdoptDialog(this.title, this.subtitle, this.first, second, third, (app.runtime.UiComposer) c, changed);
-        return F1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C.ButtonKt;
 import E.Composer;
 import E.ComposerImpl;
 import E.MutableState;
-import F1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

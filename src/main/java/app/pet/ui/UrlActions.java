@@ -7,6 +7,7 @@ import app.pets.Task;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +46,7 @@ public final class UrlActions extends Lambda<Object> implements R1.c_2 {
 
     @Override // R1.c_2
     public final Object k(Object arg) {
-        F1.k_2 unit = F1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;

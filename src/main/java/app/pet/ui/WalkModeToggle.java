@@ -1,6 +1,7 @@
 package app.pet.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class WalkModeToggle extends Lambda<Object> implements Function0<Ob
             d0.c_2.n(error);
         }
         PetComposables.showToast(this.context, mode == 2 ? "已切换：双击空地就走过来" : "已切换：连点三下才走过来");
-        return F1.k_2.a;
+        return Unit.INSTANCE;
     }
 }
