@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ public abstract class StickerCatalog {
                     "SOP2D 参数化活宠 · 追视线 / 拎后颈 / 摸下巴",
                     6,
                     5.0,
-                    G1.n_2.i0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "确定性 SOP 工序 · 同图同结果",
                             "实时 2D 渲染",
                             "可拖动 · 点按有反应",
@@ -182,7 +184,7 @@ public abstract class StickerCatalog {
                         features = null;
                     }
                     if (features == null) {
-                        features = fallback == null ? G1.v_2.i : fallback.features;
+                        features = fallback == null ? CollectionsKt.emptyList() : fallback.features;
                     }
                     Integer accent = vo.getAccent();
                     if (accent == null) {

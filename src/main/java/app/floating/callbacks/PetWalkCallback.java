@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import flow.StateCell;
 
@@ -59,7 +59,7 @@ public final class PetWalkCallback implements ValueCallback {
             // Quotes are trimmed from the front until a non-quote, then from the back. A string of
             // only quotes ends up empty.
             while (start <= end) {
-                boolean isQuote = ArrayHelpers.contains(quotes, charSequence.charAt(i == 0 ? start : end));
+                boolean isQuote = ArraysKt.contains(quotes, charSequence.charAt(i == 0 ? start : end));
                 if (i == 0) {
                     if (!isQuote) {
                         i = 1;

@@ -4,6 +4,7 @@ import C.x3;
 import app.pets.PetStrings;
 import app.theme.Palette;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class AdoptPanelContent extends Lambda<Object> implements Function2
         W.t_2[] colors = new W.t_2[]{new W.t_2(W.J_2.c(4280686407L)), new W.t_2(W.J_2.c(4279372838L))};
         // The border reuses radius 22 from the clip above, so the outline follows the same
         // corners.
-        Q.o_2 border = n.o_2.f(androidx.compose.foundation.a_2.a(modifier, A0.l_2.w(G1.n_2.i0(colors))), 1, W.t_2.c(0.45f, Palette.accent), v.e_2.a(22));
+        Q.o_2 border = n.o_2.f(androidx.compose.foundation.a_2.a(modifier, A0.l_2.w(ArraysKt.asList(colors))), 1, W.t_2.c(0.45f, Palette.accent), v.e_2.a(22));
         E.v_2 composerImpl = (E.v_2) composer;
         Q.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(border, 18);
         composerImpl.a0(-483455358);

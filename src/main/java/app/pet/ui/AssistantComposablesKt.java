@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -487,7 +489,7 @@ public abstract class AssistantComposablesKt {
         all[10] = sleep;
         all[11] = bill;
         all[12] = pickup;
-        types = G1.n_2.i0(all);
+        types = ArraysKt.asList(all);
     }
 
     /**
@@ -1085,7 +1087,7 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(626799715);
             // These keys must match the strings ReminderRow maps back to labels: once, daily,
             // weekly, monthly and yearly. A stored cycle outside this set selects no chip.
-            for (F1.f_2 option : (List<F1.f_2>) G1.n_2.i0(new F1.f_2[]{new F1.f_2("once", "一次"),
+            for (F1.f_2 option : (List<F1.f_2>) ArraysKt.asList(new F1.f_2[]{new F1.f_2("once", "一次"),
                     new F1.f_2("daily", "每天"), new F1.f_2("weekly", "每周"),
                     new F1.f_2("monthly", "每月"), new F1.f_2("yearly", "每年")})) {
                 String cycleKey = (String) option.i;
@@ -1300,7 +1302,7 @@ public abstract class AssistantComposablesKt {
             gradientColors[1] = new W.t_2(accentLight);
             long accentDark = D1.b_2.c;
             gradientColors[2] = new W.t_2(accentDark);
-            List gradient = G1.n_2.i0(gradientColors);
+            List gradient = ArraysKt.asList(gradientColors);
             long gradientStart = V.c_2.b;
             long gradientEnd = V.c_2.c;
             // SaveReminderAction gets every field state plus existing, type, the scope, context
@@ -1380,8 +1382,8 @@ public abstract class AssistantComposablesKt {
             composerImpl.u(false);
             ((E.J_2) scopeHolder).getClass();
             composerImpl.u(false);
-            // Reads G1.v_2.i until the repository flow emits.
-            E.u1_2 reminders = E.d1_2.collectAsState(AssistantRepository.INSTANCE.observeByType(context, type), G1.v_2.i, null,
+            // Reads EmptyList.INSTANCE until the repository flow emits.
+            E.u1_2 reminders = E.d1_2.collectAsState(AssistantRepository.INSTANCE.observeByType(context, type), EmptyList.INSTANCE, null,
                     composerImpl, 56, 2);
             Iterator iterator = types.iterator();
             AssistantCategory entry;
@@ -1977,7 +1979,7 @@ public abstract class AssistantComposablesKt {
             }
             kotlinx.coroutines.flow.Flow remsFlow = (kotlinx.coroutines.flow.Flow) remsFlowValue;
             composerImpl.u(false);
-            E.u1_2 rems = E.d1_2.collectAsState(remsFlow, G1.v_2.i, null, composerImpl, 56, 2);
+            E.u1_2 rems = E.d1_2.collectAsState(remsFlow, EmptyList.INSTANCE, null, composerImpl, 56, 2);
             Q.l_2 modifier = Q.l_2.b;
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float padding = 14;

@@ -11,6 +11,7 @@ import app.pets.AppState;
 import app.pets.Pack;
 import app.pets.PetStrings;
 import app.theme.ThemeColors;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,7 +217,7 @@ public abstract class HomeScreenKt {
         }
         // navItems holds only HOME, CREATE, TASKS, ASSISTANT and PETS. Any screen BottomNav should
         // highlight has to be one of these five, or be remapped to one of them first.
-        navItems = G1.n_2.i0(new TabItem[]{homeItem, createItem, tasksItem, assistantItem,
+        navItems = ArraysKt.asList(new TabItem[]{homeItem, createItem, tasksItem, assistantItem,
                 new TabItem(petsScreen, "\u6211\u7684\u684c\u5ba0", petsIcon)});
     }
 
@@ -302,7 +303,7 @@ public abstract class HomeScreenKt {
             // SplashScreen and MainScreen. Changing the background in one place leaves the others
             // out of match.
             Q.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    A0.l_2.v(G1.n_2.i0(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
+                    A0.l_2.v(ArraysKt.asList(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
             Q.g_2 center = Q.a_2.l;
             composerImpl.a0(733328855);
             i0.L_2 boxPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -410,7 +411,7 @@ public abstract class HomeScreenKt {
             long thirdColor = ThemeColors.backgroundDeep;
             gradientColors[2] = new W.t_2(thirdColor);
             Q.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    A0.l_2.v(G1.n_2.i0(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
+                    A0.l_2.v(ArraysKt.asList(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
             Q.g_2 center = Q.a_2.l;
             composerImpl.a0(733328855);
             i0.L_2 boxPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -473,7 +474,7 @@ public abstract class HomeScreenKt {
             logoGradient[1] = new W.t_2(gradientMiddle);
             long gradientEnd = ThemeColors.gradientEnd;
             logoGradient[2] = new W.t_2(gradientEnd);
-            Q.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoShape, A0.l_2.r(G1.n_2.i0(logoGradient)));
+            Q.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoShape, A0.l_2.r(ArraysKt.asList(logoGradient)));
             composerImpl.a0(733328855);
             i0.L_2 logoPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.a0(-1323940314);
@@ -594,7 +595,7 @@ public abstract class HomeScreenKt {
             long thirdColor = ThemeColors.backgroundDeep;
             gradientColors[2] = new W.t_2(thirdColor);
             Q.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    A0.l_2.v(G1.n_2.i0(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
+                    A0.l_2.v(ArraysKt.asList(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
             composerImpl.a0(733328855);
             i0.L_2 boxPolicy = q.p_2.rememberBoxMeasurePolicy(Q.a_2.i, false, composerImpl, 0);
             composerImpl.a0(-1323940314);
@@ -667,7 +668,7 @@ public abstract class HomeScreenKt {
             long thirdColor = ThemeColors.backgroundDeep;
             gradientColors[2] = new W.t_2(thirdColor);
             Q.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    A0.l_2.v(G1.n_2.i0(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
+                    A0.l_2.v(ArraysKt.asList(gradientColors), u2.l_2.b(0.85F, 0.0F), 1500.0F, 8));
             Q.g_2 center = Q.a_2.l;
             composerImpl.a0(733328855);
             i0.L_2 boxPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -727,7 +728,7 @@ public abstract class HomeScreenKt {
             logoGradient[1] = new W.t_2(gradientMiddle);
             long gradientEnd = ThemeColors.gradientEnd;
             logoGradient[2] = new W.t_2(gradientEnd);
-            Q.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoShape, A0.l_2.r(G1.n_2.i0(logoGradient)));
+            Q.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoShape, A0.l_2.r(ArraysKt.asList(logoGradient)));
             composerImpl.a0(733328855);
             i0.L_2 logoPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.a0(-1323940314);
@@ -843,7 +844,7 @@ public abstract class HomeScreenKt {
             avatarGradient[1] = new W.t_2(gradientMiddle);
             long gradientEnd = ThemeColors.gradientEnd;
             avatarGradient[2] = new W.t_2(gradientEnd);
-            Q.o_2 avatarBox = androidx.compose.foundation.a_2.a(avatarShape, A0.l_2.r(G1.n_2.i0(avatarGradient)));
+            Q.o_2 avatarBox = androidx.compose.foundation.a_2.a(avatarShape, A0.l_2.r(ArraysKt.asList(avatarGradient)));
             Q.g_2 center = Q.a_2.l;
             composerImpl.a0(733328855);
             i0.L_2 avatarPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -938,7 +939,7 @@ public abstract class HomeScreenKt {
             dotColors[0] = new W.t_2(dotInner);
             long dotOuter = W.J_2.c(4294941998L);
             dotColors[1] = new W.t_2(dotOuter);
-            q.p_2.Box(androidx.compose.foundation.a_2.a(dot, A0.l_2.v(G1.n_2.i0(dotColors), 0L, 12.0F, 10)),
+            q.p_2.Box(androidx.compose.foundation.a_2.a(dot, A0.l_2.v(ArraysKt.asList(dotColors), 0L, 12.0F, 10)),
                     composerImpl, 0);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), composerImpl, 6);
             // The balance is read from AppState.coins each time the bar is drawn and shown with

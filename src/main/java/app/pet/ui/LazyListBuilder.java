@@ -6,6 +6,7 @@ import app.pets.Pack;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -75,8 +76,8 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                 {
                     i0.V_2 placementScope = (i0.V_2) argument;
                     List items = this.items;
-                    int lastIndex = G1.n_2.h0(items);
-                    // The loop only runs when G1.n_2.h0 gives a value of 0 or more. The last
+                    int lastIndex = CollectionsKt.getLastIndex(items);
+                    // The loop only runs when CollectionsKt.getLastIndex gives a value of 0 or more. The last
                     // placed index is that value itself.
                     if (lastIndex >= 0) {
                         int index = 0;

@@ -5,6 +5,8 @@ import C.x3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public abstract class LoginScreenKt {
      * Each entry is compared with the selected value by string, so two equal entries would both
      * show as selected.
      */
-    public static final List animalEmojis = G1.n_2.i0("🐱", "🐶", "🐰", "🐼", "🦊", "🐻");
+    public static final List animalEmojis = CollectionsKt.listOf("🐱", "🐶", "🐰", "🐼", "🦊", "🐻");
 
     public static final void LoginScreen(E.p_2 composer, final int i) {
         E.v_2 composerImpl = (E.v_2) composer;
@@ -99,7 +101,7 @@ public abstract class LoginScreenKt {
             gradientColors[2] = new W.t_2(app.theme.Palette.tertiary);
             // The list order sets the gradient from primary through accent to tertiary. Reordering
             // it reverses or changes the sweep.
-            final List gradient = G1.n_2.i0(gradientColors);
+            final List gradient = ArraysKt.asList(gradientColors);
             final Q.o_2 logoBackgroundModifier = androidx.compose.foundation.a_2.a(logoModifier, new W.C_2(gradient, V.c_2.b, V.c_2.c, 0));
 
             final Q.g_2 logoAlignment = Q.a_2.l;

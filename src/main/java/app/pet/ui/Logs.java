@@ -1,11 +1,14 @@
 package app.pet.ui;
 
 import app.brush.Fills;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import app.collections.CollectionOps;
 import app.collections.CollectionSizes;
 import app.collections.EmptyLists;
 import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ActionWrapper;
 import app.compose.OptionRestart;
 import app.compose.Texts;
@@ -123,7 +126,7 @@ public abstract class Logs {
      * compared in HomeScreen and EmptyCategory. The other entries must match PetTemplate.category
      * exactly, or their tab always shows as empty.
      */
-    public static final List tabs = Lists.listOf(new String[]{
+    public static final List tabs = CollectionsKt.listOf(new String[]{
             "推荐",
             "赛博",
             "治愈",
@@ -203,13 +206,13 @@ public abstract class Logs {
             // either value stay out of the picker until one of them moves.
             if (invalid || pickerCache == empty) {
                 Iterable snapshot = PetRepository.listPets(context);
-                ArrayList installedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshot, 10));
+                ArrayList installedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
                 for (InstalledPackage pet : (Iterable<InstalledPackage>) snapshot) {
                     installedIds.add(pet.id);
                 }
-                Set petIds = CollectionOps.toSet(installedIds);
+                Set petIds = CollectionsKt.toSet(installedIds);
                 Iterable packs = PetCatalog.loadCatalog(context);
-                ArrayList readyPackItems = new ArrayList<>(CollectionSizes.sizeOrDefault(packs, 10));
+                ArrayList readyPackItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packs, 10));
                 for (Pack pack : (Iterable<Pack>) packs) {
                     // A pack counts as ready only when an installed pet carries its petId. Ready
                     // packs get the pack's runtime id and the interactive hint; the others get a
@@ -224,11 +227,11 @@ public abstract class Logs {
                     String name = pack.displayName;
                     readyPackItems.add(new PickItem(label, name, hint, runtimeId, null, template, pack, isReady));
                 }
-                ArrayList packIds = new ArrayList<>(CollectionSizes.sizeOrDefault(packs, 10));
+                ArrayList packIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packs, 10));
                 for (Pack pack : (Iterable<Pack>) packs) {
                     packIds.add(pack.getResolvedId());
                 }
-                Set packSet = CollectionOps.toSet(packIds);
+                Set packSet = CollectionsKt.toSet(packIds);
                 ArrayList loosePets = new ArrayList<>();
                 // An installed pet whose id equals some pack's petId is shown only through that
                 // pack's entry, so it never appears twice in the picker.
@@ -237,7 +240,7 @@ public abstract class Logs {
                         loosePets.add(pet);
                     }
                 }
-                ArrayList runtimePetItems = new ArrayList<>(CollectionSizes.sizeOrDefault(loosePets, 10));
+                ArrayList runtimePetItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loosePets, 10));
                 for (InstalledPackage pet : (ArrayList<InstalledPackage>) loosePets) {
                     String label = Substrings.before(pet.displayName, " · ");
                     // Pets outside any pack get a template built here with a fixed "¥9.9" label
@@ -249,12 +252,12 @@ public abstract class Logs {
                             "划一下它会追你 · 点下巴 / 肚子 / 尾巴",
                             runtimeId, null, template, true, 64));
                 }
-                ArrayList activePetItems = CollectionOps.plus(readyPackItems, runtimePetItems);
-                ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(activePetItems, 10));
+                ArrayList activePetItems = (ArrayList) CollectionsKt.plus(readyPackItems, runtimePetItems);
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activePetItems, 10));
                 for (PickItem pick : (ArrayList<PickItem>) activePetItems) {
                     labels.add(pick.label);
                 }
-                Set representedLabels = CollectionOps.toSet(labels);
+                Set representedLabels = CollectionsKt.toSet(labels);
                 Iterable templatePool = StickerCatalog.activeTemplates;
                 ArrayList uncovered = new ArrayList<>();
                 for (Object template : templatePool) {
@@ -266,7 +269,7 @@ public abstract class Logs {
                         uncovered.add(template);
                     }
                 }
-                ArrayList uncoveredTemplates = new ArrayList<>(CollectionSizes.sizeOrDefault(uncovered, 10));
+                ArrayList uncoveredTemplates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uncovered, 10));
                 for (PetTemplate template : (ArrayList<PetTemplate>) uncovered) {
                     String label = Substrings.before(template.name, " · ");
                     String name = template.name;
@@ -277,7 +280,7 @@ public abstract class Logs {
                 // belong to no pack, then catalog templates not already shown by label. The first
                 // entry is the default selection, so reordering these lists changes which pet the
                 // stage opens on when nothing is stored.
-                pickerCache = CollectionOps.plus(CollectionOps.plus(readyPackItems, runtimePetItems), uncoveredTemplates);
+                pickerCache = CollectionsKt.plus(CollectionsKt.plus(readyPackItems, runtimePetItems), uncoveredTemplates);
                 $composer.updateRememberedValue(pickerCache);
             }
             List pickerItems = (List) pickerCache;
@@ -286,7 +289,7 @@ public abstract class Logs {
             // With no stored selection the first pick's id is used. With an empty picker list
             // selectedId stays null.
             if (selectedId == null) {
-                PickItem first = (PickItem) CollectionOps.firstOrNull(pickerItems);
+                PickItem first = (PickItem) CollectionsKt.firstOrNull(pickerItems);
                 if (first != null) {
                     selectedId = first.cacheKey();
                 } else {
@@ -307,7 +310,7 @@ public abstract class Logs {
             PickItem selectedPick = (PickItem) match;
             // A stored id that matches no pick falls back to the first pick, so the stage is empty
             // only when the picker list is empty.
-            PickItem currentPick = selectedPick == null ? (PickItem) CollectionOps.firstOrNull(pickerItems) : selectedPick;
+            PickItem currentPick = selectedPick == null ? (PickItem) CollectionsKt.firstOrNull(pickerItems) : selectedPick;
             // Only ready packs and installed pets carry a runtimeId. Previews and plain templates
             // leave currentId null, which keeps PetStageCard off the live stage.
             String currentId = currentPick != null ? currentPick.slug : null;
@@ -462,7 +465,7 @@ public abstract class Logs {
                 $composer.startReplaceableGroup(913161556);
                 // Cards are laid out in rows of up to two. A one-card chunk can only be the last
                 // row of an odd-sized list.
-                for (List array : (ArrayList<List>) CollectionOps.chunkedPairs(filtered)) {
+                for (List array : (ArrayList<List>) CollectionsKt.chunked(filtered, 2)) {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(companion, 1.0F), sidePadding, 0.0F, 2);
                     float gap = 11;
@@ -600,7 +603,7 @@ public abstract class Logs {
             ColorValue[] colors = new ColorValue[2];
             colors[0] = new ColorValue(ColorFactory.fromLong(4279963702L));
             colors[1] = new ColorValue(ColorFactory.fromLong(4279110173L));
-            UiModifier modifierA = androidx.compose.foundation.a_2.a(modifierI, Fills.vertical(Lists.listOf(colors)));
+            UiModifier modifierA = androidx.compose.foundation.a_2.a(modifierI, Fills.vertical(CollectionsKt.listOf(colors)));
             float borderWidth = 1;
             long outline = Palette.outline;
             UiModifier modifierF = Borders.border(modifierA, borderWidth, ColorValue.withAlpha(0.45F, outline),
@@ -979,12 +982,12 @@ public abstract class Logs {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.fromInt(866153727));
                 colors[1] = new ColorValue(ColorFactory.fromInt(571739174));
-                optionBrush = new GradientBrush(Lists.listOf(colors), Offsets.zero, Offsets.infinite, 0);
+                optionBrush = new GradientBrush(CollectionsKt.listOf(colors), Offsets.zero, Offsets.infinite, 0);
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.fromInt(522853188));
                 colors[1] = new ColorValue(ColorFactory.fromInt(336727078));
-                optionBrush = new GradientBrush(Lists.listOf(colors), Offsets.zero, Offsets.infinite, 0);
+                optionBrush = new GradientBrush(CollectionsKt.listOf(colors), Offsets.zero, Offsets.infinite, 0);
             }
             UiModifier modifierF = Borders.border(androidx.compose.foundation.a_2.a(modifierI, optionBrush), 1,
                     primary ? ColorValue.withAlpha(0.65F, Palette.outline) : Palette.panelBorder,
@@ -1039,12 +1042,12 @@ public abstract class Logs {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(Palette.outline);
                 colors[1] = new ColorValue(Palette.highlight);
-                iconBrush = new GradientBrush(Lists.listOf(colors), Offsets.zero, Offsets.infinite, 0);
+                iconBrush = new GradientBrush(CollectionsKt.listOf(colors), Offsets.zero, Offsets.infinite, 0);
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.fromLong(4282002030L));
                 colors[1] = new ColorValue(ColorFactory.fromLong(4279898675L));
-                iconBrush = new GradientBrush(Lists.listOf(colors), Offsets.zero, Offsets.infinite, 0);
+                iconBrush = new GradientBrush(CollectionsKt.listOf(colors), Offsets.zero, Offsets.infinite, 0);
             }
             UiModifier modifierA2 = androidx.compose.foundation.a_2.a(modifierI2, iconBrush);
             BoxAlign center = Alignments.center;
@@ -1443,12 +1446,12 @@ public abstract class Logs {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.fromLong(4281277278L));
                 colors[1] = new ColorValue(ColorFactory.fromLong(4279504942L));
-                cardBrush = Fills.vertical(Lists.listOf(colors));
+                cardBrush = Fills.vertical(CollectionsKt.listOf(colors));
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.fromLong(4280358727L));
                 colors[1] = new ColorValue(ColorFactory.fromLong(4279175968L));
-                cardBrush = Fills.vertical(Lists.listOf(colors));
+                cardBrush = Fills.vertical(CollectionsKt.listOf(colors));
             }
             UiModifier modifierA2 = androidx.compose.foundation.a_2.a(cardModifier, cardBrush);
             float borderWidth = 1;
@@ -1569,7 +1572,7 @@ public abstract class Logs {
             }
             // Only the first running task is described. The count line reads
             // AppState.pendingCount, not the size of this list.
-            GenTask runningTask = (GenTask) CollectionOps.firstOrNull(running);
+            GenTask runningTask = (GenTask) CollectionsKt.firstOrNull(running);
             EmptyModifier companion = EmptyModifier.instance;
             UiModifier modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float radius = 14;
@@ -1578,7 +1581,7 @@ public abstract class Logs {
             ColorValue[] colors = new ColorValue[2];
             colors[0] = new ColorValue(ColorFactory.fromInt(1714625635));
             colors[1] = new ColorValue(ColorFactory.fromInt(857741892));
-            UiModifier modifierA = androidx.compose.foundation.a_2.a(modifierI, Fills.horizontal(Lists.listOf(colors)));
+            UiModifier modifierA = androidx.compose.foundation.a_2.a(modifierI, Fills.horizontal(CollectionsKt.listOf(colors)));
             long accent = Palette.accent;
             UiModifier modifierF = androidx.compose.foundation.a_2.f(7, Borders.border(modifierA, 1,
                     ColorValue.withAlpha(0.4F, accent), Shapes.rounded(radius)), PetNavAction.generate, false);
@@ -1619,7 +1622,7 @@ public abstract class Logs {
             ColorValue[] colors2 = new ColorValue[2];
             colors2[0] = new ColorValue(Palette.outline);
             colors2[1] = new ColorValue(accent);
-            UiModifier modifierA2 = androidx.compose.foundation.a_2.a(modifierI2, Fills.linear(Lists.listOf(colors2)));
+            UiModifier modifierA2 = androidx.compose.foundation.a_2.a(modifierI2, Fills.linear(CollectionsKt.listOf(colors2)));
             BoxAlign center = Alignments.center;
             $composer.startReplaceableGroup(733328855);
             LayoutPolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(center, false, $composer, 6);
@@ -1759,7 +1762,7 @@ public abstract class Logs {
             ColorValue[] colors = new ColorValue[2];
             colors[0] = new ColorValue(ColorFactory.fromLong(4280554826L));
             colors[1] = new ColorValue(ColorFactory.fromLong(4279044635L));
-            UiModifier baseModifier = androidx.compose.foundation.a_2.a(fallback, Fills.vertical(Lists.listOf(colors)));
+            UiModifier baseModifier = androidx.compose.foundation.a_2.a(fallback, Fills.vertical(CollectionsKt.listOf(colors)));
             BoxAlign center = Alignments.center;
             $composer.startReplaceableGroup(733328855);
             LayoutPolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(center, false, $composer, 6);
@@ -1848,7 +1851,7 @@ public abstract class Logs {
                 String key = pack.getResolvedId();
                 // Frames already cached for this pet show at once, without waiting for the loader.
                 List cached = (List) BitmapLoader.bitmapCache.get(key);
-                framesCache = StateFactory.mutableStateOf(cached == null ? EmptyLists.instance : cached, structural);
+                framesCache = StateFactory.mutableStateOf(cached == null ? EmptyList.INSTANCE : cached, structural);
                 $composer.updateRememberedValue(framesCache);
             }
             MutableValue frames = (MutableValue) framesCache;
@@ -1918,7 +1921,7 @@ public abstract class Logs {
             List frameList = (List) frames.getValue();
             // getOrNull turns an out-of-range frame index into no frame, which falls through to
             // the cover or the loading text instead of throwing.
-            Bitmap cur = (Bitmap) CollectionOps.getOrNull(((Number) frame.getValue()).intValue(), frameList);
+            Bitmap cur = (Bitmap) CollectionsKt.getOrNull(frameList, ((Number) frame.getValue()).intValue());
             // Display order: the current frame if there is one; otherwise the pack cover while
             // loading or when offline; otherwise a loading text.
             if (cur != null) {
@@ -2231,7 +2234,7 @@ public abstract class Logs {
             // Tapping anywhere on the card opens the template. The heart inside has its own click
             // that only toggles the flag.
             UiModifier cardClickModifier = androidx.compose.foundation.a_2.f(7, Borders.border(
-                    androidx.compose.foundation.a_2.a(modifierI, Fills.vertical(Lists.listOf(colors))), 1,
+                    androidx.compose.foundation.a_2.a(modifierI, Fills.vertical(CollectionsKt.listOf(colors))), 1,
                     ColorValue.withAlpha(0.25F, Palette.outline), Shapes.rounded(radius)), new DetailActionLambda(t, 1),
                     false);
             $composer.startReplaceableGroup(-483455358);
@@ -2264,7 +2267,7 @@ public abstract class Logs {
             }
             LayoutGroups.enter(0, content, new UpdaterScope($composer), $composer, 2058660585);
             UiModifier headerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 132), Fills.vertical(Lists.listOf(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 132), Fills.vertical(CollectionsKt.listOf(
                     new ColorValue[]{new ColorValue(cardBgStart), new ColorValue(cardBgMid),
                             new ColorValue(cardBgEnd)})));
             BoxAlign center = Alignments.center;
@@ -2588,7 +2591,7 @@ public abstract class Logs {
         }
         PetIdentityRegistry index = PetIdentityRegistry.instance;
         String installed = index.resolveId(path);
-        Iterator it2 = (installed != null ? index.aliasesFor(installed) : Lists.listOf(new String[]{path})).iterator();
+        Iterator it2 = (installed != null ? index.aliasesFor(installed) : CollectionsKt.listOf(new String[]{path})).iterator();
         while (it2.hasNext()) {
             ImageHandle cover = loadAssetBitmap($context, "pets2d/" + (String) it2.next() + "-cover.png");
             if (cover != null) {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Palette;
 import q.SpacerKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Panel body for the upload examples: heading, a one-line hint, then a grid built from four fixed
@@ -44,7 +45,7 @@ public final class MaterialExamplesContent extends Lambda<Object> implements R1.
         TextKt.Text__4IGK_g("上传的人物照请尽量接近示例角度与构图，效果更佳。", null, Palette.textSecondary, u2.l_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         SpacerKt.Spacer(SizeKt.f(companion, 10), composer, 6);
         // The grid receives the labels in this order; each label added here adds one more entry.
-        PetComposables.MaterialExampleGrid(G1.n_2.i0(new String[]{"正面", "半身", "全身", "侧面"}), composer, 6);
+        PetComposables.MaterialExampleGrid(ArraysKt.asList(new String[]{"正面", "半身", "全身", "侧面"}), composer, 6);
     }
 
     public MaterialExamplesContent(int i) {

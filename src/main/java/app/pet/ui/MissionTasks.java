@@ -11,12 +11,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MissionTasks {
 
     // Missions shown on the task screen: title, description, reward coins, progress and button label.
-    public static final List missions = G1.n_2.i0(new Mission[]{new Mission("每日登录",
+    public static final List missions = ArraysKt.asList(new Mission[]{new Mission("每日登录",
             "打开霓宠并浏览一次模板", 5, 1.0F, "领取奖励"),
             new Mission("分享一个模板",
             "把喜欢的 3D 桌宠分享出去", 20, 0.55F, "去分享"),
@@ -231,7 +232,7 @@ public abstract class MissionTasks {
             gradientColors[0] = new W.t_2(startColor);
             long endColor = Palette.accent;
             gradientColors[1] = new W.t_2(endColor);
-            q.p_2.Box(androidx.compose.foundation.a_2.a(progressModifier, A0.l_2.o(G1.n_2.i0(gradientColors))),
+            q.p_2.Box(androidx.compose.foundation.a_2.a(progressModifier, A0.l_2.o(ArraysKt.asList(gradientColors))),
                     composerImpl, 0);
             composerImpl.u(false);
             composerImpl.u(true);
@@ -371,7 +372,7 @@ public abstract class MissionTasks {
             long endColor = W.J_2.c(3424589123L);
             gradientColors[1] = new W.t_2(endColor);
             Q.o_2 gradientModifier = androidx.compose.foundation.a_2.a(clippedModifier,
-                    A0.l_2.w(G1.n_2.i0(gradientColors)));
+                    A0.l_2.w(ArraysKt.asList(gradientColors)));
             float borderWidth = 1;
             Q.o_2 inviteModifier = androidx.compose.foundation.layout.a_2.i(n.o_2.f(gradientModifier, borderWidth,
                     W.t_2.c(0.35F, Palette.highlight), v.e_2.a(cardRadius)), 18);

@@ -25,8 +25,8 @@ import graphics.BitmapWrapper;
 import graphics.Color2;
 import graphics.ColorKt;
 import brush.Brushes;
-import collections.ArrayUtils;
-import collections.EmptyListHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import builders.InfoList;
 import streams.StreamUtils;
@@ -105,7 +105,7 @@ public abstract class PackPreviewKt {
             // Frames already in BitmapLoader's cache are shown on the first frame. An uncached id
             // starts with the empty list, which is what makes the loading flag at 120 start true.
             List list = (List) BitmapLoader.bitmapCache.get(petId);
-            rememberedValue = SnapshotStateKt.mutableStateOf(list == null ? EmptyListHolder.EMPTY : list);
+            rememberedValue = SnapshotStateKt.mutableStateOf(list == null ? EmptyList.INSTANCE : list);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
@@ -350,7 +350,7 @@ public abstract class PackPreviewKt {
         // The gesture handler is rebuilt whenever any key changes: pack id, interactive, canLook,
         // or the number of loaded frames. Dropping a key leaves the handler working with stale
         // segments or a stale frame count.
-        Modifier pointerInput = PointerInputKt.pointerInput(BorderKt.border(androidx.compose.foundation.a_2.a(clip, Brushes.verticalGradient(ArrayUtils.toList(color2Arr))), 1,
+        Modifier pointerInput = PointerInputKt.pointerInput(BorderKt.border(androidx.compose.foundation.a_2.a(clip, Brushes.verticalGradient(ArraysKt.toList(color2Arr))), 1,
                 Color2.withAlpha(0.35F, AppColors.highlight()), Shapes.rounded(22.0F)), new Object[]{pack.getResolvedId(), interactive, canLook, getList(mutableState).size()},
                 new PreviewFrameEffect(interactive, canLook, segments, mutableState, mutableState7, mutableState8, mutableState2, null));
         Alignment center = Alignments.CENTER;
@@ -627,7 +627,7 @@ public abstract class PackPreviewKt {
         // The bottom bar is a sibling of the scroll column, aligned bottom-center in the outer
         // box. It stays fixed while the column scrolls beneath it.
         Modifier bottomBar = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(boxScope.a(Alignments.BOTTOM_CENTER)),
-                Brushes.verticalGradient(ArrayUtils.toList(new Color2[]{Color2.of(ColorKt.color(460303)), Color2.of(ColorKt.color(4060546575L))}))), 20.0F, 18.0F, 20.0F,
+                Brushes.verticalGradient(ArraysKt.toList(new Color2[]{Color2.of(ColorKt.color(460303)), Color2.of(ColorKt.color(4060546575L))}))), 20.0F, 18.0F, 20.0F,
                 26);
         SpacedArrangement spacedBy = Arrangement.spacedBy(10);
         composerImpl.startReplaceableGroup(693286680);
@@ -659,7 +659,7 @@ public abstract class PackPreviewKt {
         if (booleanValue) {
             composerImpl.startReplaceableGroup(755068434);
             Modifier ownedButton = androidx.compose.foundation.a_2.a(SpecKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
-                    48), Shapes.rounded(14)), Brushes.horizontalGradient(ArrayUtils.toList(new Color2[]{Color2.of(AppColors.accentSoft()), Color2.of(AppColors.accent())})));
+                    48), Shapes.rounded(14)), Brushes.horizontalGradient(ArraysKt.toList(new Color2[]{Color2.of(AppColors.accentSoft()), Color2.of(AppColors.accent())})));
             // Remembered so the wrapper around onClose is reused for as long as onClose itself is
             // unchanged.
             composerImpl.startReplaceableGroup(1964029128);
@@ -736,7 +736,7 @@ public abstract class PackPreviewKt {
             composerImpl.endReplaceableGroup();
             Modifier acquireButton = androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.a(SpecKt.clip(androidx.compose.foundation.layout.c_2.f(RowScopes.weight(rowScope, companion, 1.5F), 48.0F), Shapes.rounded(14.0F)),
-                    Brushes.horizontalGradient(ArrayUtils.toList(new Color2[]{Color2.of(AppColors.highlight()), Color2.of(AppColors.accent())}))), onAcquire, false);
+                    Brushes.horizontalGradient(ArraysKt.toList(new Color2[]{Color2.of(AppColors.highlight()), Color2.of(AppColors.accent())}))), onAcquire, false);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy7 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);

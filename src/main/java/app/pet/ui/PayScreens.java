@@ -12,8 +12,10 @@ import app.pets.AppState;
 import app.pets.PetStrings;
 import app.pets.PetTemplate;
 
-import kotlin.jvm.internal.Intrinsics;
+import check.Equality;
 import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.EmptyContext;
 import foundation.Borders;
 import foundation.Images;
@@ -513,7 +515,7 @@ public abstract class PayScreens {
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 36), impl, 6);
             Modifier badgeModifier = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.j(base, 88)
                   .then(new HorizontalAlignElement(centerHorizontally)), RoundedShapes.circle()),
-                  Shape.verticalGradient(Lists.listOf(new ColorBox[]{ColorBox.box(Colors.fromArgb(4289265632L)), ColorBox.box(Colors.fromArgb(4281652121L)),
+                  Shape.verticalGradient(CollectionsKt.listOf(new ColorBox[]{ColorBox.box(Colors.fromArgb(4289265632L)), ColorBox.box(Colors.fromArgb(4281652121L)),
                   ColorBox.box(Colors.fromArgb(4279200591L))}), 0L, 0.0F, 14));
             impl.startReplaceableGroup(733328855);
             LayoutPolicy badgePolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, impl, 6);
@@ -678,7 +680,7 @@ public abstract class PayScreens {
                impl.endReplaceableGroup();
                float thumbSize = 46;
                Modifier thumbClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.j(base, thumbSize), RoundedShapes.rounded(13));
-               List gradientColors = Lists.listOf(new ColorBox[]{ColorBox.box(Colors.fromArgb(4288705791L)), ColorBox.box(Colors.fromArgb(4280620607L))});
+               List gradientColors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(Colors.fromArgb(4288705791L)), ColorBox.box(Colors.fromArgb(4280620607L))});
                long gradientStart = Offsets.zero;
                long gradientEnd = Offsets.infinite;
                Modifier thumbModifier = androidx.compose.foundation.a_2.a(thumbClipped, new LinearGradientBrush(gradientColors, gradientStart, gradientEnd, 0));

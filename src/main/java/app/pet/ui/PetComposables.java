@@ -13,7 +13,7 @@ import app.animation.ComposerGroups;
 import app.animation.InfiniteTransitions;
 import app.border.Borders;
 import app.brushes.Gradients;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.ProgressIndicators;
 import app.compose.Texts;
 import app.contexts.CoroutineContexts;
@@ -261,14 +261,14 @@ public abstract class PetComposables {
                 colors[0] = new ColorValue(startColor);
                 long endColor = Palette.gradientEnd;
                 colors[1] = new ColorValue(endColor);
-                gradient = Lists.listOf(colors);
+                gradient = CollectionsKt.listOf(colors);
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 long startColor = Graphics.fromArgb(4282004064L);
                 colors[0] = new ColorValue(startColor);
                 long endColor = Graphics.fromArgb(4282004064L);
                 colors[1] = new ColorValue(endColor);
-                gradient = Lists.listOf(colors);
+                gradient = CollectionsKt.listOf(colors);
             }
             Modifier clipped = Clips.clip(androidx.compose.foundation.layout.c_2.g(modifier, height, Float.NaN), Shapes.rounded(11));
             DrawBrush brush = new DrawBrush(gradient, Offsets.start, Offsets.end, 0);
@@ -371,7 +371,7 @@ public abstract class PetComposables {
             colors[0] = new ColorValue(startColor);
             long endColor = Graphics.fromArgb(4279701554L);
             colors[1] = new ColorValue(endColor);
-            List gradient = Lists.listOf(colors);
+            List gradient = CollectionsKt.listOf(colors);
             DrawBrush brush = new DrawBrush(gradient, Offsets.start, Offsets.end, 0);
             // All cells share `PetNavAction.noOp`. The label is not passed to it, so the
             // action cannot tell which cell was tapped.
@@ -597,7 +597,7 @@ public abstract class PetComposables {
             // the body. The clip then cuts the three-stop vertical gradient to the pill shape.
             Boxes.Box(androidx.compose.foundation.a_2.a(Clips.clip(Float.compare(shadowSize, noShadow) > 0 || hasShadow
                     ? ModifierChains.then(bobbing, androidx.compose.ui.graphics.a_2.a(companion, new ShadowElement(shadowSize, cornerShape, hasShadow, glowColor, glowColor))) : bobbing, cornerShape),
-                    Gradients.vertical(Lists.listOf(new ColorValue[]{new ColorValue(highlightColor), new ColorValue(coverColor), new ColorValue(ringColor)}))), composerImpl, 0);
+                    Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(highlightColor), new ColorValue(coverColor), new ColorValue(ringColor)}))), composerImpl, 0);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);
@@ -670,7 +670,7 @@ public abstract class PetComposables {
             colors[1] = new ColorValue(middleColor);
             long bottomColor = Graphics.fromArgb(4280946481L);
             colors[2] = new ColorValue(bottomColor);
-            Modifier stage = androidx.compose.foundation.a_2.a(clipped, Gradients.vertical(Lists.listOf(colors)));
+            Modifier stage = androidx.compose.foundation.a_2.a(clipped, Gradients.vertical(CollectionsKt.listOf(colors)));
             composerImpl.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -876,7 +876,7 @@ public abstract class PetComposables {
             colors[1] = new ColorValue(middleColor);
             long bottomColor = Graphics.fromArgb(4280946481L);
             colors[2] = new ColorValue(bottomColor);
-            Modifier stage = androidx.compose.foundation.a_2.a(clipped, Gradients.vertical(Lists.listOf(colors)));
+            Modifier stage = androidx.compose.foundation.a_2.a(clipped, Gradients.vertical(CollectionsKt.listOf(colors)));
             composerImpl.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -1038,7 +1038,7 @@ public abstract class PetComposables {
                     // The retry button and the download button differ only in the first
                     // `CacheActionLambda` argument: 0 here, 1 in the download branch.
                     Modifier button = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(Lists.listOf(buttonColors))), new CacheActionLambda(0, context, key),
+                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(CollectionsKt.listOf(buttonColors))), new CacheActionLambda(0, context, key),
                             false), 14, 7);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -1116,7 +1116,7 @@ public abstract class PetComposables {
                     long endColor = Palette.accent;
                     buttonColors[1] = new ColorValue(endColor);
                     Modifier button = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(Lists.listOf(buttonColors))), new CacheActionLambda(1, context, key),
+                            androidx.compose.foundation.a_2.a(buttonClip, Gradients.horizontal(CollectionsKt.listOf(buttonColors))), new CacheActionLambda(1, context, key),
                             false), 14, 7);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);

@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -368,7 +371,7 @@ public abstract class PetStoreKt {
             gradient[0] = new W.t_2(gradientStart);
             long gradientEnd = W.J_2.c(3423866926L);
             gradient[1] = new W.t_2(gradientEnd);
-            Q.o_2 background = androidx.compose.foundation.a_2.a(clipped, A0.l_2.o(G1.n_2.i0(gradient)));
+            Q.o_2 background = androidx.compose.foundation.a_2.a(clipped, A0.l_2.o(ArraysKt.asList(gradient)));
             float borderWidth = 1;
             long borderColor;
             float borderAlpha;
@@ -711,7 +714,7 @@ public abstract class PetStoreKt {
                 buttonGradient[0] = new W.t_2(buttonStart);
                 long buttonEnd = Palette.accent;
                 buttonGradient[1] = new W.t_2(buttonEnd);
-                Q.o_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonClip, A0.l_2.o(G1.n_2.i0(buttonGradient)));
+                Q.o_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonClip, A0.l_2.o(ArraysKt.asList(buttonGradient)));
                 composerImpl.a0(42379426);
                 int primaryChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object primaryRemembered = composerImpl.Q();
@@ -795,7 +798,7 @@ public abstract class PetStoreKt {
             Object packsRemembered = B1.a_2.f(composerImpl, false, 964242162);
             E.h0_2 policy = E.h0_2.m;
             if (packsRemembered == empty) {
-                packsRemembered = E.d1_2.c(G1.v_2.i, policy);
+                packsRemembered = E.d1_2.c(EmptyList.INSTANCE, policy);
                 composerImpl.m0(packsRemembered);
             }
             E.m0 packs = (E.m0) packsRemembered;
@@ -969,7 +972,7 @@ public abstract class PetStoreKt {
         long gradientEnd = W.J_2.c(3423866926L);
         gradient[1] = new W.t_2(gradientEnd);
         Q.o_2 panelModifier = androidx.compose.foundation.layout.a_2.i(n.o_2.f(androidx.compose.foundation.a_2.a(clipped,
-                A0.l_2.o(G1.n_2.i0(gradient))), 1, W.t_2.c(0.35F, Palette.accent), v.e_2.a(corner)), 12);
+                A0.l_2.o(ArraysKt.asList(gradient))), 1, W.t_2.c(0.35F, Palette.accent), v.e_2.a(corner)), 12);
         composerImpl.a0(-483455358);
         q.b_2 top = q.i_2.c;
         Q.e_2 startAlignment = Q.a_2.t;
@@ -1271,7 +1274,7 @@ public abstract class PetStoreKt {
      */
     public static final void loadInstalled(Context context, E.m0 installedState, E.m0 storageState) {
         Iterable iterable = app.pets2.PetRepository.listPets(context);
-        int capacity = G1.y_2.Z(G1.o_2.l0(iterable, 10));
+        int capacity = G1.y_2.Z(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The initial capacity never goes below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);

@@ -13,6 +13,7 @@ import app.pets.PetStrings;
 import app.pets.ViewingPet;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public abstract class PetViewScreenKt {
             // view below.
             W.t_2[] gradientColors = {new W.t_2(W.J_2.c(4281012562L)), new W.t_2(W.J_2.c(4279110174L)),
                     new W.t_2(W.J_2.c(4280946481L))};
-            Q.o_2 background = androidx.compose.foundation.a_2.a(modifier, A0.l_2.w(G1.n_2.i0(gradientColors)));
+            Q.o_2 background = androidx.compose.foundation.a_2.a(modifier, A0.l_2.w(ArraysKt.asList(gradientColors)));
             composerImpl.a0(733328855);
             Q.g_2 alignment = Q.a_2.i;
             i0.L_2 boxPolicy = q.p_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);

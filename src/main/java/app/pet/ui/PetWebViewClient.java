@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.assets.AssetPathRouter;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.floating.callbacks.DeferredActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class PetWebViewClient extends WebViewClient {
                 // A null view gets nothing scheduled.
                 if (view != null) {
                     // Run the deferred action again at increasing delays after the page has loaded.
-                    for (Long uptimeMillis : ListHelpers.listOf(new Long[]{0L, 600L, 1800L, 3500L, 6000L})) {
+                    for (Long uptimeMillis : CollectionsKt.listOf(new Long[]{0L, 600L, 1800L, 3500L, 6000L})) {
                         // Five posts at 0, 600, 1800, 3500 and 6000 ms, each a fresh
                         // DeferredActionRunnable. Every finished page therefore runs the action
                         // five more times.

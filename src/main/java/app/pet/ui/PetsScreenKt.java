@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,7 +231,7 @@ public abstract class PetsScreenKt {
             // only. The effect keyed on it restarts when a task appears, disappears or changes
             // state, but progress updates alone do not restart it.
             Iterable tasks = (List) downloadTasks.getValue();
-            ArrayList taskStates = new ArrayList<>(G1.o_2.l0(tasks, 10));
+            ArrayList taskStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             for (Task task : (Iterable<Task>) tasks) {
                 taskStates.add(u2.d_2.P(task.id, task.getState()));
             }
@@ -311,7 +313,7 @@ public abstract class PetsScreenKt {
                         livePets.add(work);
                     }
                 }
-                ArrayList ownedPackIds = new ArrayList<>(G1.o_2.l0(livePets, 10));
+                ArrayList ownedPackIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(livePets, 10));
                 for (GeneratedPet livePet : (ArrayList<GeneratedPet>) livePets) {
                     ownedPackIds.add(b2.f_2.y0(livePet.getTemplateId(), "live:"));
                 }
@@ -436,7 +438,7 @@ public abstract class PetsScreenKt {
             float dp11 = 11;
             Q.o_2 shopModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.a(u2.d_2.i(base, v.e_2.a(dp11)),
-                    A0.l_2.o(G1.n_2.i0(new W.t_2[]{W.t_2.a(Palette.accentPink), W.t_2.a(Palette.accent)}))),
+                    A0.l_2.o(ArraysKt.asList(new W.t_2[]{W.t_2.a(Palette.accentPink), W.t_2.a(Palette.accent)}))),
                     PetNavAction.openStore, false), dp11, dp6);
             composer.a0(693286680);
             i0.L_2 shopPolicy = q.V_2.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
@@ -557,7 +559,7 @@ public abstract class PetsScreenKt {
             Q.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(base, dp46);
             float dp13 = 13;
             Q.o_2 iconModifier = androidx.compose.foundation.a_2.a(u2.d_2.i(iconSize, v.e_2.a(dp13)),
-                    A0.l_2.r(G1.n_2.i0(new W.t_2[]{W.t_2.a(Palette.accent), W.t_2.a(Palette.accentPink)})));
+                    A0.l_2.r(ArraysKt.asList(new W.t_2[]{W.t_2.a(Palette.accent), W.t_2.a(Palette.accentPink)})));
             Q.g_2 center = Q.a_2.l;
             composer.a0(733328855);
             i0.L_2 iconPolicy = q.p_2.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -832,7 +834,7 @@ public abstract class PetsScreenKt {
             composer.a0(926408507);
             // Exactly two options are offered. The label branch below assumes 2 and 3 are the only
             // values.
-            Iterator tapOptions = G1.n_2.i0(new Integer[]{2, 3}).iterator();
+            Iterator tapOptions = ArraysKt.asList(new Integer[]{2, 3}).iterator();
             while (tapOptions.hasNext()) {
                 int taps = ((Number) tapOptions.next()).intValue();
                 int selected;
@@ -1295,7 +1297,7 @@ public abstract class PetsScreenKt {
                         } else if (!hasLocalAsset) {
                             composer.a0(2085271007);
                             Q.o_2 downloadBackground = androidx.compose.foundation.a_2.a(u2.d_2.i(base,
-                                    v.e_2.a(dp11)), A0.l_2.o(G1.n_2.i0(new W.t_2[]{W.t_2.a(Palette.accentPink),
+                                    v.e_2.a(dp11)), A0.l_2.o(ArraysKt.asList(new W.t_2[]{W.t_2.a(Palette.accentPink),
                                     W.t_2.a(Palette.accent)})));
                             // The flag passed with the download click is true only while no task
                             // for this pack is running or queued.
@@ -1586,7 +1588,7 @@ public abstract class PetsScreenKt {
             if (profile != null) {
                 Q.o_2 profileModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(boxScope.a(Q.a_2.o)),
-                        A0.l_2.w(G1.n_2.i0(new W.t_2[]{W.t_2.a(W.t_2.f), W.t_2.a(W.J_2.c(3859679772L)),
+                        A0.l_2.w(ArraysKt.asList(new W.t_2[]{W.t_2.a(W.t_2.f), W.t_2.a(W.J_2.c(3859679772L)),
                         W.t_2.a(W.J_2.c(4279110172L))}))), dp14, 0.0F, 2), 0.0F, 20, 0.0F, dp6, 5);
                 composer.a0(733328855);
                 i0.L_2 profilePolicy = q.p_2.rememberBoxMeasurePolicy(topStart, false, composer, 0);
@@ -1959,24 +1961,24 @@ public abstract class PetsScreenKt {
                     W.t_2[] colors = new W.t_2[2];
                     colors[0] = new W.t_2(W.J_2.c(4294952074L));
                     colors[1] = new W.t_2(W.J_2.c(4282000406L));
-                    return G1.n_2.i0(colors);
+                    return ArraysKt.asList(colors);
                 }
             } else if (templateId.equals("t3")) {
                 W.t_2[] colors = new W.t_2[2];
                 colors[0] = new W.t_2(W.J_2.c(4294938592L));
                 colors[1] = new W.t_2(W.J_2.c(4281472326L));
-                return G1.n_2.i0(colors);
+                return ArraysKt.asList(colors);
             }
         } else if (templateId.equals("t2")) {
             W.t_2[] colors = new W.t_2[2];
             colors[0] = new W.t_2(W.J_2.c(4283033087L));
             colors[1] = new W.t_2(W.J_2.c(4279514701L));
-            return G1.n_2.i0(colors);
+            return ArraysKt.asList(colors);
         }
         W.t_2[] colors = new W.t_2[2];
         colors[0] = new W.t_2(W.J_2.c(4288705791L));
         colors[1] = new W.t_2(W.J_2.c(4280620607L));
-        return G1.n_2.i0(colors);
+        return ArraysKt.asList(colors);
     }
 
     /**

@@ -5,7 +5,10 @@ import android.content.Context;
 import java.util.Map;
 
 import app.collections.ListUtils;
+import app.core.Unit;
+import app.functions.Action;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.job.CoroutineScope;
 import app.job.Coroutines;
@@ -60,7 +63,7 @@ public final class ReminderActionLauncher extends Lambda<Object> implements Func
                 // Loading is switched off before the clear starts.
                 this.$loadingState$delegate.setValue(Boolean.FALSE);
                 // Passes the row map's keys as a list; rows must hold a Map or the cast throws.
-                Coroutines.launch(this.$scope, null, 0, new ClearCacheTask(ListUtils.toList(((Map) this.$rows$delegate.getValue()).keySet()), this.$context, this.$rows$delegate, this.$errorState$delegate, this.$refreshKey$delegate, null), 3);
+                Coroutines.launch(this.$scope, null, 0, new ClearCacheTask(CollectionsKt.toList(((Map) this.$rows$delegate.getValue()).keySet()), this.$context, this.$rows$delegate, this.$errorState$delegate, this.$refreshKey$delegate, null), 3);
                 return Unit.INSTANCE;
         }
     }

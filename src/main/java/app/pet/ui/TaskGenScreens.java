@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * These are the Compose screens for the generation tab: cards for active and settled tasks, their
@@ -62,7 +63,7 @@ public abstract class TaskGenScreens {
             gradientColors[0] = new W.t_2(startColor);
             long endColor = W.t_2.c(0.92F, AppColors.surface);
             gradientColors[1] = new W.t_2(endColor);
-            Q.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, A0.l_2.w(G1.n_2.i0(gradientColors)));
+            Q.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, A0.l_2.w(ArraysKt.asList(gradientColors)));
             float borderWidth = 1;
             long accent = AppColors.accent;
             Q.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(n.o_2.f(withBackground, borderWidth,
@@ -238,7 +239,7 @@ public abstract class TaskGenScreens {
             q.p_2.Box(androidx.compose.foundation.a_2.a(u2.d_2.i(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, a.a_2.p(progress, 0, 100) / 100.0F), barHeight),
                     v.e_2.a(barRadius)),
-                    A0.l_2.o(G1.n_2.i0(new W.t_2[]{new W.t_2(accent), new W.t_2(subtitleColor)}))), comp, 0);
+                    A0.l_2.o(ArraysKt.asList(new W.t_2[]{new W.t_2(accent), new W.t_2(subtitleColor)}))), comp, 0);
             comp.u(false);
             comp.u(true);
             comp.u(false);
@@ -1024,7 +1025,7 @@ public abstract class TaskGenScreens {
             gradientColors[0] = new W.t_2(topColor);
             long bottomColor = W.J_2.c(4279898160L);
             gradientColors[1] = new W.t_2(bottomColor);
-            List colorList = G1.n_2.i0(gradientColors);
+            List colorList = ArraysKt.asList(gradientColors);
             long gradientStart = V.c_2.b;
             long gradientEnd = V.c_2.c;
             Q.o_2 thumbModifier = androidx.compose.foundation.a_2.a(clipped,

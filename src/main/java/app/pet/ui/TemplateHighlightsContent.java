@@ -21,6 +21,7 @@ import q.BoxKt;
 import q.ColumnKt;
 import q.RowKt;
 import q.SpacerKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Panel body: a bold heading, then a column of four highlight rows. Each row is a small dot in the
@@ -87,7 +88,7 @@ public final class TemplateHighlightsContent extends Lambda<Object> implements R
         q.l_2.f(0, materialize, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(1804533996);
         // One row per highlight: a small round dot followed by the text
-        for (String str : (List<String>) G1.n_2.i0(new String[]{"官方原创 · 独家授权材质", "支持透明桌面悬浮显示", "点击、滑动、长按均有互动反馈", "适配深浅两套桌面主题"})) {
+        for (String str : (List<String>) ArraysKt.asList(new String[]{"官方原创 · 独家授权材质", "支持透明桌面悬浮显示", "点击、滑动、长按均有互动反馈", "适配深浅两套桌面主题"})) {
             Q.f_2 centerVertically = Q.a_2.q;
             composerImpl.a0(693286680);
             // Each row centers its children vertically, so the dot sits at the row's vertical
