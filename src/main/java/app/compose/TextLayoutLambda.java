@@ -22,7 +22,7 @@ import packing.OffsetPacking;
 import textlayout.ParagraphSlot;
 import textlayout.TextParagraph;
 
-import app.util.StreamUtils;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 centres the placeable inside an area $x wide and $y high. Mode 1 places it at ($x, $y).
@@ -57,7 +57,7 @@ public final class TextLayoutLambda extends Lambda<Object> implements UnaryFunct
                 PlacementArea receiver = (PlacementArea) receiverOrFirst;
                 PlacedItem placeable = (PlacedItem) this.$placeable;
                 // Centers the placeable within the given width and height
-                PlacementArea.place(receiver, placeable, StreamUtils.roundToInt((this.$x - placeable.width) / 2.0f), StreamUtils.roundToInt((this.$y - placeable.height) / 2.0f));
+                PlacementArea.place(receiver, placeable, MathKt.roundToInt((this.$x - placeable.width) / 2.0f), MathKt.roundToInt((this.$y - placeable.height) / 2.0f));
                 return Unit.INSTANCE;
             case 1:
                 PlacementArea.place((PlacementArea) receiverOrFirst, (PlacedItem) this.$placeable, this.$x, this.$y);

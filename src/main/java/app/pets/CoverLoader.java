@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 /** 从 assets/covers/ 加载宠物包封面。 */
 public final class CoverLoader {
@@ -27,8 +28,8 @@ public final class CoverLoader {
         H1.b_2 candidates = new H1.b_2();
         String thumb = pack.thumb;
         if (thumb != null) {
-            String name = b2.f_2.F0(thumb, '/', thumb);
-            if (b2.n_2.e0(name) ? false : true) candidates.add(name);
+            String name = StringsKt.substringAfterLast(thumb, '/', thumb);
+            if (StringsKt.isBlank(name) ? false : true) candidates.add(name);
         }
         // 按 slug/别名兜底
         candidates.add(pack.slug + ".jpg");

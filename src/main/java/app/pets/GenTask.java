@@ -1,6 +1,7 @@
 package app.pets;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /** 一个生成任务。 */
 public final class GenTask {
@@ -59,8 +60,8 @@ public final class GenTask {
         if ("pending".equals(status) && queuePosition > 0) return "排队中 · 前面还有 " + queuePosition + " 个";
         if ("pending".equals(status)) return "排队中 · 马上开始";
         // Every status other than pending reaches this line, finished or failed ones included.
-        // stageTitle is shown unless b2.n_2.e0 accepts it, and then the fixed "生成中" text is used.
-        return !b2.n_2.e0(stageTitle) ? stageTitle : "生成中";
+        // stageTitle is shown unless StringsKt.isBlank accepts it, and then the fixed "生成中" text is used.
+        return !StringsKt.isBlank(stageTitle) ? stageTitle : "生成中";
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.util.RandomUtils;
+import kotlin.text.StringsKt;
 
 /** 一个宠物包。thumb 的文件名用于 assets/covers/ 下的封面;preview 可空。 */
 public final class Pack {
@@ -78,7 +79,7 @@ public final class Pack {
     public boolean hasPreview() { return preview != null && previewFrames > 0; }
 
     /** 宠物包 id,为空白时以 slug 兜底。 */
-    public String getResolvedId() { return b2.n_2.e0(id) ? slug : id; }
+    public String getResolvedId() { return StringsKt.isBlank(id) ? slug : id; }
     public Map getSegments() { return segments; }
 
     /** 包大小可读串:≥1MB 取 MB,否则 KB。 */

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S1.ObjectRef;
 
-import a.RandomUtils;
+import kotlin.ranges.RangesKt;
 
 import C.B0_2;
 import C.H0_2;
@@ -78,7 +78,7 @@ public final class UiCallbackFunction extends Lambda implements Function1 {
                 if (current != null) {
                     // Progress is clamped to 0..1 and bytes are derived from it. For example,
                     // packBytes 10485760 at 0.25 gives 2621440. Mask 99 keeps the old error.
-                    updated = Task.copy(current, running, RandomUtils.clamp(progress, 0.0F, 1.0F), (long) (request.packBytes * RandomUtils.clamp(progress, 0.0F, 1.0F)), null, 99);
+                    updated = Task.copy(current, running, RangesKt.coerceIn(progress, 0.0F, 1.0F), (long) (request.packBytes * RangesKt.coerceIn(progress, 0.0F, 1.0F)), null, 99);
                 } else {
                     String displayName = request.displayName;
                     long packBytes = request.packBytes;

@@ -9,9 +9,9 @@ import geometry.SizeValue;
 
 import graphics.BrushShader;
 
-import numbers.RandomUtils;
+import kotlin.ranges.RangesKt;
 
-import app.util.StreamUtils;
+import kotlin.math.MathKt;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -42,7 +42,7 @@ public final class ShaderSpanStyle extends CharacterStyle implements UpdateAppea
         // A NaN alpha leaves the paint's alpha as it is. Otherwise alpha is clamped to 0..1 and
         // scaled to 0..255, so 0.5 becomes 128.
         if (!Float.isNaN(alpha)) {
-            tp.setAlpha(StreamUtils.roundToInt(RandomUtils.coerceIn(alpha, 0.0f, 1.0f) * 255));
+            tp.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
         }
         tp.setShader((Shader) this.shaderLazy.getValue());
     }

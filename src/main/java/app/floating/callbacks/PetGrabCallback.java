@@ -9,7 +9,7 @@ import flow.StateCell;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Smooth drag is enabled only when the result contains "head" and the finger is still down.
@@ -31,7 +31,7 @@ public final class PetGrabCallback implements ValueCallback {
             result = "";
         }
         // touchDown is read when the script result arrives, not when the script was started.
-        floatingPetService.smoothDrag = StringExtensions.contains(result, "head") && floatingPetService.touchDown;
+        floatingPetService.smoothDrag = StringsKt.contains(result, "head", false) && floatingPetService.touchDown;
         if (floatingPetService.smoothDrag) {
             WebView webView = floatingPetService.webView;
             if (webView != null) {

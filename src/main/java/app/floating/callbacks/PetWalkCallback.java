@@ -10,11 +10,11 @@ import flow.StateCell;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.RandomUtils;
+import kotlin.ranges.RangesKt;
 
 import strings.FloatRegex;
 import strings.FloatRegexHolder;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the launch value from the page's walk-status script. It either polls again or starts
@@ -50,7 +50,7 @@ public final class PetWalkCallback implements ValueCallback {
         // A null result counts as 1, which means launched.
         float launching = 1f;
         if (result != null) {
-            CharSequence charSequence = StringExtensions.trim(result).toString();
+            CharSequence charSequence = StringsKt.trim(result).toString();
             char[] quotes = new char[]{'\"'};
             // Strip surrounding quotes from the JavaScript result
             int i = 0;
@@ -109,7 +109,7 @@ public final class PetWalkCallback implements ValueCallback {
         // Travel speed is 56 dp per second, clamped to 600–6000 ms. For example, 112 dp gives 2000
         // ms and 10 dp gives 600 ms.
         long duration = (long) (((dist / floatingPetService.dpToPx(56)) * 1000.0f));
-        long speed = RandomUtils.coerceIn(duration, 600L, 6000L);
+        long speed = RangesKt.coerceIn(duration, 600L, 6000L);
         floatingPetService.animateTo(f, f2, speed, true, new PetAction(floatingPetService, 0));
     }
 }

@@ -2,9 +2,10 @@ package app.io.text;
 
 import A2.B_2;
 import A2.x_2;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtils {
-	public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(b2.a_2.a);
+	public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(Charsets.UTF_8);
 
 	/**
 	 * Reads the line ending at {@code newline} and skips the line terminator,
@@ -17,13 +18,13 @@ public abstract class BufferUtils {
 			long beforeNewline = newline - 1L;
 			// '\r'
 			if (buffer.S(beforeNewline) == 13) {
-				line = buffer.l0(beforeNewline, b2.a_2.a);
+				line = buffer.l0(beforeNewline, Charsets.UTF_8);
 				// For "ab\r\n" newline is 3, so two bytes "ab" are read and "\r\n" is skipped.
 				buffer.r(2L);
 				return line;
 			}
 		}
-		line = buffer.l0(newline, b2.a_2.a);
+		line = buffer.l0(newline, Charsets.UTF_8);
 		buffer.r(1L);
 		return line;
 	}

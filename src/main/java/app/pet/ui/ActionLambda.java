@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function0;
 import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.GeneratedPet;
-import kotlin.jvm.internal.Lambda;
+import app.runtime.BaseLambda;
 import app.text.TextChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 opens a finished generation result or falls back to a callback;
@@ -68,7 +70,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                             // default title.
                             petName = "";
                         }
-                        AppState.openPetView(absoluteUrl, TextChecks.isBlank(petName) ? "我的桌宠" : petName, Screen.CREATE);
+                        AppState.openPetView(absoluteUrl, StringsKt.isBlank(petName) ? "我的桌宠" : petName, Screen.CREATE);
                     } else {
                         proceed.invoke();
                     }

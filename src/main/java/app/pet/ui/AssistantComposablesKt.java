@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AssistantComposablesKt {
     /**
@@ -1790,7 +1791,7 @@ public abstract class AssistantComposablesKt {
             }
             String built = subtitleBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(built, "toString(...)");
-            String subtitle = b2.f_2.I0(built).toString();
+            String subtitle = StringsKt.trim(built).toString();
             Q.l_2 modifier = Q.l_2.b;
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float padding = 14;

@@ -42,7 +42,7 @@ import app.layout.ContentScalings;
 import app.layout.CropScaling;
 import app.layout.LayoutPolicy;
 import app.layout.Layouts;
-import app.misc.Utils;
+import kotlin.io.CloseableKt;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
@@ -62,7 +62,7 @@ import app.pets.PetTemplate;
 import app.pets.Task;
 import app.pets.TaskState;
 import app.platform.Locals;
-import app.ranges.Tools;
+import kotlin.ranges.RangesKt;
 import app.result.FailureValue;
 import app.runtime.Composables;
 import app.runtime.ComposerConstants;
@@ -80,8 +80,7 @@ import app.runtime.UpdaterScope;
 import app.runtime.ValueCallback;
 import app.shape.Shapes;
 import app.snapshot.StateList;
-import app.strings.Blanks;
-import app.strings.Substrings;
+import kotlin.text.StringsKt;
 import app.text.FontWeights;
 import app.theme.Palette;
 import app.ui.Alignments;
@@ -218,7 +217,7 @@ public abstract class Logs {
                     // packs get the pack's runtime id and the interactive hint; the others get a
                     // null runtime id and the preview hint.
                     boolean isReady = petIds.contains(pack.getResolvedId());
-                    String label = Substrings.before(pack.displayName, " · ");
+                    String label = StringsKt.substringBefore(pack.displayName, " · ", pack.displayName);
                     String hint = isReady
                             ? "划一下它会追你 · 点下巴 / 肚子 / 尾巴"
                             : "试看预览 · 领养后可以摸";
@@ -242,7 +241,7 @@ public abstract class Logs {
                 }
                 ArrayList runtimePetItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loosePets, 10));
                 for (InstalledPackage pet : (ArrayList<InstalledPackage>) loosePets) {
-                    String label = Substrings.before(pet.displayName, " · ");
+                    String label = StringsKt.substringBefore(pet.displayName, " · ", pet.displayName);
                     // Pets outside any pack get a template built here with a fixed "¥9.9" label
                     // and a 9.9 price, so the stage card can still offer adoption for them.
                     PetTemplate template = app.util.RandomUtils.sparseTemplate(pet.id, pet.displayName, "¥9.9", 9.9);
@@ -265,13 +264,13 @@ public abstract class Logs {
                     // ", not by id. A template whose cut name equals any pack or pet label is left
                     // out. Two templates sharing a cut name both stay in when nothing else carries
                     // that label.
-                    if (!representedLabels.contains(Substrings.before(((PetTemplate) template).name, " · "))) {
+                    if (!representedLabels.contains(StringsKt.substringBefore(((PetTemplate) template).name, " · ", ((PetTemplate) template).name))) {
                         uncovered.add(template);
                     }
                 }
                 ArrayList uncoveredTemplates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uncovered, 10));
                 for (PetTemplate template : (ArrayList<PetTemplate>) uncovered) {
-                    String label = Substrings.before(template.name, " · ");
+                    String label = StringsKt.substringBefore(template.name, " · ", template.name);
                     String name = template.name;
                     String desc = template.desc;
                     uncoveredTemplates.add(new PickItem(label, name, desc, null, template, null, false, 224));
@@ -356,7 +355,7 @@ public abstract class Logs {
             }
             // The weighted scroll column takes the height left in the outer column and scrolls its
             // content vertically.
-            float weight = Tools.atMost(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             UiModifier scrollModifier = Scrolling.verticalScroll(Clipping.applyInsets(
                     androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(weight, true), 1.0F)),
                     Scrolling.rememberScrollState(0, $composer, 0, 1));
@@ -802,7 +801,7 @@ public abstract class Logs {
                 String message = Helpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Tools.atMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             $composer.startReplaceableGroup(-483455358);
             LayoutPolicy colMeasurePolicy2 = Columns.columnMeasurePolicy(top, start, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -1081,7 +1080,7 @@ public abstract class Logs {
                 String message = Helpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Tools.atMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             $composer.startReplaceableGroup(-483455358);
             LayoutPolicy colMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer,
                     0);
@@ -1184,7 +1183,7 @@ public abstract class Logs {
             // The tabs take the width left over and scroll horizontally. The count label after
             // them keeps its natural width and stays visible while the tabs scroll.
             UiModifier tabsModifier = Scrolling.horizontalScroll(
-                    new LayoutWeightElement(Tools.atMost(1.0F, Float.MAX_VALUE), true),
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     Scrolling.rememberScrollState(0, $composer, 0, 1));
             SpacedArrangement spacing = new SpacedArrangement(18);
             $composer.startReplaceableGroup(693286680);
@@ -1657,7 +1656,7 @@ public abstract class Logs {
                 String message = Helpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Tools.atMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             $composer.startReplaceableGroup(-483455358);
             LayoutPolicy colMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer,
                     0);
@@ -1690,7 +1689,7 @@ public abstract class Logs {
                 String str2 = runningTask.petName;
                 // Blank names fall back to "新桌宠". For a task named Mimi at 40, the line reads
                 // "Mimi · <stage label> · 40%".
-                String title = Blanks.isBlank(str2) ? "新桌宠" : str2;
+                String title = StringsKt.isBlank(str2) ? "新桌宠" : str2;
                 String stage = runningTask.statusText();
                 text = title + " · " + stage + " · " + runningTask.progress + "%";
                 if (text == null) {
@@ -2614,10 +2613,10 @@ public abstract class Logs {
             try {
                 BitmapFactory.decodeStream(stream, null, bounds);
             } catch (Throwable th) {
-                Utils.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            Utils.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // A width of 0 or below means the asset could not be decoded, so null is returned
             // before the asset is opened a second time.
             if (bounds.outWidth <= 0) {
@@ -2645,10 +2644,10 @@ public abstract class Logs {
                     result = null;
                 }
             } catch (Throwable th) {
-                Utils.closeFinally(stream2, th);
+                CloseableKt.closeFinally(stream2, th);
                 throw th;
             }
-            Utils.closeFinally(stream2, null);
+            CloseableKt.closeFinally(stream2, null);
         } catch (Throwable t) {
             // Any failure, including a missing asset, ends as a null result.
             result = Support.failure(t);

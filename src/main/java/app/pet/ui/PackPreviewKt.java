@@ -71,7 +71,7 @@ import measure.MeasurePolicy;
 import composable.ComposableLambda;
 import platform.CompositionLocals;
 import style.TextAlign;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1027,7 +1027,7 @@ public abstract class PackPreviewKt {
             // The segment's last entry is taken as a frame index and clamped into the loaded
             // range. Example: a last entry of 30 with 24 frames loaded lands on 23, and a negative
             // entry lands on 0.
-            setIndex(mutableState4, Ranges.coerceIn(((Number) ListUtils.last(list)).intValue(), 0, ((List) mutableState.getValue()).size() - 1));
+            setIndex(mutableState4, RangesKt.coerceIn(((Number) ListUtils.last(list)).intValue(), 0, ((List) mutableState.getValue()).size() - 1));
         }
     }
 

@@ -47,7 +47,7 @@ import node.NodeSetters;
 import node.UiNode;
 import paint.Shape;
 import platform.PlatformLocals;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
@@ -65,8 +65,7 @@ import runtime.Updaters;
 import scopes.ContextScope;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.StringChecks;
-import strings.StringEdits;
+import kotlin.text.StringsKt;
 import support.Clipping;
 import support.TextUnits;
 import text.Weight;
@@ -229,7 +228,7 @@ public abstract class PayScreens {
 
          // The weight is capped at Float.MAX_VALUE, and the second argument lets the column fill
          // its share.
-         LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
          impl.startReplaceableGroup(-483455358);
          LayoutPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
          impl.startReplaceableGroup(-1323940314);
@@ -344,7 +343,7 @@ public abstract class PayScreens {
          boolean isLive;
          // An order counts as live only if its id starts with "live:". A null order or null id
          // makes it a template purchase.
-         if (value != null && (id = value.templateId) != null && StringChecks.startsWith(id, "live:", false)) {
+         if (value != null && (id = value.templateId) != null && StringsKt.startsWith(id, "live:", false)) {
             isLive = true;
          } else {
             isLive = false;
@@ -668,7 +667,7 @@ public abstract class PayScreens {
                   // Only adopted pets have a bundled image
                   if (isLive) {
                      // Example: an id of "live:cat" is looked up as "cat".
-                     imageState = PetImages.loadBitmap(context, StringEdits.removePrefix(orderId, "live:"));
+                     imageState = PetImages.loadBitmap(context, StringsKt.removePrefix(orderId, "live:"));
                   } else {
                      imageState = null;
                   }
@@ -738,7 +737,7 @@ public abstract class PayScreens {
                   throw new IllegalArgumentException(message.toString());
                }
 
-               LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+               LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                impl.startReplaceableGroup(-483455358);
                LayoutPolicy infoPolicy = Columns.columnMeasurePolicy(top, start, impl, 0);
                impl.startReplaceableGroup(-1323940314);

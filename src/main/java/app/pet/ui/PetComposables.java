@@ -57,7 +57,7 @@ import app.platform.AndroidLocals;
 import app.platform.ModifierChains;
 import app.platform.UiLocals;
 import app.progress.ProgressProvider;
-import app.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import app.runtime.Applier;
 import app.runtime.Composables;
 import app.runtime.Composer;
@@ -78,8 +78,7 @@ import app.shadow.ShadowElement;
 import app.shapes.PercentCorner;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
-import app.strings.Prefixes;
-import app.strings.Replacements;
+import kotlin.text.StringsKt;
 import app.text.FontWeights;
 import app.theme.Palette;
 import app.ui.Alignments;
@@ -88,7 +87,7 @@ import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
-import app.util.StreamUtils;
+import kotlin.math.MathKt;
 
 import org.json.JSONObject;
 
@@ -363,7 +362,7 @@ public abstract class PetComposables {
             // Every cell gets weight 1 (capped at `Float.MAX_VALUE`), so the row width is split
             // evenly. For example, four labels give four cells of equal width after the three
             // 8-unit gaps are removed.
-            Modifier weighted = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), 64);
+            Modifier weighted = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 64);
             float radius = 10;
             Modifier bordered = Borders.border(Clips.clip(weighted, Shapes.rounded(radius)), 2, Palette.outline, Shapes.rounded(radius));
             ColorValue[] colors = new ColorValue[2];
@@ -1087,7 +1086,7 @@ public abstract class PetComposables {
                             140), 3), Shapes.rounded(2)), Palette.accent, ColorValue.withAlpha(0.12f, ColorValue.neutral), 0, composerImpl, 3072, 16);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 6), composerImpl, 6);
                     // `progress` is a fraction: 0.456 becomes 46, shown as "46% · 下完自动播放".
-                    Texts.Text__4IGK_g(StreamUtils.roundToInt(progress * 100) + "% · 下完自动播放", null,
+                    Texts.Text__4IGK_g(MathKt.roundToInt(progress * 100) + "% · 下完自动播放", null,
                             Palette.textSecondary, TextUnits.spFraction(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131058);
                     composerImpl.end(false);
@@ -1227,7 +1226,7 @@ public abstract class PetComposables {
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 1), composerImpl, 6);
             // Every "¥" in `text` is removed, because the symbol is always drawn separately. "¥12"
             // and "12" render the same.
-            Texts.Text__4IGK_g(Replacements.replace(text, "¥", ""), null, Palette.highlight, TextUnits.sp(htmlSize), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+            Texts.Text__4IGK_g(StringsKt.replace(text, "¥", "", false), null, Palette.highlight, TextUnits.sp(htmlSize), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             LayoutGroups.closeGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdater scope = composerImpl.endRestartGroup();
@@ -1371,7 +1370,7 @@ public abstract class PetComposables {
             // Truncation, not rounding: 4.7 gives 4 stars and the label " 4.0". A rating of 4.99
             // still shows 4.
             int stars = (int) rating;
-            Texts.Text__4IGK_g(Prefixes.take(stars, "★★★★★"), null, Palette.highlight, TextUnits.sp(11), null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12585984, 0, 130930);
+            Texts.Text__4IGK_g(StringsKt.take("★★★★★", stars), null, Palette.highlight, TextUnits.sp(11), null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12585984, 0, 130930);
             Texts.Text__4IGK_g(PetStrings.wrapInt(" ", stars, ".0"), null, Palette.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             LayoutGroups.closeGroups(composerImpl, false, true, false, false);
         }
@@ -1453,7 +1452,7 @@ public abstract class PetComposables {
             // `__petPointer`. `JSONObject.quote` turns `action` into a valid JavaScript string
             // literal, escaping quotes and backslashes. Coordinates are rounded to integers: 12.6
             // becomes 13, 12.4 becomes 12.
-            String script = "window.__petPointer&&window.__petPointer(" + JSONObject.quote(action) + "," + StreamUtils.roundToInt(x) + "," + StreamUtils.roundToInt(y)
+            String script = "window.__petPointer&&window.__petPointer(" + JSONObject.quote(action) + "," + MathKt.roundToInt(x) + "," + MathKt.roundToInt(y)
                     + ")";
             // `evaluateJavascript` must run on the web view's UI thread. Any throwable is reported
             // to `PetRepository.fail` instead of reaching the caller.

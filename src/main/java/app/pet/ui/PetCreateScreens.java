@@ -18,7 +18,7 @@ import app.pets.PetTemplate;
 import app.pets.PhotoCheckResult;
 import app.pets.PhotoIssue;
 import app.pets.StickerCatalog;
-import app.strings.Substrings;
+import kotlin.text.StringsKt;
 import app.theme.Palette;
 
 import java.util.List;
@@ -63,9 +63,9 @@ public abstract class PetCreateScreens {
         if (seed == null) return null;
         PetTemplate bySlug = seed.slug == null ? null : StickerCatalog.findById(seed.slug);
         if (bySlug != null) return bySlug;
-        String label = Substrings.before(seed.styleName, " · ");
+        String label = StringsKt.substringBefore(seed.styleName, " · ", seed.styleName);
         for (PetTemplate candidate : StickerCatalog.activeTemplates) {
-            if (Substrings.before(candidate.name, " · ").equals(label)) return candidate;
+            if (StringsKt.substringBefore(candidate.name, " · ", candidate.name).equals(label)) return candidate;
         }
         return null;
     }

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screen listing the user's generated pets, the desktop floating-pet switch, the
@@ -315,7 +316,7 @@ public abstract class PetsScreenKt {
                 }
                 ArrayList ownedPackIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(livePets, 10));
                 for (GeneratedPet livePet : (ArrayList<GeneratedPet>) livePets) {
-                    ownedPackIds.add(b2.f_2.y0(livePet.getTemplateId(), "live:"));
+                    ownedPackIds.add(StringsKt.removePrefix(livePet.getTemplateId(), "live:"));
                 }
                 // Collecting the ids into a set makes duplicates harmless and keeps each
                 // `contains` lookup cheap during the catalog scan.
@@ -969,12 +970,12 @@ public abstract class PetsScreenKt {
                     // Only template ids that carry the "live:" marker produce a `packId`. For
                     // every other pet `packId` stays null, and the pack-specific checks below
                     // short-circuit to true or null.
-                    if (!b2.n_2.k0(liveTemplateId, "live:")) {
+                    if (!StringsKt.startsWith(liveTemplateId, "live:", false)) {
                         liveTemplateId = null;
                     }
                     String packId;
                     if (liveTemplateId != null) {
-                        packId = b2.f_2.y0(liveTemplateId, "live:");
+                        packId = StringsKt.removePrefix(liveTemplateId, "live:");
                     } else {
                         packId = null;
                     }
@@ -2002,13 +2003,13 @@ public abstract class PetsScreenKt {
     }
 
     /**
-     * Ids carrying the "live:" marker are passed through `b2.f_2.y0` with that marker instead of
+     * Ids carrying the "live:" marker are passed through `StringsKt.removePrefix` with that marker instead of
      * the table. Null and unrecognised ids both return "egg". Two ids map to "cat", so the result
      * cannot be reversed into a template id.
      */
     public static final String petSpeciesName(String str) {
-        if (str != null && b2.n_2.j0(str, "live:", false)) {
-            return b2.f_2.y0(str, "live:");
+        if (str != null && StringsKt.startsWith(str, "live:", false)) {
+            return StringsKt.removePrefix(str, "live:");
         }
         if (str != null) {
             // Each case compares the hash first and then confirms with `equals`, so a colliding

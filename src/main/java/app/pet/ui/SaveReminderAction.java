@@ -9,9 +9,7 @@ import app.job.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
-import app.text.TextChecks;
-import app.text.TextNumbers;
-import app.text.TextTrimming;
+import kotlin.text.StringsKt;
 
 import com.solravo.app.data.assistant.Reminder;
 
@@ -59,14 +57,14 @@ public final class SaveReminderAction extends Lambda<Object> implements Function
     @Override
     public final Object invoke() {
         // A blank name sets the error and stops; no other field is checked.
-        boolean nameBlank = TextChecks.isBlank((String) this.$nameText$delegate.getValue());
+        boolean nameBlank = StringsKt.isBlank((String) this.$nameText$delegate.getValue());
         MutableState mutableState = this.$errorText$delegate;
         if (nameBlank) {
             mutableState.setValue("名称不能为空");
         } else {
             // Date and time are checked only when not blank, and the first mismatch stops the
             // save.
-            if (!TextChecks.isBlank((String) this.$dateText$delegate.getValue())) {
+            if (!StringsKt.isBlank((String) this.$dateText$delegate.getValue())) {
                 String str3 = (String) this.$dateText$delegate.getValue();
                 // Only the digit counts are checked, so 1234-56-78 passes; no range is enforced.
                 Pattern compile = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
@@ -77,7 +75,7 @@ public final class SaveReminderAction extends Lambda<Object> implements Function
                     return Unit.INSTANCE;
                 }
             }
-            if (!TextChecks.isBlank((String) this.$timeText$delegate.getValue())) {
+            if (!StringsKt.isBlank((String) this.$timeText$delegate.getValue())) {
                 String str5 = (String) this.$timeText$delegate.getValue();
                 // The hour takes one or two digits: 7:05 and 99:99 both match.
                 Pattern compile2 = Pattern.compile("\\d{1,2}:\\d{2}");
@@ -92,27 +90,27 @@ public final class SaveReminderAction extends Lambda<Object> implements Function
             // Id 0 is used for a new reminder; editing keeps the existing id.
             long id = entity != null ? entity.getId() : 0L;
             int i2 = this.$petId;
-            String obj = TextTrimming.trim((String) this.$nameText$delegate.getValue()).toString();
+            String obj = StringsKt.trim((String) this.$nameText$delegate.getValue()).toString();
             // Keeps the stored flag, or true for a new reminder; the form toggle goes into a
             // separate later field.
             boolean enabled = entity != null ? entity.getEnabled() : true;
-            String obj2 = TextTrimming.trim((String) this.$dateText$delegate.getValue()).toString();
+            String obj2 = StringsKt.trim((String) this.$dateText$delegate.getValue()).toString();
             // Blank optional fields are saved as null, not as empty strings.
-            String str7 = TextChecks.isBlank(obj2) ? null : obj2;
-            String obj3 = TextTrimming.trim((String) this.$timeText$delegate.getValue()).toString();
-            String str9 = TextChecks.isBlank(obj3) ? null : obj3;
+            String str7 = StringsKt.isBlank(obj2) ? null : obj2;
+            String obj3 = StringsKt.trim((String) this.$timeText$delegate.getValue()).toString();
+            String str9 = StringsKt.isBlank(obj3) ? null : obj3;
             // The description is stored as typed, without trimming.
             Object value = this.$descText$delegate.getValue();
-            Integer a02 = TextNumbers.toIntOrNull(TextTrimming.trim((String) this.$rewardText$delegate.getValue()).toString());
+            Integer a02 = StringsKt.toIntOrNull(StringsKt.trim((String) this.$rewardText$delegate.getValue()).toString());
             // A reward or progress that is not an integer, such as "5.5" or "", becomes 0.
             int intValue = a02 != null ? a02.intValue() : 0;
-            Integer a03 = TextNumbers.toIntOrNull(TextTrimming.trim((String) this.$progressText$delegate.getValue()).toString());
+            Integer a03 = StringsKt.toIntOrNull(StringsKt.trim((String) this.$progressText$delegate.getValue()).toString());
             int intValue2 = a03 != null ? a03.intValue() : 0;
             boolean booleanValue = ((Boolean) this.$enabledState$delegate.getValue()).booleanValue();
-            String obj6 = TextTrimming.trim((String) this.$locationText$delegate.getValue()).toString();
-            String location = TextChecks.isBlank(obj6) ? null : obj6;
-            String obj7 = TextTrimming.trim((String) this.$contactText$delegate.getValue()).toString();
-            String contact = TextChecks.isBlank(obj7) ? null : obj7;
+            String obj6 = StringsKt.trim((String) this.$locationText$delegate.getValue()).toString();
+            String location = StringsKt.isBlank(obj6) ? null : obj6;
+            String obj7 = StringsKt.trim((String) this.$contactText$delegate.getValue()).toString();
+            String contact = StringsKt.isBlank(obj7) ? null : obj7;
             Reminder entity2 = new Reminder(id, i2, obj, enabled, str7, str9, (String) value, intValue, intValue2, booleanValue, location, contact);
             Function0<Object> action = this.$onSaved;
             // The previous entity goes to the save task alongside the new one, and onSaved is

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
@@ -56,7 +57,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                 GeneratedPet pet = (GeneratedPet) this.arg0;
                 String petId = pet.id;
                 E.m0 nameState = (E.m0) this.arg1;
-                String newName = b2.f_2.I0((String) nameState.getValue()).toString();
+                String newName = StringsKt.trim((String) nameState.getValue()).toString();
                 // An empty result leaves every pet unchanged and skips both the save and the
                 // server rename.
                 if (newName.length() != 0) {
@@ -78,7 +79,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                     if (AppState.isLoggedIn()) {
                         // The server rename runs only when logged in and the value derived from
                         // petId is non-null. Otherwise only the local list changes.
-                        Long serverId = b2.m_2.b0(b2.f_2.y0(petId, "s"));
+                        Long serverId = StringsKt.toLongOrNull(StringsKt.removePrefix(petId, "s"));
                         if (serverId != null) {
                             d2.z.q(AppState.scope, null, 0, new RenamePetAction(serverId, newName), 3);
                         }

@@ -11,7 +11,6 @@ import app.pets.AppState;
 import app.pets.GeneratedPet;
 import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
-import app.util.StreamUtils;
 import com.solravo.app.floating.FloatingPetService;
 
 import java.util.List;

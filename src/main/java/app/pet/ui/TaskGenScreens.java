@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * These are the Compose screens for the generation tab: cards for active and settled tasks, their
@@ -158,9 +159,9 @@ public abstract class TaskGenScreens {
             // The title falls back from name to fallbackName, then to the fixed "新桌宠". Each step
             // is taken when the check on the current value holds.
             String title = task.petName;
-            if (b2.n_2.e0(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = task.templateName;
-                if (b2.n_2.e0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "新桌宠";
                 }
             }
@@ -815,9 +816,9 @@ public abstract class TaskGenScreens {
             }
             q.l_2.f(0, titleContent, new E.S0_2(comp), comp, 2058660585);
             String title = task.petName;
-            if (b2.n_2.e0(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = task.templateName;
-                if (b2.n_2.e0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "新桌宠";
                 }
             }
@@ -1071,7 +1072,7 @@ public abstract class TaskGenScreens {
                 String fallbackName = task.templateName;
                 // The description uses fallbackName unless it fails the same check used for
                 // titles, in which case name is used instead.
-                String description = b2.n_2.e0(fallbackName) ? task.petName : fallbackName;
+                String description = StringsKt.isBlank(fallbackName) ? task.petName : fallbackName;
                 i0.Q_2 fit = i0.i_2.b;
                 n.b0_2.Image_5h_nEew(coverImage, description, androidx.compose.foundation.layout.c_2.b, null, fit,
                         0.0F, null, 0, comp, 24968, 232);
