@@ -2,7 +2,7 @@
 package i2;
 
 public final class a_2 {
-    public static C2.r_2 a(R1.c_2 onUndeliveredElement, Object element, C2.r_2 undelivered) {
+    public static kotlin.NoWhenBranchMatchedException a(R1.c_2 onUndeliveredElement, Object element, kotlin.NoWhenBranchMatchedException undelivered) {
         onUndeliveredElement.k(element);
         return undelivered;
     }

@@ -1,7 +1,7 @@
 // Alias of a kotlinx.coroutines.CoroutineScope (a composition's scope), spelling of PayScreens.
 package scopes;
 
-public final class ContextScope implements app.job.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public ContextScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import enums.EnumSupport;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.StaticLocal;
 
@@ -13,7 +13,7 @@ public abstract class ColorSchemes {
 
     /**
      * Returns a text style, not a colour. The case order must match the role ordinals 0 to 14. Any
-     * other ordinal throws UnmatchedBranchException.
+     * other ordinal throws NoWhenBranchMatchedException.
      */
     public static final TextStyleSpec getSchemeColor(TextStyles scheme, int role) {
         return switch (EnumSupport.ordinal(role)) {
@@ -32,7 +32,7 @@ public abstract class ColorSchemes {
             case 12 -> scheme.titleLarge;
             case 13 -> scheme.titleMedium;
             case 14 -> scheme.titleSmall;
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.GeneratedPet;
-import app.runtime.BaseLambda;
-import app.text.TextChecks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 

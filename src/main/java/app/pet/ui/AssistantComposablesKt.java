@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AssistantComposablesKt {
     /**
@@ -512,7 +513,7 @@ public abstract class AssistantComposablesKt {
             Object scopeHolder = m.j_2.b(composerImpl, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeHolder == empty) {
-                i2.e_2 scopeContext = E.V_2.a(J1.j_2.i, composerImpl);
+                i2.e_2 scopeContext = E.V_2.a(EmptyCoroutineContext.INSTANCE, composerImpl);
                 E.J_2 scopeWrapper = new E.J_2(scopeContext);
                 composerImpl.m0(scopeWrapper);
                 scopeHolder = scopeWrapper;
@@ -827,7 +828,7 @@ public abstract class AssistantComposablesKt {
             Object scopeHolder = m.j_2.b(composerImpl, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeHolder == empty) {
-                i2.e_2 scopeContext = E.V_2.a(J1.j_2.i, composerImpl);
+                i2.e_2 scopeContext = E.V_2.a(EmptyCoroutineContext.INSTANCE, composerImpl);
                 E.J_2 scopeWrapper = new E.J_2(scopeContext);
                 composerImpl.m0(scopeWrapper);
                 scopeHolder = scopeWrapper;
@@ -1375,7 +1376,7 @@ public abstract class AssistantComposablesKt {
             Object scopeHolder = m.j_2.b(composerImpl, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeHolder == empty) {
-                i2.e_2 scopeContext = E.V_2.a(J1.j_2.i, composerImpl);
+                i2.e_2 scopeContext = E.V_2.a(EmptyCoroutineContext.INSTANCE, composerImpl);
                 E.J_2 scopeWrapper = new E.J_2(scopeContext);
                 composerImpl.m0(scopeWrapper);
                 scopeHolder = scopeWrapper;
@@ -1741,7 +1742,7 @@ public abstract class AssistantComposablesKt {
             Object scopeHolder = m.j_2.b(composerImpl, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeHolder == empty) {
-                i2.e_2 scopeContext = E.V_2.a(J1.j_2.i, composerImpl);
+                i2.e_2 scopeContext = E.V_2.a(EmptyCoroutineContext.INSTANCE, composerImpl);
                 E.J_2 scopeWrapper = new E.J_2(scopeContext);
                 composerImpl.m0(scopeWrapper);
                 scopeHolder = scopeWrapper;
@@ -1957,7 +1958,7 @@ public abstract class AssistantComposablesKt {
             Object scopeHolder = m.j_2.b(composerImpl, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeHolder == empty) {
-                i2.e_2 scopeContext = E.V_2.a(J1.j_2.i, composerImpl);
+                i2.e_2 scopeContext = E.V_2.a(EmptyCoroutineContext.INSTANCE, composerImpl);
                 E.J_2 scopeWrapper = new E.J_2(scopeContext);
                 composerImpl.m0(scopeWrapper);
                 scopeHolder = scopeWrapper;

@@ -2,6 +2,7 @@ package app.pet.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun bitmapPreloader(
@@ -11,5 +12,5 @@ suspend fun bitmapPreloader(
 ) {
     // Loads only when empty, so an existing image is kept rather than reloaded.
     if (imageState.value == null) imageState.value =
-        withContext(app.job.F_2.b) { liveBitmapLoader(context, localPath) }
+        withContext(Dispatchers.IO) { liveBitmapLoader(context, localPath) }
 }

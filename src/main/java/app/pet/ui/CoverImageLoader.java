@@ -6,7 +6,7 @@ import app.async.Resumable;
 import app.composer.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets.PetCatalog;
 import app.pets.Task;
 import app.pets.TaskState;
@@ -43,7 +43,7 @@ public final class CoverImageLoader extends SuspendingTask implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoverImageLoader coverImageLoader = (CoverImageLoader) create((TaskScope) obj, (Resumable) obj2);
+        CoverImageLoader coverImageLoader = (CoverImageLoader) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its return value is dropped and Unit is returned.
         coverImageLoader.invokeSuspend(unit);

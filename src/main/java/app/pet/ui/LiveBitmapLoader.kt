@@ -5,6 +5,7 @@ import app.pets.PetCatalog
 import app.pets.PetIdentityRegistry
 import app.pets.PetImageLoader
 import app.pets.PetThumbnailLoader
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun liveBitmapLoader(context: Context, path: String?): W.B_2? {
@@ -13,7 +14,7 @@ suspend fun liveBitmapLoader(context: Context, path: String?): W.B_2? {
     // Plain paths load directly; "live:" paths find a catalog model by id, slug or registered
     // identity.
     if (!path.startsWith("live:")) {
-        return withContext(app.job.F_2.b) { PetImageLoader(null, context, path).invokeSuspend(Unit) as android.graphics.Bitmap? }
+        return withContext(Dispatchers.IO) { PetImageLoader(null, context, path).invokeSuspend(Unit) as android.graphics.Bitmap? }
             ?.let { W.e_2(it) }
     }
     val id = path.removePrefix("live:")
@@ -25,6 +26,6 @@ suspend fun liveBitmapLoader(context: Context, path: String?): W.B_2? {
         it.getResolvedId() == id || it.slug == id ||
             (registeredId != null && (it.getResolvedId() == registeredId || live.resolveId(it.slug) == registeredId))
     } ?: return null
-    return withContext(app.job.F_2.b) { PetThumbnailLoader(model, context).load() }
+    return withContext(Dispatchers.IO) { PetThumbnailLoader(model, context).load() }
         ?.let { W.e_2(it) }
 }

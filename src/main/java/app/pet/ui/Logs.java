@@ -1,11 +1,6 @@
 package app.pet.ui;
 
 import app.brush.Fills;
-import app.checks.Checks;
-import app.collections.CollectionOps;
-import app.collections.CollectionSizes;
-import app.collections.EmptyLists;
-import app.collections.Lists;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -245,11 +247,11 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 dispatcher.a(lifecycleOwner, callback);
                 return new WebViewDisposer(4, callback);
             case 9:
-                C2.r_2 undelivered = i2.a_2.a((R1.c_2) this.tag_1, this.tag_2, null);
+                NoWhenBranchMatchedException undelivered = i2.a_2.a((R1.c_2) this.tag_1, this.tag_2, null);
                 // Only a non-null result from i2.a_2.a is reported, via d2.z.l, to the context in
                 // tag_3.
                 if (undelivered != null) {
-                    d2.z.l((J1.i_2) this.tag_3, undelivered);
+                    d2.z.l((CoroutineContext) this.tag_3, undelivered);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -7,16 +7,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets.AppState;
 import app.pets.PetStrings;
 import app.pets.PetTemplate;
 
-import check.Equality;
-import collections.Lists;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.EmptyContext;
 import foundation.Borders;
 import foundation.Images;
 import foundation.Scrolling;
@@ -353,7 +351,7 @@ public abstract class PayScreens {
          Object scopeHolder = RememberGroups.startAndGetRemembered(impl, 773894976, -492369756);
          Marker empty = ComposerCompanion.empty;
          if (scopeHolder == empty) {
-            ContextScope contextScope = Effects.createCompositionScope(EmptyContext.INSTANCE, impl);
+            ContextScope contextScope = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, impl);
             ScopeHolder holder = new ScopeHolder(contextScope);
             impl.updateRememberedValue(holder);
             scopeHolder = holder;

@@ -16,7 +16,7 @@ import app.brushes.Gradients;
 import kotlin.collections.CollectionsKt;
 import app.compose.ProgressIndicators;
 import app.compose.Texts;
-import app.contexts.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.CoroutineScopeHandle;
 import app.density.DisplayDensity;
 import app.draw.Clips;
@@ -855,7 +855,7 @@ public abstract class PetComposables {
             // ties the scope's lifetime to this position in the composition.
             Object rememberedScope = ComposerGroups.startAndRemember(composerImpl, 773894976, -492369756);
             if (rememberedScope == empty) {
-                CoroutineScopeHandle scopeHandle = Effects.createScope(CoroutineContexts.empty, composerImpl);
+                CoroutineScopeHandle scopeHandle = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 ScopeCanceller canceller = new ScopeCanceller(scopeHandle);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;

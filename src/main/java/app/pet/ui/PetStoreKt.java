@@ -29,7 +29,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -786,7 +788,7 @@ public abstract class PetStoreKt {
             Object scopeHolder = m.j_2.b(composerImpl, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeHolder == empty) {
-                i2.e_2 created = E.V_2.a(J1.j_2.i, composerImpl);
+                i2.e_2 created = E.V_2.a(EmptyCoroutineContext.INSTANCE, composerImpl);
                 E.J_2 canceller = new E.J_2(created);
                 composerImpl.m0(canceller);
                 scopeHolder = canceller;
@@ -1129,7 +1131,7 @@ public abstract class PetStoreKt {
                     status = "\u5931\u8d25";
                     break;
                 default:
-                    throw new C2.r_2();
+                    throw new NoWhenBranchMatchedException();
             }
             int ordinal = state.ordinal();
             x3.Text__4IGK_g(status, null, ordinal != 1 ? ordinal != 3 ? Palette.textSecondary : W.J_2.c(4294929290L)

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Compose screen listing the user's generated pets, the desktop floating-pet switch, the
@@ -174,7 +175,7 @@ public abstract class PetsScreenKt {
             Object scopeSlot = m.j_2.b(composer, 773894976, -492369756);
             E.h0_2 empty = E.o_2.a;
             if (scopeSlot == empty) {
-                i2.e_2 compositionScope = E.V_2.a(J1.j_2.i, composer);
+                i2.e_2 compositionScope = E.V_2.a(EmptyCoroutineContext.INSTANCE, composer);
                 E.J_2 scopeHolder = new E.J_2(compositionScope);
                 composer.m0(scopeHolder);
                 scopeSlot = scopeHolder;

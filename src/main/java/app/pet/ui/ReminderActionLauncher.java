@@ -4,13 +4,10 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.collections.ListUtils;
-import app.core.Unit;
-import app.functions.Action;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.Coroutines;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -26,6 +26,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * These are the Compose screens for the generation tab: cards for active and settled tasks, their
@@ -419,7 +420,7 @@ public abstract class TaskGenScreens {
             // share it.
             Object scopeHolder = m.j_2.b(comp, 773894976, -492369756);
             if (scopeHolder == E.o_2.a) {
-                i2.e_2 scopeContext = E.V_2.a(J1.j_2.i, comp);
+                i2.e_2 scopeContext = E.V_2.a(EmptyCoroutineContext.INSTANCE, comp);
                 E.J_2 holder = new E.J_2(scopeContext);
                 comp.m0(holder);
                 scopeHolder = holder;

@@ -3,6 +3,7 @@ package app.pet.ui
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun thumbnailLoader(
@@ -12,6 +13,6 @@ suspend fun thumbnailLoader(
 ) {
     // A null path clears the state without loading.
     bitmapState.value = localPath?.let {
-        withContext(app.job.F_2.b) { u2.l_2.E(240, context, it) }
+        withContext(Dispatchers.IO) { u2.l_2.E(240, context, it) }
     }
 }
