@@ -9,10 +9,10 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static Map c0(List<F1.f_2> pairs) {
+    public static Map c0(List<kotlin.Pair> pairs) {
         ArrayList<kotlin.Pair<Object, Object>> real = new ArrayList<>();
-        for (F1.f_2 pair : pairs) {
-            real.add(new kotlin.Pair<>(pair.a, pair.b));
+        for (kotlin.Pair pair : pairs) {
+            real.add(new kotlin.Pair<>(pair.getFirst(), pair.getSecond()));
         }
         return kotlin.collections.MapsKt.toMap(real);
     }

@@ -22,8 +22,8 @@ public class d_2 {
     public static a0.e_2 a_3;
     public static a0.e_2 d;
 
-    public static F1.f_2 P(Object first, Object second) {
-        return new F1.f_2(first, second);
+    public static kotlin.Pair P(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 
     /** TextOverflow equality (n). */

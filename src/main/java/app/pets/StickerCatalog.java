@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,10 +62,10 @@ public abstract class StickerCatalog {
             return;
         }
 
-        ArrayList<F1.f_2> idPairs = new ArrayList<>();
+        ArrayList<Pair> idPairs = new ArrayList<>();
         for (TemplateVO vo : vos) {
             String code = vo.getCode();
-            F1.f_2 pair = code == null ? null : new F1.f_2(code, vo.getId());
+            Pair pair = code == null ? null : new Pair(code, vo.getId());
             if (pair != null) {
                 idPairs.add(pair);
             }
@@ -73,7 +74,7 @@ public abstract class StickerCatalog {
         for (TemplateVO vo : vos) {
             String packId = PetIdentityRegistry.instance.resolveId(vo.getCode());
             if (packId != null && !packId.equals(vo.getCode())) {
-                idPairs.add(new F1.f_2(packId, vo.getId()));
+                idPairs.add(new Pair(packId, vo.getId()));
             }
         }
         // The id map is replaced as a whole and built only from entries that have a code.

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import com.solravo.app.floating.FloatingPetService;
 
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * 每帧主循环：判定 stopped、推送倾角与视角环绕、自动探头到期收回、沿游荡动画更新 petX/Y，
@@ -30,8 +31,8 @@ public final class PetFrameCallback implements Choreographer.FrameCallback {
 
         // 仅在空闲时判定 stopped
         if (!s.stopped && !s.roaming && !s.walkPending && !s.dragging && !s.touchDown) {
-            F1.f_2 pos = s.getWindowOrigin();
-            float winX = ((Number) pos.i).floatValue(), winY = ((Number) pos.j).floatValue();
+            Pair pos = s.getWindowOrigin();
+            float winX = ((Number) pos.getFirst()).floatValue(), winY = ((Number) pos.getSecond()).floatValue();
             float dx = winX - s.petX;
             float dy = winY - s.petY;
             // stopped is only set when the window origin is within 2 px of petX and 40 to 300 px
@@ -128,8 +129,8 @@ public final class PetFrameCallback implements Choreographer.FrameCallback {
                             // If the scaled pet is wider than the screen, maxX is 0.
                             float minX = 0f, maxX = mw >= 0 ? mw : 0f;
                             float minY = s.dpToPx(24);
-                            F1.f_2 pos = s.getWindowOrigin();
-                            float winY = ((Number) pos.j).floatValue();
+                            Pair pos = s.getWindowOrigin();
+                            float winY = ((Number) pos.getSecond()).floatValue();
                             float shiftY = a.a_2.l(winY - s.petY, 0f);
                             float maxY = a.a_2.l(s.screenHeight - th - s.dpToPx(20) - shiftY, s.dpToPx(20));
                             float curX = s.petX;

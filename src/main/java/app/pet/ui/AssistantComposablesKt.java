@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
@@ -1089,11 +1090,11 @@ public abstract class AssistantComposablesKt {
             composerImpl.a0(626799715);
             // These keys must match the strings ReminderRow maps back to labels: once, daily,
             // weekly, monthly and yearly. A stored cycle outside this set selects no chip.
-            for (F1.f_2 option : (List<F1.f_2>) ArraysKt.asList(new F1.f_2[]{new F1.f_2("once", "一次"),
-                    new F1.f_2("daily", "每天"), new F1.f_2("weekly", "每周"),
-                    new F1.f_2("monthly", "每月"), new F1.f_2("yearly", "每年")})) {
-                String cycleKey = (String) option.i;
-                String cycleLabel = (String) option.j;
+            for (Pair option : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("once", "一次"),
+                    new Pair("daily", "每天"), new Pair("weekly", "每周"),
+                    new Pair("monthly", "每月"), new Pair("yearly", "每年")})) {
+                String cycleKey = (String) option.getFirst();
+                String cycleLabel = (String) option.getSecond();
                 boolean selected = Intrinsics.areEqual((String) cycleState.getValue(), cycleKey);
                 composerImpl.a0(-487609779);
                 // The select action is rebuilt when cycleKey differs from the stored one, so each

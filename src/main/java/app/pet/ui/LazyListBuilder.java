@@ -5,6 +5,7 @@ import com.solravo.app.data.assistant.Reminder;
 import app.pets.Pack;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,8 +131,8 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                     if (items != null) {
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            F1.f_2 pair = (F1.f_2) items.get(index);
-                            i0.V_2.e(placementScope, (i0.W_2) pair.i, ((E0.i_2) pair.j).a);
+                            Pair pair = (Pair) items.get(index);
+                            i0.V_2.e(placementScope, (i0.W_2) pair.getFirst(), ((E0.i_2) pair.getSecond()).a);
                         }
                     }
                     return Unit.INSTANCE;

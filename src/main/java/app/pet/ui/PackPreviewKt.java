@@ -30,7 +30,7 @@ import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import builders.InfoList;
 import streams.StreamUtils;
-import model.InfoRow;
+import kotlin.Pair;
 import checks.Checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -845,26 +845,26 @@ public abstract class PackPreviewKt {
         int units = pack.actions;
         if (units > 0) {
             String value = units + " 组";
-            infoList.add(new InfoRow("动作", value));
+            infoList.add(new Pair("动作", value));
         }
         int moods = pack.moods;
         if (moods > 0) {
             String value = moods + " 种";
-            infoList.add(new InfoRow("情绪", value));
+            infoList.add(new Pair("情绪", value));
         }
         String sizeLabel = pack.formatSize();
-        infoList.add(new InfoRow("体积", sizeLabel));
+        infoList.add(new Pair("体积", sizeLabel));
         String version = "v" + pack.version;
-        infoList.add(new InfoRow("版本", version));
-        infoList.add(new InfoRow("骨骼", "独立骨架"));
+        infoList.add(new Pair("版本", version));
+        infoList.add(new Pair("骨骼", "独立骨架"));
         // Installed takes precedence over unlocked, so an installed pack never shows as bought and
         // waiting for download.
         String status = installed ? "已在本机"
                 : unlocked ? "已购买 · 待下载" : "未解锁";
-        infoList.add(new InfoRow("状态", status));
+        infoList.add(new Pair("状态", status));
         String updatedAt = pack.updatedAt;
         if (updatedAt != null) {
-            infoList.add(new InfoRow("更新", updatedAt));
+            infoList.add(new Pair("更新", updatedAt));
         }
         InfoList infoList2 = StreamUtils.group(infoList);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -937,9 +937,9 @@ public abstract class PackPreviewKt {
             LayoutKt.setContent(0, materializerOf2, new ComposableFun(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1417349637);
-            for (InfoRow infoRow : (List<InfoRow>) list) {
-                String label = (String) infoRow.label;
-                String value = (String) infoRow.value;
+            for (Pair infoRow : (List<Pair>) list) {
+                String label = (String) infoRow.getFirst();
+                String value = (String) infoRow.getSecond();
                 Modifier weight = rowScope.weight(companion, 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composerImpl, 0);

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -292,7 +293,7 @@ public abstract class PetsScreenKt {
                 summarySlot = u2.d_2.P(app.pets2.PetRepository.listPets(context).size(), app.pets2.PetRepository.totalPetsSize(context) / 1.048576E06);
                 composer.m0(summarySlot);
             }
-            F1.f_2 storageSummary = (F1.f_2) summarySlot;
+            Pair storageSummary = (Pair) summarySlot;
             composer.x();
             int countTick = readCount(refreshTick);
             composer.a0(-1119058481);
@@ -479,10 +480,10 @@ public abstract class PetsScreenKt {
             // A zero count shows a fixed message with no size. Otherwise the count and the size
             // (one decimal place) are formatted with `String.format`, which uses the default
             // locale, so the decimal separator follows the device setting.
-            x3.Text__4IGK_g(((Number) storageSummary.i).intValue() == 0
+            x3.Text__4IGK_g(((Number) storageSummary.getFirst()).intValue() == 0
                     ? "\u672c\u673a\u7d20\u6750 0 \u53ea \u00b7 \u70b9\u54ea\u53ea\u4e0b\u54ea\u53ea\uff0c\u4e0d\u5360\u989d\u5916\u7a7a\u95f4"
                     : String.format("\u672c\u673a\u7d20\u6750 %d \u53ea \u00b7 \u5360 %.1f MB \u00b7 \u53ef\u968f\u65f6\u5728\u5546\u5e97\u91cc\u6e05\u6389",
-                    Arrays.copyOf(new Object[]{storageSummary.i, storageSummary.j}, 2)), null, Palette.textSecondary,
+                    Arrays.copyOf(new Object[]{storageSummary.getFirst(), storageSummary.getSecond()}, 2)), null, Palette.textSecondary,
                     u2.l_2.t(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.a0(-1740092993);

@@ -13,6 +13,7 @@ import app.pets.AppState;
 import app.pets.GenTask;
 import app.pets.PetStrings;
 import app.pets.StickerCatalog;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -890,22 +891,22 @@ public abstract class TaskGenScreens {
         if ((((changed & 0xe) == 0 ? (comp.h(task) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.H()) {
             comp.V();
         } else {
-            F1.f_2 labelAndColor;
+            Pair labelAndColor;
             if (Intrinsics.areEqual(task.status, "success")) {
                 long successColor = AppColors.success;
                 W.t_2 color = new W.t_2(successColor);
-                labelAndColor = new F1.f_2("已完成", color);
+                labelAndColor = new Pair("已完成", color);
             } else if (Intrinsics.areEqual(task.status, "canceled")) {
                 long canceledColor = AppColors.textSecondary;
                 W.t_2 color = new W.t_2(canceledColor);
-                labelAndColor = new F1.f_2("已取消", color);
+                labelAndColor = new Pair("已取消", color);
             } else {
                 long failedColor = W.J_2.c(4294938531L);
                 W.t_2 color = new W.t_2(failedColor);
-                labelAndColor = new F1.f_2("失败", color);
+                labelAndColor = new Pair("失败", color);
             }
-            String label = (String) labelAndColor.i;
-            long chipColor = ((W.t_2) labelAndColor.j).a;
+            String label = (String) labelAndColor.getFirst();
+            long chipColor = ((W.t_2) labelAndColor.getSecond()).a;
             Q.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     u2.d_2.i(Q.l_2.b, v.e_2.a(999)), W.t_2.c(0.14F, chipColor), W.J_2.a), 7, 2);
             comp.a0(733328855);

@@ -38,6 +38,7 @@ import app.pets.PetCatalog;
 import flow.StateCell;
 
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -250,9 +251,9 @@ public final class FloatingPetService extends Service {
     }
 
     /** The overlay window's origin on screen, as (x, y). */
-    public F1.f_2 getWindowOrigin() {
+    public Pair getWindowOrigin() {
         WindowManager.LayoutParams lp = layoutParams;
-        return new F1.f_2(lp != null ? lp.x : 0, lp != null ? lp.y : 0);
+        return new Pair(lp != null ? lp.x : 0, lp != null ? lp.y : 0);
     }
 
     public void updateLayoutPosition() {
