@@ -20,7 +20,7 @@ import backhandling.HostActivity;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class DeferredActionRunnable implements Runnable {
         WebView webView;
         switch (this.action) {
             case 0: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 FloatingPetService service = (FloatingPetService) this.first;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String hint = (String) this.second;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,14 +30,14 @@ public final class FloatingPetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 FloatingPetService service = (FloatingPetService) this.target;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.removeBubble();
                 break;
             }
             case 1: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Service service = (FloatingPetService) this.target;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // The flag is cleared before stopSelf is called.
@@ -46,7 +46,7 @@ public final class FloatingPetClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Function0<Object> onClick = (Function0<Object>) this.target;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();

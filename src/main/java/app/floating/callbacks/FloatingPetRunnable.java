@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,19 +30,19 @@ public final class FloatingPetRunnable implements Runnable {
         FloatingPetService floatingPetService = this.service;
         switch (i) {
             case 0: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 floatingPetService.hideBlocker();
                 return;
             }
             case 1: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 floatingPetService.removeBubble();
                 return;
             }
             case 2: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Intrinsics.checkNotNullParameter(floatingPetService, "this$0");
                 // No bubble is shown while dragging or while a pinch scale is in progress.
                 if (floatingPetService.dragging) {

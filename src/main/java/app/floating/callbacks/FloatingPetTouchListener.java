@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class FloatingPetTouchListener implements View.OnTouchListener {
         boolean handled = true;
         switch (this.mode) {
             case 0: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Intrinsics.checkNotNullParameter(this.service, "this$0");
                 // ACTION_OUTSIDE
                 if (motionEvent.getActionMasked() == 4) {
@@ -42,7 +42,7 @@ public final class FloatingPetTouchListener implements View.OnTouchListener {
                 return handled;
             }
             case 1: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Intrinsics.checkNotNullParameter(this.service, "this$0");
                 // Mode 1 requires a non-null event and always consumes it.
                 Intrinsics.checkNotNull(motionEvent);
@@ -50,7 +50,7 @@ public final class FloatingPetTouchListener implements View.OnTouchListener {
                 return true;
             }
             default: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 Intrinsics.checkNotNullParameter(this.service, "this$0");
                 // Action 1 is ACTION_UP. The blocker is hidden before walking to the raw screen
                 // coordinates. Every event is consumed.

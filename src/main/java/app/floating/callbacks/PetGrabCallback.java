@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class PetGrabCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         String result = (String) obj;
-        StateCell state = FloatingPetService.state;
+        MutableStateFlow state = FloatingPetService.state;
         Intrinsics.checkNotNullParameter(this.service, "this$0");
         FloatingPetService floatingPetService = this.service;
         // A null result is treated as empty, so smoothDrag becomes false.

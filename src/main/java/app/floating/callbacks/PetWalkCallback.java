@@ -6,7 +6,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import kotlin.collections.ArraysKt;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class PetWalkCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         String result = (String) obj;
-        StateCell state = FloatingPetService.state;
+        MutableStateFlow state = FloatingPetService.state;
         Intrinsics.checkNotNullParameter(this.service, "this$0");
         FloatingPetService floatingPetService = this.service;
         // Drops stale results: the token must still match walkSeq and a walk must still be

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.solravo.app.floating.FloatingPetService;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class WalkStatRetryRunnable implements Runnable {
         WebView webView;
         switch (this.mode) {
             case 0: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 FloatingPetService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Polling stops once walkSeq has moved on to a newer walk, the walk is no longer
@@ -52,7 +52,7 @@ public final class WalkStatRetryRunnable implements Runnable {
                 break;
             }
             default: {
-                StateCell state = FloatingPetService.state;
+                MutableStateFlow state = FloatingPetService.state;
                 FloatingPetService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 if (this.expectedToken != service.walkSeq) {

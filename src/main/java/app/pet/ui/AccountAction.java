@@ -3,7 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 
 import com.solravo.app.floating.FloatingPetService;
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class AccountAction extends Lambda<Object> implements Function0<Obj
             // The session and user are cleared and the stack is reset before publishState runs.
             // The published state therefore already holds no user and HOME.
             case 3:
-                StateCell sharedState = FloatingPetService.state;
+                MutableStateFlow sharedState = FloatingPetService.state;
                 StreamUtils.clearSession(context);
                 AppState.userInfo.setValue(null);
                 AppState.screenStack.clear();

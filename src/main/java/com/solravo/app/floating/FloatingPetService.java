@@ -35,7 +35,8 @@ import app.floating.callbacks.PetScaleListener;
 import app.floating.callbacks.WalkStatRetryRunnable;
 import app.pets.PetCatalog;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Locale;
 import kotlin.Pair;
@@ -48,7 +49,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatingPetService extends Service {
     /** Running flag, pet key (template id) and name of the overlay, for the screens. */
-    public static final StateCell state = new StateCell(new OverlayState());
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new OverlayState());
 
     private static final String EXTRA_NAME = "name";
     private static final String EXTRA_ACCENT = "accent";
