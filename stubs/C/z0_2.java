@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the per-paragraph path callback of a range highlight (nothing is drawn).
 package C;
 
-public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements R1.c_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final W.h_2 path;
     public final int start;
     public final int end;
@@ -16,7 +16,7 @@ public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements R1
     }
 
     @Override
-    public Object k(Object paragraph) {
+    public Object invoke(Object paragraph) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package i2;
 
 public final class a_2 {
-    public static kotlin.NoWhenBranchMatchedException a(R1.c_2 onUndeliveredElement, Object element, kotlin.NoWhenBranchMatchedException undelivered) {
-        onUndeliveredElement.k(element);
+    public static kotlin.NoWhenBranchMatchedException a(kotlin.jvm.functions.Function1<Object, Object> onUndeliveredElement, Object element, kotlin.NoWhenBranchMatchedException undelivered) {
+        onUndeliveredElement.invoke(element);
         return undelivered;
     }
 }

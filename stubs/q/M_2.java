@@ -2,6 +2,6 @@
 package q;
 
 public class M_2 {
-    public R1.c_2 v;
+    public kotlin.jvm.functions.Function1<Object, Object> v;
     public boolean w;
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import app.pets.PetDownloadManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions on a download task id. Kind 4 (the store's retry chip) starts the download again.
  */
-public final class H0_2 extends Lambda<Object> implements R1.c_2 {
+public final class H0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class H0_2 extends Lambda<Object> implements R1.c_2 {
     }
 
     @Override
-    public final Object k(Object id) {
+    public final Object invoke(Object id) {
         PetDownloadManager.enqueue(this.context, (String) id);
         return Unit.INSTANCE;
     }

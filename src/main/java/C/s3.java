@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas of the assistant rows: kind 4 re-runs ReminderRow, kind 5 TypeRow; kind 7 re-runs a
@@ -38,7 +39,7 @@ public final class s3 extends Lambda<Object> implements Function2<Object, Object
                 AssistantComposablesKt.access$TypeRow((AssistantCategory) a, (Function0<Object>) b, (E.p_2) composer, flags);
                 break;
             case 7:
-                app.pet.ui.TaskGenScreens.access$ActiveTaskCard((app.pets.GenTask) a, (R1.c_2) b, (E.p_2) composer, flags);
+                app.pet.ui.TaskGenScreens.access$ActiveTaskCard((app.pets.GenTask) a, (Function1<Object, Object>) b, (E.p_2) composer, flags);
                 break;
             case 8:
                 app.pet.ui.Logs.accessPetStageCard((app.pet.ui.PickItem) a, (String) b, (app.runtime.UiComposer) composer, flags);

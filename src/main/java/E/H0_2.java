@@ -4,6 +4,7 @@ import app.pet.ui.AssistantCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions that write into remembered state. kind 1 opens a category's reminder list, kind 2
@@ -39,7 +40,7 @@ public final class H0_2 extends Lambda<Object> implements Function0<Object> {
                 ((m0) b).setValue(a);
                 return Unit.INSTANCE;
             case 6:
-                ((R1.c_2) a).k(((app.pets.GenTask) b).taskNo);
+                ((Function1<Object, Object>) a).invoke(((app.pets.GenTask) b).taskNo);
                 return Unit.INSTANCE;
             case 7: {
                 // The task's pet is the work whose page is the task's result: it becomes the

@@ -5,13 +5,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 expects a Boolean and saves the auto-greeting setting. Every other kind expects a task
  * number String and cancels that task.
  */
-public final class ActionLauncher extends Lambda<Object> implements R1.c_2 {
+public final class ActionLauncher extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -23,8 +24,8 @@ public final class ActionLauncher extends Lambda<Object> implements R1.c_2 {
         this.context = context;
     }
 
-    @Override // R1.c_2
-    public final Object k(Object it) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
                 boolean booleanValue = ((Boolean) it).booleanValue();

@@ -645,7 +645,7 @@ public abstract class AssistantComposablesKt {
                 listContentValue = new StateSetterLambda(showList, 0);
                 composerImpl.m0(listContentValue);
             }
-            R1.c_2 listContent = (R1.c_2) listContentValue;
+            Function1<Object, Object> listContent = (Function1<Object, Object>) listContentValue;
             composerImpl.u(false);
             r.c_2.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composerImpl, 100663302, 254);
             q.l_2.h(composerImpl, false, true, false, false);
@@ -732,7 +732,7 @@ public abstract class AssistantComposablesKt {
      * Outlined text field used by the edit form. Bit 4 of defaults makes numeric fall back to
      * false. The current text comes in through value and leaves only through onChange.
      */
-    private static final void Field(String label, String value, boolean numeric, R1.c_2 onChange, E.p_2 composer, int changed, int defaults) {
+    private static final void Field(String label, String value, boolean numeric, Function1<Object, Object> onChange, E.p_2 composer, int changed, int defaults) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(-353780610);
         // Slots are 0xe for label, 0x70 for value, 0x380 for numeric and 0x1c00 for onChange.
@@ -1025,7 +1025,7 @@ public abstract class AssistantComposablesKt {
                 onTitleValue = new StateSetterLambda(titleState, 3);
                 composerImpl.m0(onTitleValue);
             }
-            R1.c_2 onTitle = (R1.c_2) onTitleValue;
+            Function1<Object, Object> onTitle = (Function1<Object, Object>) onTitleValue;
             composerImpl.u(false);
             // 3078 is 0x6 | 0xc00. The label and onChange slots are set to 6, and the value slot
             // is 0 so it gets checked. defaults 4 makes numeric fall back to false.
@@ -1040,7 +1040,7 @@ public abstract class AssistantComposablesKt {
                 onDateValue = new StateSetterLambda(dateState, 4);
                 composerImpl.m0(onDateValue);
             }
-            R1.c_2 onDate = (R1.c_2) onDateValue;
+            Function1<Object, Object> onDate = (Function1<Object, Object>) onDateValue;
             composerImpl.u(false);
             Field("日期（yyyy-MM-dd，可留空）", dateText, false, onDate, composerImpl, 3078, 4);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, fieldGap), composerImpl, 6);
@@ -1051,7 +1051,7 @@ public abstract class AssistantComposablesKt {
                 onTimeValue = new StateSetterLambda(timeState, 5);
                 composerImpl.m0(onTimeValue);
             }
-            R1.c_2 onTime = (R1.c_2) onTimeValue;
+            Function1<Object, Object> onTime = (Function1<Object, Object>) onTimeValue;
             composerImpl.u(false);
             Field("时间（HH:mm，可留空）", timeText, false, onTime, composerImpl, 3078, 4);
             q.Z_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), composerImpl, 6);
@@ -1121,7 +1121,7 @@ public abstract class AssistantComposablesKt {
                 onAdvanceMinValue = new StateSetterLambda(advanceMinState, 6);
                 composerImpl.m0(onAdvanceMinValue);
             }
-            R1.c_2 onAdvanceMin = (R1.c_2) onAdvanceMinValue;
+            Function1<Object, Object> onAdvanceMin = (Function1<Object, Object>) onAdvanceMinValue;
             composerImpl.u(false);
             // 3462 is 0x6 | 0x180 | 0xc00, which sets the label, numeric and onChange slots.
             // defaults 0 means the true passed here is used, which is what selects the number
@@ -1136,7 +1136,7 @@ public abstract class AssistantComposablesKt {
                 onAdvanceDayValue = new StateSetterLambda(advanceDayState, 7);
                 composerImpl.m0(onAdvanceDayValue);
             }
-            R1.c_2 onAdvanceDay = (R1.c_2) onAdvanceDayValue;
+            Function1<Object, Object> onAdvanceDay = (Function1<Object, Object>) onAdvanceDayValue;
             composerImpl.u(false);
             Field("提前天数（生日/账单等，如 1）", advanceDayText, true,
                     onAdvanceDay, composerImpl, 3462, 0);
@@ -1181,7 +1181,7 @@ public abstract class AssistantComposablesKt {
                     onLunarValue = new StateSetterLambda(useLunarState, 8);
                     composerImpl.m0(onLunarValue);
                 }
-                R1.c_2 onLunar = (R1.c_2) onLunarValue;
+                Function1<Object, Object> onLunar = (Function1<Object, Object>) onLunarValue;
                 composerImpl.u(false);
                 C.y2_2.Switch(useLunar, onLunar, null, null, false,
                         C.p2_2.a.colors_V1nXRL4(0L, D1.b_2.b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1197,7 +1197,7 @@ public abstract class AssistantComposablesKt {
                 onParamValue = new StateSetterLambda(paramState, 1);
                 composerImpl.m0(onParamValue);
             }
-            R1.c_2 onParam = (R1.c_2) onParamValue;
+            Function1<Object, Object> onParam = (Function1<Object, Object>) onParamValue;
             composerImpl.u(false);
             Field("附加参数（剂量/阈值/地点名/黄历事项等）",
                     paramText, false, onParam, composerImpl, 3078, 4);
@@ -1209,7 +1209,7 @@ public abstract class AssistantComposablesKt {
                 onNoteValue = new StateSetterLambda(noteState, 2);
                 composerImpl.m0(onNoteValue);
             }
-            R1.c_2 onNote = (R1.c_2) onNoteValue;
+            Function1<Object, Object> onNote = (Function1<Object, Object>) onNoteValue;
             composerImpl.u(false);
             Field("备注", noteText, false, onNote, composerImpl, 3078, 4);
             String errorText = (String) errorState.getValue();
@@ -2179,7 +2179,7 @@ public abstract class AssistantComposablesKt {
         Card(modifier, content, composer, changed, defaults);
     }
 
-    public static final void access$Field(String label, String value, boolean numeric, R1.c_2 onChange, E.p_2 composer, int changed, int defaults) {
+    public static final void access$Field(String label, String value, boolean numeric, Function1<Object, Object> onChange, E.p_2 composer, int changed, int defaults) {
         Field(label, value, numeric, onChange, composer, changed, defaults);
     }
 

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable that forwards to one of eight targets chosen by kind. The payload and
@@ -41,12 +43,12 @@ public final class ComposableDelegate2 extends Lambda<Object> implements Functio
                 // For kinds 1 and 3 to 6, the changed flags live in index and flags is passed as
                 // the trailing argument. Kinds 0, 2 and the default case read flags instead.
                 int panelFlags = E.x_2.C(this.index | 1);
-                PetComposables.NeonPanel((Q.o_2) this.payload, (R1.f_2) this.callback, composer, panelFlags, this.flags);
+                PetComposables.NeonPanel((Q.o_2) this.payload, (Function3<Object, Object, Object, Object>) this.callback, composer, panelFlags, this.flags);
                 return Unit.INSTANCE;
             case 2:
                 int optionFlags = E.x_2.C(this.flags | 1);
                 int value = this.index;
-                R1.c_2 onChange = (R1.c_2) this.callback;
+                Function1<Object, Object> onChange = (Function1<Object, Object>) this.callback;
                 Logs.accessCategoryTabs((String) this.payload, value, onChange, (UiComposer) composer, optionFlags);
                 return Unit.INSTANCE;
             case 3:

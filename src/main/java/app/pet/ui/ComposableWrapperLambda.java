@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Re-invokes the composable selected by mode with the captured arguments.
 public final class ComposableWrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -112,8 +113,8 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Fun
                 ((Number) changedObj).intValue();
                 int updatedFlags = E.x_2.C(captured2 | 1);
                 Q.o_2 modifier = (Q.o_2) this.captured1;
-                R1.c_2 update = (R1.c_2) this.changedMask;
-                H0.p_2.AndroidView((R1.c_2) this.changed, modifier, update, composer, updatedFlags, captured3);
+                Function1<Object, Object> update = (Function1<Object, Object>) this.changedMask;
+                H0.p_2.AndroidView((Function1<Object, Object>) this.changed, modifier, update, composer, updatedFlags, captured3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -12,9 +12,10 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Several one-argument callbacks in one class; kind selects the body.
-public final class ImageImportLambda extends Lambda<Object> implements R1.c_2 {
+public final class ImageImportLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     /**
@@ -33,7 +34,7 @@ public final class ImageImportLambda extends Lambda<Object> implements R1.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {  // copies the picked image into the app's private "pets" folder, then continues with the path

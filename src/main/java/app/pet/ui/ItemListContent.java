@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Passes the captured list and context to CacheCleaner.MaterialList, together with the shared
  * ItemListCallbacks key and label handlers.
  */
-public final class ItemListContent extends Lambda<Object> implements R1.f_2 {
+public final class ItemListContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final List items;
 
@@ -22,7 +23,7 @@ public final class ItemListContent extends Lambda<Object> implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // 多个 lambda 共用此类，由 kind 区分
-public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
+public final class LazyListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects which branch k runs. items holds the list that the branch reads or places.
      */
@@ -26,7 +27,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         // Every index branch calls items.get first, so an index outside the list throws before
         // anything is returned.
         switch (this.kind) {
@@ -97,7 +98,7 @@ public final class LazyListBuilder extends Lambda<Object> implements R1.c_2 {
                     List items = this.items;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
-                        ((R1.c_2) items.get(index)).k(argument);
+                        ((Function1<Object, Object>) items.get(index)).invoke(argument);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item. index selects the category shown and is expected to be below categories.size().
  */
-public final class ListItemContent extends Lambda<Object> implements R1.g_2 {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List categories;
     public final E.m0 selectedCategory;
 
@@ -19,7 +20,7 @@ public final class ListItemContent extends Lambda<Object> implements R1.g_2 {
     }
 
     @Override
-    public final Object e(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
         invoke((r.d_2) itemScopeObject, ((Number) indexObject).intValue(), (E.p_2) composerObject,
                 ((Number) changedObject).intValue());
         return Unit.INSTANCE;

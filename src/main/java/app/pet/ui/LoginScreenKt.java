@@ -9,6 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenKt {
 
@@ -421,7 +422,7 @@ public abstract class LoginScreenKt {
                 changeSlot = new StateSetterLambda(nickname, 10);
                 composerImpl.m0(changeSlot);
             }
-            R1.c_2 onNicknameChange = (R1.c_2) changeSlot;
+            Function1<Object, Object> onNicknameChange = (Function1<Object, Object>) changeSlot;
             composerImpl.u(false);
 
             C.m1_2.OutlinedTextField(

@@ -3,12 +3,13 @@ package app.pet.ui;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler. When enabled, it triggers lookL or lookR depending on the side tapped; otherwise it
  * always triggers act.
  */
-public final class LookSwipeHandler extends Lambda<Object> implements R1.c_2 {
+public final class LookSwipeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final E.m0 actState;
     public final boolean enabled;
     public final E.m0 lookState;
@@ -29,7 +30,7 @@ public final class LookSwipeHandler extends Lambda<Object> implements R1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         long packedXY = ((V.c_2) obj).a;
         if (this.enabled) {
             // Left half of the width looks left, right half looks right.

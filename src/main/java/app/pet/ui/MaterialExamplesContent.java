@@ -11,16 +11,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Palette;
 import q.SpacerKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Panel body for the upload examples: heading, a one-line hint, then a grid built from four fixed
  * angle labels.
  */
-public final class MaterialExamplesContent extends Lambda<Object> implements R1.f_2 {
+public final class MaterialExamplesContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final MaterialExamplesContent INSTANCE = new MaterialExamplesContent(3);
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Colors;
 import q.SpacerKt;
@@ -15,11 +16,11 @@ import q.SpacerKt;
  * Panel body for accepted-photo guidance: heading, caption, sample shots, then the hard
  * requirements line. Callers share the single INSTANCE.
  */
-public final class MaterialSpecContent extends Lambda<Object> implements R1.f_2 {
+public final class MaterialSpecContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final MaterialSpecContent INSTANCE = new MaterialSpecContent(3);
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -24,12 +24,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose behavior is chosen by mode. The three tag fields hold that mode's captured
  * values, and which tag holds what differs per mode, so each case casts them to its own types.
  */
-public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
+public final class MultiStepLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
 
     public final Object tag_1;
@@ -90,8 +91,8 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
      * Runs the step for the current mode with obj as its only argument. Most cases return the unit
      * value; others return a created view, a disposer, a traversal decision or Boolean.TRUE.
      */
-    @Override // R1.c_2
-    public final Object k(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Object unit;
         switch (this.mode) {
             case 0:
@@ -219,7 +220,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 break;
             case 7:
                 Throwable it = (Throwable) obj;
-                ((R1.c_2) this.tag_1).k(it);
+                ((Function1<Object, Object>) this.tag_1).invoke(it);
                 Q0.b_2 session = (Q0.b_2) this.tag_2;
                 ((f2.b_2) session.m).k(it, false);
                 // Hand every element still in the channel to the handler
@@ -247,7 +248,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 dispatcher.a(lifecycleOwner, callback);
                 return new WebViewDisposer(4, callback);
             case 9:
-                NoWhenBranchMatchedException undelivered = i2.a_2.a((R1.c_2) this.tag_1, this.tag_2, null);
+                NoWhenBranchMatchedException undelivered = i2.a_2.a((Function1<Object, Object>) this.tag_1, this.tag_2, null);
                 // Only a non-null result from i2.a_2.a is reported, via d2.z.l, to the context in
                 // tag_3.
                 if (undelivered != null) {
@@ -288,7 +289,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 q.M_2 offsetPxNode = (q.M_2) this.tag_1;
                 // The offset packs x into the high 32 bits and y into the low 32. For example,
                 // 0x0000000A00000014 places at x 10, y 20.
-                long offset = ((E0.i_2) offsetPxNode.v.k((i0.N_2) this.tag_2)).a;
+                long offset = ((E0.i_2) offsetPxNode.v.invoke((i0.N_2) this.tag_2)).a;
                 if (offsetPxNode.w) {
                     i0.V_2.g(placementScope2, (i0.W_2) this.tag_3, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
@@ -393,7 +394,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 boolean textChanged = !Intrinsics.areEqual((String) textState.getValue(), newValue.a_3.a);
                 textState.setValue(newValue.a_3.a);
                 if (textChanged) {
-                    ((R1.c_2) this.tag_1).k(newValue.a_3.a);
+                    ((Function1<Object, Object>) this.tag_1).invoke(newValue.a_3.a);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -485,7 +486,7 @@ public final class MultiStepLambda extends Lambda<Object> implements R1.c_2 {
                 if (inputSession != null) {
                     inputSession.a(null, newFieldValue);
                 }
-                ((R1.c_2) this.tag_2).k(newFieldValue);
+                ((Function1<Object, Object>) this.tag_2).invoke(newFieldValue);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
  * Fills a NavigationBar with one item per entry of HomeScreenKt.navItems, in list order.
  */
-public final class NavigationBarContent extends Lambda<Object> implements R1.f_2 {
+public final class NavigationBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Screen currentScreen;
 
     public NavigationBarContent(Screen currentScreen) {
@@ -20,7 +21,7 @@ public final class NavigationBarContent extends Lambda<Object> implements R1.f_2
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         invoke((q.W_2) scopeObject, (E.p_2) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }

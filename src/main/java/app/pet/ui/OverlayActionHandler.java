@@ -11,12 +11,13 @@ import app.pets.StickerCatalog;
 import com.solravo.app.floating.FloatingPetService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with two behaviours picked by kind. The shared fields hold different types for each
  * kind, so each branch must cast them back to what its constructor stored.
  */
-public final class OverlayActionHandler extends Lambda<Object> implements R1.c_2 {
+public final class OverlayActionHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -50,8 +51,8 @@ public final class OverlayActionHandler extends Lambda<Object> implements R1.c_2
         this.state = pets;
     }
 
-    @Override // R1.c_2
-    public final Object k(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
         boolean flag = this.flag;

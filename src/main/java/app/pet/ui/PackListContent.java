@@ -10,12 +10,13 @@ import app.pets.Task;
 import app.pets.TaskState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows are added in a fixed order: the top sticker item, the pending-downloads header, the error
  * banner, the busy row, one row per sticker, then a closing row.
  */
-public final class PackListContent extends Lambda<Object> implements R1.c_2 {
+public final class PackListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final E.m0 stickersState;
     public final E.m0 selectedState;
     public final E.m0 packNameState;
@@ -42,7 +43,7 @@ public final class PackListContent extends Lambda<Object> implements R1.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.k_2 lazyColumn = (r.k_2) receiver;
         r.k_2.a(lazyColumn, new M.a_2(735252593, true, new StatsListItem(this.stickersState, this.selectedState, this.packNameState, this.scope, this.errorState, this.context, this.previewState)));
         List list = (List) this.downloadsFlow.getValue();

@@ -89,7 +89,7 @@ public abstract class PetCreateScreens {
         ActivityResultLauncher<String>[] picker = (ActivityResultLauncher<String>[]) remember(composerImpl, -1585069253, () -> new ActivityResultLauncher[1]);
         E.V_2.DisposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
             picker[0] = ((ComponentActivity) context).getActivityResultRegistry().register("create_photo",
-                    new ActivityResultContracts.GetContent(), uri -> new ImageImportLambda(context, scope, photo, check, checking, 0).k(uri));
+                    new ActivityResultContracts.GetContent(), uri -> new ImageImportLambda(context, scope, photo, check, checking, 0).invoke(uri));
             return (androidx.compose.runtime.DisposableEffectResult) () -> picker[0].unregister();
         }, composerImpl, 0);
         PetTemplate chosen = (PetTemplate) template.getValue();

@@ -34,6 +34,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for the pet store: a header, one card per pack, a download-task panel, and the
@@ -960,7 +961,7 @@ public abstract class PetStoreKt {
      * check, so the whole body runs on every call. In changed, onCancel owns 0x70 and onRetry owns
      * 0x380.
      */
-    private static final void DownloadPanel(List<Task> tasks, R1.c_2 onCancel, R1.c_2 onRetry, R1.c_2 onDismiss,
+    private static final void DownloadPanel(List<Task> tasks, Function1<Object, Object> onCancel, Function1<Object, Object> onRetry, Function1<Object, Object> onDismiss,
             E.p_2 composer, int changed) {
         E.v_2 composerImpl = (E.v_2) composer;
         composerImpl.b0(1040926625);
@@ -1252,7 +1253,7 @@ public abstract class PetStoreKt {
      * The public entry points pass the arguments and changed straight through, so callers must
      * build the mask in the field layout of the private method.
      */
-    public static final void showDownloadPanel(List tasks, R1.c_2 onCancel, R1.c_2 onRetry, R1.c_2 onDismiss,
+    public static final void showDownloadPanel(List tasks, Function1<Object, Object> onCancel, Function1<Object, Object> onRetry, Function1<Object, Object> onDismiss,
             E.p_2 composer, int changed) {
         DownloadPanel(tasks, onCancel, onRetry, onDismiss, composer, changed);
     }

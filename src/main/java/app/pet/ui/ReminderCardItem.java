@@ -15,11 +15,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one PackCard per pack, combining stored file counts, local files and download tasks.
  */
-public final class ReminderCardItem extends Lambda<Object> implements R1.g_2 {
+public final class ReminderCardItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final E.m0 clickState;
     public final E.m0 countsState;
@@ -38,7 +39,7 @@ public final class ReminderCardItem extends Lambda<Object> implements R1.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((r.d_2) obj, ((Number) obj2).intValue(), (E.p_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row that looks up the reminder at index and renders a ReminderRow. index must be
  * within reminders, or get throws.
  */
-public final class ReminderListItem extends Lambda<Object> implements R1.g_2 {
+public final class ReminderListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final E.m0 expandedState;
     public final List reminders;
 
@@ -22,7 +23,7 @@ public final class ReminderListItem extends Lambda<Object> implements R1.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((r.d_2) obj, ((Number) obj2).intValue(), (E.p_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

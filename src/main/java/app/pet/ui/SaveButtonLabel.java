@@ -6,16 +6,17 @@ import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextButton label "保存" in the accent color. One shared instance, with arity 3 to match the three
  * arguments of h.
  */
-public final class SaveButtonLabel extends Lambda<Object> implements R1.f_2 {
+public final class SaveButtonLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel(3);
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         invoke((q.W_2) scopeObject, (E.p_2) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }

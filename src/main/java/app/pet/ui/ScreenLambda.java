@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition callback. Kind 0 redraws the submitted step and any other kind redraws the
@@ -52,7 +53,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeSupport.changedFlags(this.flags | 1);
-                PetStoreKt.showDownloadPanel((List) this.first, (R1.c_2) this.second, (R1.c_2) this.firstCallback, (R1.c_2) this.secondCallback, composer, updateChangedFlags);
+                PetStoreKt.showDownloadPanel((List) this.first, (Function1<Object, Object>) this.second, (Function1<Object, Object>) this.firstCallback, (Function1<Object, Object>) this.secondCallback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,10 @@ package app.pet.ui;
 
 public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final R1.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onChange;
     public final app.pets.Task $task;
 
-    public SetValueAction(R1.c_2 onChange, app.pets.Task task, int variant) {
+    public SetValueAction(kotlin.jvm.functions.Function1<Object, Object> onChange, app.pets.Task task, int variant) {
         super(0);
         this.variant = variant;
         this.$onChange = onChange;
@@ -20,13 +20,13 @@ public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> imp
             case 0:
                 {
                     String id = this.$task.id;
-                    this.$onChange.k(id);
+                    this.$onChange.invoke(id);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = this.$task.id;
-                    this.$onChange.k(id);
+                    this.$onChange.invoke(id);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -34,7 +34,7 @@ public final class SettingsRowWrapper extends Lambda<Object> implements Function
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before updating, so the re-run is handled as forced.
         int i = ComposeUtils.updateChangedFlags(this.changed | 1);
-        AssistantComposablesKt.access$Field(this.title, this.subtitle, this.enabled, (R1.c_2) this.onClick, (E.p_2) composer, i, this.defaultFlags);
+        AssistantComposablesKt.access$Field(this.title, this.subtitle, this.enabled, (Function1<Object, Object>) this.onClick, (E.p_2) composer, i, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.pet.ui;
  * Same as SpacerItem: one shared instance drawing a fixed spacer of 16 per item, with the item
  * scope unused.
  */
-public final class SpacerItemAlt extends kotlin.jvm.internal.Lambda<Object> implements R1.f_2 {
+public final class SpacerItemAlt extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final SpacerItemAlt spacer;
     static {
@@ -16,8 +16,8 @@ public final class SpacerItemAlt extends kotlin.jvm.internal.Lambda<Object> impl
         super(arity);
     }
 
-    @Override // R1.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((r.d_2) scopeArg, (E.p_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }

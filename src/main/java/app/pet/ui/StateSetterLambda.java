@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // 多个 lambda 共用此类，由 kind 区分
-public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects which branch k runs. Every branch except 0 writes its argument into state.
      */
@@ -22,7 +23,7 @@ public final class StateSetterLambda extends Lambda<Object> implements R1.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {

@@ -7,12 +7,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a CacheSummary from the list size, map size and ratio, read out of the states on each
  * call.
  */
-public final class StatsListItem extends Lambda<Object> implements R1.f_2 {
+public final class StatsListItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
 
     public final d2.y_2 viewModel;
@@ -35,7 +36,7 @@ public final class StatsListItem extends Lambda<Object> implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

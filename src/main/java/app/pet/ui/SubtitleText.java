@@ -5,11 +5,12 @@ import C.x3;
 import app.pet.theme.NeonColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Subtitle in the secondary colour at size 11.5, padded by the modifier built from Q.l_2.b.
  */
-public final class SubtitleText extends Lambda<Object> implements R1.f_2 {
+public final class SubtitleText extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String text;
 
     public SubtitleText(String str) {
@@ -18,7 +19,7 @@ public final class SubtitleText extends Lambda<Object> implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.d_2) obj, (E.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are the Compose screens for the generation tab: cards for active and settled tasks, their
@@ -39,7 +40,7 @@ public abstract class TaskGenScreens {
      * percent, a progress bar, and a footer. The footer holds the submit time and either a cancel
      * button or a note.
      */
-    private static final void ActiveTaskCard(GenTask task, R1.c_2 onCancel, E.p_2 composer, int changed) {
+    private static final void ActiveTaskCard(GenTask task, Function1<Object, Object> onCancel, E.p_2 composer, int changed) {
         E.v_2 comp = (E.v_2) composer;
         comp.b0(37572434);
         int dirty;
@@ -1101,7 +1102,7 @@ public abstract class TaskGenScreens {
      * These forwarders let code outside this class call the private composables. All arguments,
      * including the flag ints, pass through unchanged.
      */
-    public static final void access$ActiveTaskCard(GenTask task, R1.c_2 onCancel, E.p_2 composer, int changed) {
+    public static final void access$ActiveTaskCard(GenTask task, Function1<Object, Object> onCancel, E.p_2 composer, int changed) {
         ActiveTaskCard(task, onCancel, composer, changed);
     }
 

@@ -22,16 +22,17 @@ import q.ColumnKt;
 import q.RowKt;
 import q.SpacerKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Panel body: a bold heading, then a column of four highlight rows. Each row is a small dot in the
  * primary color beside one line of text.
  */
-public final class TemplateHighlightsContent extends Lambda<Object> implements R1.f_2 {
+public final class TemplateHighlightsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TemplateHighlightsContent INSTANCE = new TemplateHighlightsContent(3);
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

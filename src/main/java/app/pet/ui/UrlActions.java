@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Five shared actions, one instance per kind. Behaviour follows kind, not the field name; for
  * example, clearAll stores the given string.
  */
-public final class UrlActions extends Lambda<Object> implements R1.c_2 {
+public final class UrlActions extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final UrlActions clearAll;
 
@@ -44,8 +45,8 @@ public final class UrlActions extends Lambda<Object> implements R1.c_2 {
     }
 
 
-    @Override // R1.c_2
-    public final Object k(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
