@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -29,7 +29,7 @@ import kotlin.math.MathKt;
  * Any other mode adds the selection path of text range [$x, $y) to the path shape held in
  * $placeable.
  */
-public final class TextLayoutLambda extends Lambda<Object> implements UnaryFunction {
+public final class TextLayoutLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int $mode;
     public final int $x;
     public final Object $placeable;
@@ -51,7 +51,7 @@ public final class TextLayoutLambda extends Lambda<Object> implements UnaryFunct
     }
 
     @Override
-    public final Object apply(Object receiverOrFirst) {
+    public final Object invoke(Object receiverOrFirst) {
         switch (this.$mode) {
             case 0:
                 PlacementArea receiver = (PlacementArea) receiverOrFirst;

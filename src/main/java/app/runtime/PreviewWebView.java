@@ -7,13 +7,14 @@ import app.pet.ui.WebViewFactory;
 import app.pets.PetCatalog;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * View factory of the pet preview stage: a WebView set up as the stage's (WebViewFactory) that loads
  * the page of the pet named by key, when one is known.
  */
-public final class PreviewWebView extends Lambda<Object> implements app.functions.UnaryFunction {
+public final class PreviewWebView extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final String key;
     public final String petName;

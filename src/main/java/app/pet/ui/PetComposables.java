@@ -22,7 +22,7 @@ import app.density.DisplayDensity;
 import app.draw.Clips;
 import app.draw.TextUnits;
 import kotlin.jvm.functions.Function0;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.graphics.ColorValue;
 import app.graphics.DrawBrush;
@@ -710,7 +710,7 @@ public abstract class PetComposables {
                 remembered = new PreviewWebView(index, key, petName, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryFunction factory = (UnaryFunction) remembered;
+            Function1<Object, Object> factory = (Function1<Object, Object>) remembered;
             composerImpl.end(false);
             // The view takes the full width and the given `height`. The modifier passed by the
             // caller applies to the enclosing stage box only.
