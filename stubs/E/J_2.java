@@ -2,9 +2,9 @@
 package E;
 
 public final class J_2 implements headless.Forget {
-    public final d2.y_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public J_2(d2.y_2 scope) {
+    public J_2(kotlinx.coroutines.CoroutineScope scope) {
         this.i = scope;
     }
 

@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ScopeHolder implements headless.Forget {
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(scopes.ContextScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -11,7 +11,7 @@ public final class Effects {
         E.V_2.LaunchedEffect(key1, block, (E.p_2) composer, changed);
     }
 
-    public static app.coroutines.CoroutineScopeHandle createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        return new app.coroutines.CoroutineScopeHandle(E.V_2.a(context, (E.p_2) composer));
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return E.V_2.a(context, (E.p_2) composer);
     }
 }

@@ -3,9 +3,9 @@
 package app.runtime;
 
 public final class ScopeCanceller implements headless.Forget {
-    public final app.coroutines.CoroutineScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeCanceller(app.coroutines.CoroutineScopeHandle scope) {
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -8,6 +8,7 @@ import com.solravo.app.data.assistant.Reminder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click actions that launch work on a captured scope. kind 1 deletes a reminder, kind 2 enters as a
@@ -33,7 +34,7 @@ public final class t_2 extends Lambda<Object> implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                app.job.Coroutines.launch((d2.y_2) a, null, 0, new DeleteReminderTask((Context) b, (Reminder) c, null), 3);
+                app.job.Coroutines.launch((CoroutineScope) a, null, 0, new DeleteReminderTask((Context) b, (Reminder) c, null), 3);
                 break;
             case 2:
                 app.job.Coroutines.launch(app.pets.AppState.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,

@@ -13,7 +13,7 @@ public final class CounterIncrementContinuation extends suspension.SuspendBody i
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((CounterIncrementContinuation) create((tasks.TaskScope) scope, (resume.ResumeHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CounterIncrementContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (resume.ResumeHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

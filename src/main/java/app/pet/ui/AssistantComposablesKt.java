@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AssistantComposablesKt {
     /**
@@ -520,7 +521,7 @@ public abstract class AssistantComposablesKt {
                 scopeHolder = scopeWrapper;
             }
             composerImpl.u(false);
-            d2.y_2 coroutineScope = ((E.J_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((E.J_2) scopeHolder).i;
             composerImpl.u(false);
             // autoGreetings reads TRUE until the repository flow emits its first value.
             E.u1_2 autoGreetings = E.d1_2.collectAsState(AssistantRepository.INSTANCE.autoGreeting(context), Boolean.TRUE, null,
@@ -835,7 +836,7 @@ public abstract class AssistantComposablesKt {
                 scopeHolder = scopeWrapper;
             }
             composerImpl.u(false);
-            d2.y_2 coroutineScope = ((E.J_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((E.J_2) scopeHolder).i;
             Object titleValue = B1.a_2.f(composerImpl, false, -123065451);
             E.h0_2 equalityPolicy = E.h0_2.m;
             // Each field state is seeded only when its slot is first filled. If existing changes
@@ -1749,7 +1750,7 @@ public abstract class AssistantComposablesKt {
                 scopeHolder = scopeWrapper;
             }
             composerImpl.u(false);
-            d2.y_2 coroutineScope = ((E.J_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((E.J_2) scopeHolder).i;
             composerImpl.u(false);
             // Example with no date, time "08:30", cycle "daily" and param "2粒": the builder holds
             // "08:30 每天 · 2粒" before the I0 pass.
@@ -1965,7 +1966,7 @@ public abstract class AssistantComposablesKt {
                 scopeHolder = scopeWrapper;
             }
             composerImpl.u(false);
-            d2.y_2 coroutineScope = ((E.J_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((E.J_2) scopeHolder).i;
             composerImpl.u(false);
             AssistantRepository repository = AssistantRepository.INSTANCE;
             // enabled reads TRUE until typeEnabled emits, so the switch starts on.

@@ -6,9 +6,10 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final d2.y_2 scope;
+    public final CoroutineScope scope;
 
     public final E.m0 firstState;
 
@@ -20,7 +21,7 @@ public final class ClearButtonContent extends Lambda<Object> implements Function
 
     public final E.m0 fourthState;
 
-    public ClearButtonContent(d2.y_2 scope, E.m0 firstState, E.m0 secondState, Context context, E.m0 thirdState, E.m0 fourthState) {
+    public ClearButtonContent(CoroutineScope scope, E.m0 firstState, E.m0 secondState, Context context, E.m0 thirdState, E.m0 fourthState) {
         super(2);
         this.scope = scope;
         this.firstState = firstState;
@@ -52,7 +53,7 @@ public final class ClearButtonContent extends Lambda<Object> implements Function
         Q.o_2 modifier = u2.d_2.i(Q.l_2.b, v.e_2.a(8));
         E.m0 capturedSecond = secondState;
         Context capturedContext = context;
-        d2.y_2 capturedScope = this.scope;
+        CoroutineScope capturedScope = this.scope;
         E.m0 capturedFirst = this.firstState;
         E.m0 capturedThird = this.thirdState;
         E.m0 capturedFourth = this.fourthState;

@@ -9,6 +9,7 @@ import app.pets.StickerCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions share this class, and stage picks the branch in invoke. The source field holds a
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 public final class GenerateButtonAction extends Lambda<Object> implements Function0<Object> {
     public final int stage;
     public final Object source;
-    public final d2.y_2 scope;
+    public final CoroutineScope scope;
     public final E.m0 stickerState;
     public final Context context;
     public final E.m0 unlockedState;
     public final E.m0 nameState;
     public final E.m0 messageState;
 
-    public GenerateButtonAction(Pack session, d2.y_2 scope, E.m0 exporting, Context context, E.m0 touching, E.m0 size, E.m0 skipAntiBurnThisPet) {
+    public GenerateButtonAction(Pack session, CoroutineScope scope, E.m0 exporting, Context context, E.m0 touching, E.m0 size, E.m0 skipAntiBurnThisPet) {
         super(0);
         this.stage = 1;
         this.source = session;
@@ -36,7 +37,7 @@ public final class GenerateButtonAction extends Lambda<Object> implements Functi
         this.messageState = skipAntiBurnThisPet;
     }
 
-    public GenerateButtonAction(Context context, d2.y_2 scope, E.m0 hide, E.m0 busy, E.m0 msg, E.m0 selected, E.r0_2 coins) {
+    public GenerateButtonAction(Context context, CoroutineScope scope, E.m0 hide, E.m0 busy, E.m0 msg, E.m0 selected, E.r0_2 coins) {
         super(0);
         this.stage = 0;
         this.context = context;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several one-argument callbacks in one class; kind selects the body.
 public final class ImageImportLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -76,7 +77,7 @@ public final class ImageImportLambda extends Lambda<Object> implements Function1
                         E.m0 cb1 = (E.m0) contract;
                         // PlayerInfo is given the copied path plus the three callbacks taken from
                         // key, contract and state.
-                        d2.z.q((d2.y_2) registry, null, 0, new PlayerInfo(ctx2, copied, cb2, cb1, cb3, null), 3);
+                        d2.z.q((CoroutineScope) registry, null, 0, new PlayerInfo(ctx2, copied, cb2, cb1, cb3, null), 3);
                     }
                 }
                 break;

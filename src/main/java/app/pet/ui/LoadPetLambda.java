@@ -3,6 +3,7 @@ package app.pet.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPetLambda extends L1.j_2 implements Function2<Object, Object, Object> {
     public final Context $appContext;
@@ -24,7 +25,7 @@ public final class LoadPetLambda extends L1.j_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPetLambda) create((d2.y_2) scope, (J1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPetLambda) create((CoroutineScope) scope, (J1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable whose behavior is chosen by mode. The three tag fields hold that mode's captured
@@ -56,7 +57,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
      * Mode 17: the action goes in tag_2 and the scope in tag_1, which is the order case 17 casts
      * them in.
      */
-    public MultiStepLambda(Function0<Object> action, d2.y_2 coroutineScope, s.I_2 listState) {
+    public MultiStepLambda(Function0<Object> action, CoroutineScope coroutineScope, s.I_2 listState) {
         super(1);
         this.mode = 17;
         this.tag_2 = action;
@@ -98,7 +99,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
             case 0:
                 boolean enabled = (Boolean) obj;
                 SetTypeEnabledTask toggleBlock = new SetTypeEnabledTask((Context) this.tag_2, (AssistantCategory) this.tag_3, enabled, null);
-                d2.z.q((d2.y_2) this.tag_1, null, 0, toggleBlock, 3);
+                d2.z.q((CoroutineScope) this.tag_1, null, 0, toggleBlock, 3);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -382,7 +383,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                 }
                 // The scroll runs in a coroutine launched in tag_1, so TRUE is returned before it
                 // finishes.
-                d2.z.q((d2.y_2) this.tag_1, null, 0, new s.M_2((s.I_2) this.tag_3, targetIndex, null), 3);
+                d2.z.q((CoroutineScope) this.tag_1, null, 0, new s.M_2((s.I_2) this.tag_3, targetIndex, null), 3);
                 unit = Boolean.TRUE;
                 break;
             case 18:

@@ -11,6 +11,7 @@ import app.pets.TaskState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rows are added in a fixed order: the top sticker item, the pending-downloads header, the error
@@ -20,7 +21,7 @@ public final class PackListContent extends Lambda<Object> implements Function1<O
     public final E.m0 stickersState;
     public final E.m0 selectedState;
     public final E.m0 packNameState;
-    public final d2.y_2 scope;
+    public final CoroutineScope scope;
     public final E.m0 errorState;
     public final Context context;
     public final E.m0 previewState;
@@ -28,7 +29,7 @@ public final class PackListContent extends Lambda<Object> implements Function1<O
     public final E.m0 busyState;
     public final E.m0 renameState;
 
-    public PackListContent(E.m0 selected, E.m0 names, E.m0 busy, d2.y_2 coroutineScope, E.m0 opaqueRef, Context context, E.m0 resource, E.u1_2 list, E.m0 running, E.m0 selectedIds) {
+    public PackListContent(E.m0 selected, E.m0 names, E.m0 busy, CoroutineScope coroutineScope, E.m0 opaqueRef, Context context, E.m0 resource, E.u1_2 list, E.m0 running, E.m0 selectedIds) {
         super(1);
         this.stickersState = selected;
         this.selectedState = names;

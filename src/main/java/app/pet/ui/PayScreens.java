@@ -60,7 +60,6 @@ import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 import runtime.States;
 import runtime.Updaters;
-import scopes.ContextScope;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import kotlin.text.StringsKt;
@@ -351,7 +350,7 @@ public abstract class PayScreens {
          Object scopeHolder = RememberGroups.startAndGetRemembered(impl, 773894976, -492369756);
          Marker empty = ComposerCompanion.empty;
          if (scopeHolder == empty) {
-            ContextScope contextScope = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, impl);
+            CoroutineScope contextScope = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, impl);
             ScopeHolder holder = new ScopeHolder(contextScope);
             impl.updateRememberedValue(holder);
             scopeHolder = holder;

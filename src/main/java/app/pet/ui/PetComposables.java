@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import app.compose.ProgressIndicators;
 import app.compose.Texts;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.density.DisplayDensity;
 import app.draw.Clips;
 import app.draw.TextUnits;
@@ -855,7 +855,7 @@ public abstract class PetComposables {
             // ties the scope's lifetime to this position in the composition.
             Object rememberedScope = ComposerGroups.startAndRemember(composerImpl, 773894976, -492369756);
             if (rememberedScope == empty) {
-                CoroutineScopeHandle scopeHandle = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CoroutineScope scopeHandle = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 ScopeCanceller canceller = new ScopeCanceller(scopeHandle);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;

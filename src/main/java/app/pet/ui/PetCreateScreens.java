@@ -23,6 +23,7 @@ import app.theme.Palette;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The create screen's composables: step 1 the template, 2 the photo (imported and checked), 3 the
@@ -75,7 +76,7 @@ public abstract class PetCreateScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1585069532);
         Context context = (Context) composerImpl.consume(l0.T_2.b);
-        d2.y_2 scope = (d2.y_2) remember(composerImpl, -1585069501, () -> E.V_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl));
+        CoroutineScope scope = (CoroutineScope) remember(composerImpl, -1585069501, () -> E.V_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl));
         E.m0 template = (E.m0) remember(composerImpl, -1585069470, () -> E.d1_2.c(startTemplate(), null));
         E.r0_2 step = (E.r0_2) remember(composerImpl, -1585069439, () -> new E.r0_2(1));
         // The photo is the create draft, which submitTask uploads.

@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens for the pet store: a header, one card per pack, a download-task panel, and the
@@ -795,7 +796,7 @@ public abstract class PetStoreKt {
                 scopeHolder = canceller;
             }
             composerImpl.u(false);
-            d2.y_2 scope = ((E.J_2) scopeHolder).i;
+            CoroutineScope scope = ((E.J_2) scopeHolder).i;
             // Each state holder below is created only on the first pass and never replaced; later
             // passes read the same object.
             Object packsRemembered = B1.a_2.f(composerImpl, false, 964242162);

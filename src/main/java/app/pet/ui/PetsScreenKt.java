@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screen listing the user's generated pets, the desktop floating-pet switch, the
@@ -182,7 +183,7 @@ public abstract class PetsScreenKt {
                 scopeSlot = scopeHolder;
             }
             composer.x();
-            d2.y_2 coroutineScope = ((E.J_2) scopeSlot).i;
+            CoroutineScope coroutineScope = ((E.J_2) scopeSlot).i;
             composer.x();
             E.u1_2 floatingState = E.d1_2.collectAsState(FloatingPetService.state, null, composer, 8, 1);
             // The overlay permission is read on every recomposition rather than cached, so

@@ -40,7 +40,7 @@ public final class RemoveButtonContent extends Lambda implements Function2 {
                 "移除",
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, u2.d_2.i(Q.l_2.b, v.e_2.a(8)),
                         new GenerateButtonAction(
-                                this.pet, (d2.y_2) this.scope, (E.m0) this.visible,
+                                this.pet, (CoroutineScope) this.scope, (E.m0) this.visible,
                                 this.context, (E.m0) this.pending, (E.m0) this.loading, (E.m0) this.error),
                         false), 10, 6),
                 W.J_2.c(4294929290L),

@@ -8,6 +8,7 @@ import app.pets.PetDownloadManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three click actions chosen by kind. The fields are reused with different types per constructor,
@@ -44,7 +45,7 @@ public final class ShopButtonAction extends Lambda<Object> implements Function0<
     /**
      * Kind 1 clears state, then launches ShopConfirmJob in scope.
      */
-    public ShopButtonAction(d2.y_2 scope, E.m0 state, String name, Context context, E.m0 extra) {
+    public ShopButtonAction(CoroutineScope scope, E.m0 state, String name, Context context, E.m0 extra) {
         super(0);
         this.kind = 1;
         this.scope = scope;
@@ -54,7 +55,7 @@ public final class ShopButtonAction extends Lambda<Object> implements Function0<
         this.extra = extra;
     }
 
-    public ShopButtonAction(String petName, Context context, d2.y_2 scope, E.m0 state, GeneratedPet extra) {
+    public ShopButtonAction(String petName, Context context, CoroutineScope scope, E.m0 state, GeneratedPet extra) {
         super(0);
         this.kind = 0;
         this.petName = petName;
@@ -86,13 +87,13 @@ public final class ShopButtonAction extends Lambda<Object> implements Function0<
                     if (!PetDownloadManager.startDownload(context, member, true, 4)) {
                         PetComposables.showToast(context, "这只还没进商店目录，暂时下不了");
                     } else {
-                        d2.z.q((d2.y_2) sc, null, 0, new PendingRefChecker(member, context, (E.m0) st, (GeneratedPet) extra, null), 3);
+                        d2.z.q((CoroutineScope) sc, null, 0, new PendingRefChecker(member, context, (E.m0) st, (GeneratedPet) extra, null), 3);
                     }
                 }
                 return unit;
             case 1:
                 ((E.m0) st).setValue(null);
-                d2.z.q((d2.y_2) sc, null, 0, new DeleteCacheTask((E.m0) extra, null, (Context) ctx, member), 3);
+                d2.z.q((CoroutineScope) sc, null, 0, new DeleteCacheTask((E.m0) extra, null, (Context) ctx, member), 3);
                 return unit;
             default:
                 ((I0.A) ctx).h((Function0<Object>) sc, (I0.F_2) st, member, (E0.l_2) extra);

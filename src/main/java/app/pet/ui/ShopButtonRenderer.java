@@ -4,10 +4,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShopButtonRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final d2.y_2 scope;
+    public final CoroutineScope scope;
 
     public final E.m0 state;
 
@@ -18,7 +19,7 @@ public final class ShopButtonRenderer extends Lambda<Object> implements Function
     public final E.m0 flag;
 
 
-    public ShopButtonRenderer(d2.y_2 scope, E.m0 state, String petName, Context context, E.m0 flag) {
+    public ShopButtonRenderer(CoroutineScope scope, E.m0 state, String petName, Context context, E.m0 flag) {
         super(2);
         this.scope = scope;
         this.state = state;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a CacheSummary from the list size, map size and ratio, read out of the states on each
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class StatsListItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
 
-    public final d2.y_2 viewModel;
+    public final CoroutineScope viewModel;
     public final E.m0 callbackState;
     public final E.m0 listState;
 
@@ -24,7 +25,7 @@ public final class StatsListItem extends Lambda<Object> implements Function3<Obj
     public final E.m0 selectedState;
     public final E.m0 mapState;
 
-    public StatsListItem(E.m0 list, E.m0 map, E.m0 ratio, d2.y_2 scope, E.m0 selected, Context context, E.m0 callback) {
+    public StatsListItem(E.m0 list, E.m0 map, E.m0 ratio, CoroutineScope scope, E.m0 selected, Context context, E.m0 callback) {
         super(3);
         this.listState = list;
         this.mapState = map;

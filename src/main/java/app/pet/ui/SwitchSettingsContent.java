@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // 自动打招呼设置行：标题、说明文字和开关
 public final class SwitchSettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final E.m0 greetingCount;
     public final E.u1_2 greetingEnabled;
-    public final d2.y_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     @Override
@@ -150,7 +151,7 @@ public final class SwitchSettingsContent extends Lambda<Object> implements Funct
         q.l_2.h(composerImpl, false, true, false, false);
     }
 
-    public SwitchSettingsContent(E.m0 greetingCount, E.u1_2 greetingEnabled, d2.y_2 scope, Context context) {
+    public SwitchSettingsContent(E.m0 greetingCount, E.u1_2 greetingEnabled, CoroutineScope scope, Context context) {
         super(2);
         this.greetingCount = greetingCount;
         this.greetingEnabled = greetingEnabled;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -428,7 +429,7 @@ public abstract class TaskGenScreens {
                 scopeHolder = holder;
             }
             comp.u(false);
-            d2.y_2 scope = ((E.J_2) scopeHolder).i;
+            CoroutineScope scope = ((E.J_2) scopeHolder).i;
             comp.u(false);
             // This effect is keyed on Unit.INSTANCE rather than on any task data, so changes to the
             // task list do not restart it.

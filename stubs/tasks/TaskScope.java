@@ -1,5 +1,0 @@
-// Stand-in: renamed kotlinx.coroutines.CoroutineScope.
-package tasks;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
