@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L1.ContinuationImpl;
 

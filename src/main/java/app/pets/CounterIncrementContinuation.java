@@ -1,19 +1,19 @@
 package app.pets;
 
 public final class CounterIncrementContinuation extends suspension.SuspendBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public CounterIncrementContinuation(int arity, resume.ResumeHandle completion) {
+    public CounterIncrementContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     /**
      * Ignores value and always uses arity 2.
      */
-    public final resume.ResumeHandle create(Object value, resume.ResumeHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CounterIncrementContinuation(2, completion);
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((CounterIncrementContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (resume.ResumeHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CounterIncrementContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.pets;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L1.ContinuationImpl;
 

@@ -11,7 +11,7 @@ public final class ResumableCall extends L1.c_2 {
     public int label;
     public final AppState this$0;
 
-    public ResumableCall(AppState appState, J1.d_2 continuation) {
+    public ResumableCall(AppState appState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appState;
     }
