@@ -1,6 +1,6 @@
 package app.pets;
 
-public final class CounterIncrementContinuation extends suspension.SuspendBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CounterIncrementContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public CounterIncrementContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

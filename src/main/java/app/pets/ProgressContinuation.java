@@ -2,7 +2,7 @@ package app.pets;
 
 import kotlin.coroutines.Continuation;
 
-import L1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspension state of waitUntilReady. startTime and timeoutMillis survive suspension

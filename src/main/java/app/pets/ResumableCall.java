@@ -3,7 +3,7 @@ package app.pets;
 /**
  * Continuation state for the suspending {@link AppState} call.
  */
-public final class ResumableCall extends L1.c_2 {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public long J$0;
