@@ -6,9 +6,12 @@ import app.pet.ui.DeleteReminderTask;
 
 import com.solravo.app.data.assistant.Reminder;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click actions that launch work on a captured scope. kind 1 deletes a reminder, kind 2 enters as a
@@ -34,11 +37,11 @@ public final class t_2 extends Lambda<Object> implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                app.job.Coroutines.launch((CoroutineScope) a, null, 0, new DeleteReminderTask((Context) b, (Reminder) c, null), 3);
+                BuildersKt.launch((CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteReminderTask((Context) b, (Reminder) c, null));
                 break;
             case 2:
-                app.job.Coroutines.launch(app.pets.AppState.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
-                        new app.pet.ui.GuestLoginTask((Context) a, (m0) b, (m0) c, null), 2);
+                BuildersKt.launch(app.pets.AppState.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        new app.pet.ui.GuestLoginTask((Context) a, (m0) b, (m0) c, null));
                 break;
             case 3:
                 ((m0) c).setValue(!Boolean.TRUE.equals(((m0) c).getValue()));

@@ -3,10 +3,13 @@ package app.pet.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 expects a Boolean and saves the auto-greeting setting. Every other kind expects a task
@@ -32,14 +35,14 @@ public final class ActionLauncher extends Lambda<Object> implements Function1<Ob
                 SaveAutoGreeting saveAutoGreeting = new SaveAutoGreeting(context, booleanValue, null);
                 // The save runs in a coroutine launched on scope. invoke returns before the save
                 // finishes.
-                app.job.Coroutines.launch(scope, null, 0, saveAutoGreeting, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveAutoGreeting);
                 return Unit.INSTANCE;
             default:
                 String taskNo = (String) it;
                 // A null task number throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(taskNo, "taskNo");
                 CancelTask cancelTask = new CancelTask(null, context, taskNo);
-                app.job.Coroutines.launch(scope, null, 0, cancelTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cancelTask);
                 return Unit.INSTANCE;
         }
     }

@@ -6,11 +6,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.job.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderActionLauncher extends Lambda<Object> implements Function0<Object> {
     // 0 refreshes the list, 1 clears the cached rows.
@@ -54,13 +56,13 @@ public final class ReminderActionLauncher extends Lambda<Object> implements Func
         // cancelled.
         switch (this.classId) {
             case 0:
-                Coroutines.launch(this.$scope, null, 0, new RefreshListTask(this.$loadingState$delegate, this.$context, this.$rows$delegate, this.$errorState$delegate, this.$refreshKey$delegate, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshListTask(this.$loadingState$delegate, this.$context, this.$rows$delegate, this.$errorState$delegate, this.$refreshKey$delegate, null));
                 return Unit.INSTANCE;
             default:
                 // Loading is switched off before the clear starts.
                 this.$loadingState$delegate.setValue(Boolean.FALSE);
                 // Passes the row map's keys as a list; rows must hold a Map or the cast throws.
-                Coroutines.launch(this.$scope, null, 0, new ClearCacheTask(CollectionsKt.toList(((Map) this.$rows$delegate.getValue()).keySet()), this.$context, this.$rows$delegate, this.$errorState$delegate, this.$refreshKey$delegate, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheTask(CollectionsKt.toList(((Map) this.$rows$delegate.getValue()).keySet()), this.$context, this.$rows$delegate, this.$errorState$delegate, this.$refreshKey$delegate, null));
                 return Unit.INSTANCE;
         }
     }

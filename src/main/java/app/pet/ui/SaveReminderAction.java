@@ -3,9 +3,10 @@ package app.pet.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.job.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
@@ -14,6 +15,7 @@ import kotlin.text.StringsKt;
 import com.solravo.app.data.assistant.Reminder;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the reminder form, builds a Reminder from the trimmed fields and launches the save.
@@ -115,7 +117,7 @@ public final class SaveReminderAction extends Lambda<Object> implements Function
             Function0<Object> action = this.$onSaved;
             // The previous entity goes to the save task alongside the new one, and onSaved is
             // passed through.
-            Coroutines.launch(this.$scope, null, 0, new SaveReminder(entity, this.$context, entity2, action, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveReminder(entity, this.$context, entity2, action, null));
         }
         return Unit.INSTANCE;
     }
