@@ -3,6 +3,6 @@
 package b;
 
 public class E_2 {
-    public void a(androidx.lifecycle.t_2 owner, c.e_2 callback) {
+    public void a(androidx.lifecycle.LifecycleOwner owner, c.e_2 callback) {
     }
 }

@@ -3,9 +3,9 @@ package e;
 
 public final class e_2 {
     public final O.g_2 a;
-    public final f.a_2 b;
+    public final androidx.activity.result.contract.ActivityResultContract b;
 
-    public e_2(O.g_2 callback, f.a_2 contract) {
+    public e_2(O.g_2 callback, androidx.activity.result.contract.ActivityResultContract contract) {
         this.a = callback;
         this.b = contract;
     }

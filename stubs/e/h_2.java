@@ -4,10 +4,10 @@ package e;
 public final class h_2 extends u2.d_2 {
     public final b.k_2 registry;
     public final String key;
-    public final f.a_2 contract;
+    public final androidx.activity.result.contract.ActivityResultContract contract;
     public final int kind;
 
-    public h_2(b.k_2 registry, String key, f.a_2 contract, int kind) {
+    public h_2(b.k_2 registry, String key, androidx.activity.result.contract.ActivityResultContract contract, int kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

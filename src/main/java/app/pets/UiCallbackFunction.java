@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import java.util.Collection;
 import java.util.List;
@@ -362,12 +363,12 @@ public final class UiCallbackFunction extends Lambda implements Function1 {
                 // changes. Later calls only increment the count.
                 if (attachCount == 0) {
                     q.E_2 insetsListener = insets.w;
-                    S0.n_2.u(view, insetsListener);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, insetsListener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(insetsListener);
-                    S0.u_2.b(view, insetsListener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, insetsListener);
                 }
                 insets.v++;
                 return new l0.Q_2(insets, 5, view);

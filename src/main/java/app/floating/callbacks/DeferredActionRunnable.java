@@ -28,7 +28,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import startup.AsyncHandlers;
+import androidx.core.os.HandlerCompat;
 import startup.DeferredTask;
 
 import transitions.TransitionHelper;
@@ -110,7 +110,7 @@ public final class DeferredActionRunnable implements Runnable {
                 initializer.getClass();
                 // From API 28 the handler is asynchronous, so its messages are not held by sync
                 // barriers.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Context applicationContext = (Context) this.second;
                 // The start delay is 5000 ms plus a random 0–999 ms.
                 int delay = new Random().nextInt(Math.max(1000, 1));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,7 +98,7 @@ public final class ImageImportLambda extends Lambda<Object> implements Function1
                 O.g_2 callback = new O.g_2(callbackState);
                 b.k_2 registry2 = (b.k_2) registry;
                 String key2 = (String) key;
-                f.a_2 resultContract = (f.a_2) contract;
+                ActivityResultContract resultContract = (ActivityResultContract) contract;
                 // c(key2) runs before the new callback is stored under the key.
                 registry2.c(key2);
                 registry2.e_3.put(key2, new e.e_2(callback, resultContract));
@@ -115,7 +116,7 @@ public final class ImageImportLambda extends Lambda<Object> implements Function1
                 e.b_2 result = (e.b_2) a.a_2.E(key2, pendingResults);
                 if (result != null) {
                     pendingResults.remove(key2);
-                    callback.a(resultContract.c(result.i, result.j));
+                    callback.a(resultContract.parseResult(result.i, result.j));
                 }
                 e.h_2 restorer = new e.h_2(registry2, key2, resultContract, 1);
                 c.a_2 holder = (c.a_2) host;

@@ -6,6 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.floating.callbacks.ConsoleLogClient;
 import app.floating.callbacks.PageHookClient;
@@ -243,7 +244,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
             case 8:
                 E.T_2 effectScope2 = (E.T_2) obj;
                 b.E_2 dispatcher = (b.E_2) this.tag_1;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.tag_2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.tag_2;
                 c.e_2 callback = (c.e_2) this.tag_3;
                 // Returns the WebViewDisposer directly instead of the unit value.
                 dispatcher.a(lifecycleOwner, callback);

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -61,7 +62,7 @@ public final class WebViewDisposer implements DisposableEffectResult { public fi
         popup.k = null;
         popup.requestLayout();
         // The frame field is cleared before the view is removed from its window.
-        androidx.lifecycle.J_2.h(popup, null);
+        ViewTreeLifecycleOwner.set(popup, null);
         popup.v.removeViewImmediate(popup);
         return; case 3: u2.d_2 launcher = ((c.a_2) target).a;
 
