@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 import S1.ObjectRef;
 
 import kotlin.ranges.RangesKt;
@@ -211,11 +212,11 @@ public final class UiCallbackFunction extends Lambda implements Function1 {
             }
             case 12: {
                 CancellationSignal signal = (CancellationSignal) this.$state;
-                // The signal may be null. The second capture's a(null) runs either way.
+                // The signal may be null. The second capture's cancel(null) runs either way.
                 if (signal != null) {
                     signal.cancel();
                 }
-                ((app.job.V_2) this.$delayMayHandleUntilNextDraw).a(null);
+                ((Job) this.$delayMayHandleUntilNextDraw).cancel(null);
                 return Unit.INSTANCE;
             }
             case 13: {

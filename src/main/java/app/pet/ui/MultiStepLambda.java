@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable whose behavior is chosen by mode. The three tag fields hold that mode's captured
@@ -269,7 +270,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     cancellationException.initCause(null);
-                    ((app.job.V_2) this.tag_3).a(cancellationException);
+                    ((Job) this.tag_3).cancel(cancellationException);
                 }
                 unit = Unit.INSTANCE;
                 break;
