@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class WebViewAssetLoader extends p1.d_2 {
+public final class WebViewAssetLoader {
     public static final String DEFAULT_DOMAIN = "appassets.androidplatform.net";
 
     public interface PathHandler {
@@ -28,7 +28,6 @@ public final class WebViewAssetLoader extends p1.d_2 {
     }
 
     /** The response for a URL on the asset domain, or null when no handler serves it. */
-    @Override
     public WebResourceResponse shouldInterceptRequest(Uri url) {
         if (url == null || !"https".equals(url.getScheme()) || !DEFAULT_DOMAIN.equals(url.getHost())) {
             return null;

@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.webkit.WebViewAssetLoader;
 
 import com.solravo.app.floating.FloatingPetService;
 
@@ -16,10 +17,10 @@ import com.solravo.app.floating.FloatingPetService;
 public final class PageHookClient extends WebViewClient {
     public final int mode;
 
-    public final p1.d_2 resolver;
+    public final WebViewAssetLoader resolver;
     public final Object target;
 
-    public PageHookClient(p1.d_2 resolver, Object target, int mode) {
+    public PageHookClient(WebViewAssetLoader resolver, Object target, int mode) {
         this.mode = mode;
         this.resolver = resolver;
         this.target = target;
@@ -32,7 +33,7 @@ public final class PageHookClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(
             WebView view, WebResourceRequest request) {
-        return this.resolver.a(request.getUrl());
+        return this.resolver.shouldInterceptRequest(request.getUrl());
     }
 
     @Override

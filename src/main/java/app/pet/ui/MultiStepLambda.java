@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.webkit.WebViewAssetLoader;
 
 import app.floating.callbacks.ConsoleLogClient;
 import app.floating.callbacks.PageHookClient;
@@ -151,7 +152,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                 webView.setVerticalScrollBarEnabled(false);
                 webView.setHorizontalScrollBarEnabled(false);
                 webView.setWebChromeClient(new ConsoleLogClient(2));
-                p1.d_2 assetLoader = PetCatalog.createAssetLoader(ctx);
+                WebViewAssetLoader assetLoader = PetCatalog.createAssetLoader(ctx);
                 webView.setWebViewClient(new PageHookClient(assetLoader, (E.m0) this.tag_3, 1));
                 ((AtomicReference) this.tag_1).set(webView);
                 webView.loadUrl(((ViewingPet) this.tag_2).url);

@@ -5,18 +5,18 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.assets.AssetPathRouter;
+import androidx.webkit.WebViewAssetLoader;
 import kotlin.collections.CollectionsKt;
 import app.floating.callbacks.DeferredActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
-/** WebViewClient that hands resource requests to an {@link AssetPathRouter}; kind 1 also re-runs a deferred action after each page load. */
+/** WebViewClient that hands resource requests to a {@link WebViewAssetLoader}; kind 1 also re-runs a deferred action after each page load. */
 public final class PetWebViewClient extends WebViewClient {
 
     public final int kind;
-    public final AssetPathRouter resolver;
+    public final WebViewAssetLoader resolver;
 
-    public PetWebViewClient(AssetPathRouter resolver, int kind) {
+    public PetWebViewClient(WebViewAssetLoader resolver, int kind) {
         this.kind = kind;
         this.resolver = resolver;
     }
@@ -29,11 +29,11 @@ public final class PetWebViewClient extends WebViewClient {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return this.resolver.resolve(request.getUrl());
+                return this.resolver.shouldInterceptRequest(request.getUrl());
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return this.resolver.resolve(request.getUrl());
+                return this.resolver.shouldInterceptRequest(request.getUrl());
             }
     }
 

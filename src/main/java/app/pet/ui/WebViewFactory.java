@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.webkit.WebViewAssetLoader;
 
 import app.pets.PetCatalog;
 
@@ -56,7 +57,7 @@ public final class WebViewFactory extends Lambda implements Function1 { public f
 
                         WebView.setWebContentsDebuggingEnabled((ctx.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
-                        p1.d_2 loader = PetCatalog.createAssetLoader(ctx);
+                        WebViewAssetLoader loader = PetCatalog.createAssetLoader(ctx);
 
                         wv.setWebViewClient(new PetWebViewClient(loader, 1));
 
