@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlin.collections.MapsKt (short name): c0 = toMap of pairs, Z = mapCapacity.
+// Stand-in: renamed kotlin.collections.MapsKt (short name): c0 = toMap of pairs.
 package G1;
 
 import java.util.ArrayList;
@@ -15,9 +15,5 @@ public final class y_2 {
             real.add(new kotlin.Pair<>(pair.getFirst(), pair.getSecond()));
         }
         return kotlin.collections.MapsKt.toMap(real);
-    }
-
-    public static int Z(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /** 从 assets/covers/ 加载宠物包封面。 */
@@ -36,7 +37,7 @@ public final class CoverLoader {
         for (Object alias : PetIdentityRegistry.instance.aliasesFor(pack.getResolvedId())) {
             candidates.add((String) alias + ".jpg");
         }
-        for (String asset : (List<String>) G1.m_2.I0(G1.m_2.K0(U1.a_2.m(candidates)))) {
+        for (String asset : (List<String>) CollectionsKt.toList(CollectionsKt.toSet(U1.a_2.m(candidates)))) {
             Bitmap bmp = null;
             // Any Throwable from opening or decoding counts as a miss, and the loop moves on to
             // the next name. The stream is closed in finally even when decoding throws.

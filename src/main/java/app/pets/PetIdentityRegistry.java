@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -106,7 +107,7 @@ public final class PetIdentityRegistry {
                 if (petAlias == null || !Intrinsics.areEqual(petAlias.slug, pack.slug) || !Intrinsics.areEqual(petAlias.displayName, pack.displayName)) {
                     changed = true;
                     String slug = pack.slug;
-                    List aliases = collections.NoItems.LIST;
+                    List aliases = CollectionsKt.emptyList();
                     if (petAlias != null && petAlias.aliases != null) {
                         aliases = petAlias.aliases;
                     }
@@ -175,7 +176,7 @@ public final class PetIdentityRegistry {
         PetAlias petAlias;
         Intrinsics.checkNotNullParameter(id, "id");
         petAlias = (PetAlias) entriesById.get(id);
-        return petAlias != null ? collections.ListOps.plus(streams.StreamUtils.listOf(petAlias.slug), petAlias.aliases) : collections.NoItems.LIST;
+        return petAlias != null ? CollectionsKt.plus(streams.StreamUtils.listOf(petAlias.slug), petAlias.aliases) : CollectionsKt.emptyList();
     }
 
     public final synchronized String slugFor(String id) {
@@ -269,7 +270,7 @@ public final class PetIdentityRegistry {
                     JSONArray aliasArray = entry.optJSONArray("aliases");
                     if (aliasArray != null) {
                         ranges.IndexRange range = random.RandomUtils.range(0, aliasArray.length());
-                        ArrayList arrayList = new ArrayList(collections.SizeHints.sizeOrDefault(range, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (((ranges.IndexIterator) rangeIterator).hasNext) {
                             arrayList.add(aliasArray.optString(((ranges.IndexIterator) rangeIterator).nextIndex()));
@@ -286,7 +287,7 @@ public final class PetIdentityRegistry {
                         }
                         list = nonBlank;
                     } else {
-                        list = collections.NoItems.LIST;
+                        list = CollectionsKt.emptyList();
                     }
                     String rawDisplayName = entry.optString("displayName");
                     Intrinsics.checkNotNull(rawDisplayName);

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public abstract class StickerCatalog {
 
     public static List<PetTemplate> activeTemplates = templates;
 
-    public static Map<String, Long> idsByCode = G1.w_2.i;
+    public static Map<String, Long> idsByCode = MapsKt.emptyMap();
 
     /**
      * Searches the current active list, not the built-ins, and returns the first template with
@@ -216,6 +217,6 @@ public abstract class StickerCatalog {
         // Built-ins not covered by the remote list and the remote templates together form the new
         // active list; `templates` itself is never reassigned and stays the fallback source for
         // the next update.
-        activeTemplates = G1.m_2.C0(inactive, remote);
+        activeTemplates = CollectionsKt.plus(inactive, remote);
     }
 }

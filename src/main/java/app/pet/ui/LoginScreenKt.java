@@ -9,6 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenKt {
@@ -45,7 +46,7 @@ public abstract class LoginScreenKt {
             if (avatarSlot == E.o_2.a) {
                 // The initial avatar is computed from animalEmojis only when the slot is first
                 // filled. After that, only clicks on the tiles change it.
-                avatarSlot = E.d1_2.c(G1.m_2.s0(LoginScreenKt.animalEmojis), structuralPolicy);
+                avatarSlot = E.d1_2.c(CollectionsKt.random(LoginScreenKt.animalEmojis, Random.Default), structuralPolicy);
                 composerImpl.m0(avatarSlot);
             }
 

@@ -10,6 +10,7 @@ import app.pets.PetTemplate;
 import app.pets.StickerCatalog;
 import com.solravo.app.floating.FloatingPetService;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,7 @@ public final class OverlayActionHandler extends Lambda<Object> implements Functi
                         // when that returns null, and a toast is shown if both are empty.
                         GeneratedPet finishedWork = AppState.findFinishedWork();
                         if (finishedWork == null) {
-                            finishedWork = (GeneratedPet) G1.m_2.u0((O.s_2) stateObj);
+                            finishedWork = (GeneratedPet) CollectionsKt.firstOrNull((O.s_2) stateObj);
                         }
                         if (finishedWork != null) {
                             String petId = finishedWork.templateId;

@@ -26,6 +26,7 @@ import graphics.Color2;
 import graphics.ColorKt;
 import brush.Brushes;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import builders.InfoList;
@@ -380,7 +381,7 @@ public abstract class PackPreviewKt {
         // An index outside the loaded list yields null instead of throwing. An empty or
         // still-short list therefore falls through to the loading or failed branch rather than
         // crashing.
-        Bitmap bitmap = (Bitmap) ListUtils.elementOrNull(getIndex(mutableState2), list3);
+        Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(list3, getIndex(mutableState2));
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         if (bitmap != null) {
             composerImpl.startReplaceableGroup(-1374546921);
@@ -1027,7 +1028,7 @@ public abstract class PackPreviewKt {
             // The segment's last entry is taken as a frame index and clamped into the loaded
             // range. Example: a last entry of 30 with 24 frames loaded lands on 23, and a negative
             // entry lands on 0.
-            setIndex(mutableState4, RangesKt.coerceIn(((Number) ListUtils.last(list)).intValue(), 0, ((List) mutableState.getValue()).size() - 1));
+            setIndex(mutableState4, RangesKt.coerceIn(((Number) CollectionsKt.last(list)).intValue(), 0, ((List) mutableState.getValue()).size() - 1));
         }
     }
 

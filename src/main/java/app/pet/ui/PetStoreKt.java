@@ -29,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -808,7 +809,7 @@ public abstract class PetStoreKt {
             E.m0 packs = (E.m0) packsRemembered;
             Object installedRemembered = B1.a_2.f(composerImpl, false, 964244907);
             if (installedRemembered == empty) {
-                installedRemembered = E.d1_2.c(G1.w_2.i, policy);
+                installedRemembered = E.d1_2.c(MapsKt.emptyMap(), policy);
                 composerImpl.m0(installedRemembered);
             }
             E.m0 installed = (E.m0) installedRemembered;
@@ -1278,7 +1279,7 @@ public abstract class PetStoreKt {
      */
     public static final void loadInstalled(Context context, E.m0 installedState, E.m0 storageState) {
         Iterable iterable = app.pets2.PetRepository.listPets(context);
-        int capacity = G1.y_2.Z(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The initial capacity never goes below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);

@@ -255,7 +255,7 @@ public abstract class PetsScreenKt {
             // current pet.
             GeneratedPet currentPet = AppState.findFinishedWork();
             if (currentPet == null) {
-                currentPet = (GeneratedPet) G1.m_2.u0(works);
+                currentPet = (GeneratedPet) CollectionsKt.firstOrNull(works);
             }
             boolean onDesktop;
             // The pet counts as on the desktop only while the floating service is running and
@@ -323,7 +323,7 @@ public abstract class PetsScreenKt {
                 }
                 // Collecting the ids into a set makes duplicates harmless and keeps each
                 // `contains` lookup cheap during the catalog scan.
-                Set ownedIds = G1.m_2.L0(ownedPackIds);
+                Set ownedIds = CollectionsKt.toSet(ownedPackIds);
                 List catalog = PetCatalog.loadCatalog(context);
                 int count;
                 // An empty catalog yields 0, which hides the adoption banner entirely.
