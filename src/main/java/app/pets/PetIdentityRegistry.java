@@ -15,7 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -58,7 +61,7 @@ public final class PetIdentityRegistry {
             // Asset slugs and aliases also take over any shared keys.
             File file = new File(context.getFilesDir(), "pet-identity.json");
             if (file.exists()) {
-                loadFromJson(new JSONObject(files.FileOps.readText(file)));
+                loadFromJson(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
             }
         } catch (Throwable th) {
             // Caught so that the asset is still read after a bad saved file.
@@ -67,7 +70,7 @@ public final class PetIdentityRegistry {
         try {
             InputStream open = context.getAssets().open("pets-identity.json");
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-            Charset charset = text.Encodings.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             if ((Object) inputStreamReader instanceof BufferedReader) {
                 reader = (BufferedReader) (Object) inputStreamReader;
@@ -101,7 +104,7 @@ public final class PetIdentityRegistry {
             // Every list element must be a Pack, or this cast throws ClassCastException.
             Pack pack = (Pack) it.next();
             String id = pack.id;
-            if (!text.StringChecks.isBlank(id)) {
+            if (!StringsKt.isBlank(id)) {
                 LinkedHashMap linkedHashMap = entriesById;
                 PetAlias petAlias = (PetAlias) linkedHashMap.get(id);
                 if (petAlias == null || !Intrinsics.areEqual(petAlias.slug, pack.slug) || !Intrinsics.areEqual(petAlias.displayName, pack.displayName)) {
@@ -112,7 +115,7 @@ public final class PetIdentityRegistry {
                         aliases = petAlias.aliases;
                     }
                     String displayName = pack.displayName;
-                    if (text.StringChecks.isBlank(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = null;
                     }
                     if (displayName == null) {
@@ -142,7 +145,7 @@ public final class PetIdentityRegistry {
         String trimmed;
         boolean empty;
         if (str != null) {
-            trimmed = text.StringOps.trim(str).toString();
+            trimmed = StringsKt.trim(str).toString();
         } else {
             trimmed = null;
         }
@@ -159,8 +162,8 @@ public final class PetIdentityRegistry {
         if (empty) {
             return null;
         }
-        if (text.StringChecks.startsWith(string, "live:", false)) {
-            string = text.StringOps.removePrefix(string, "live:");
+        if (StringsKt.startsWith(string, "live:", false)) {
+            string = StringsKt.removePrefix(string, "live:");
         }
         // Exact ids win over keys. A slug or alias equal to another pet's id resolves to that pet.
         if (entriesById.containsKey(string)) {
@@ -230,7 +233,7 @@ public final class PetIdentityRegistry {
             File file = new File(context.getFilesDir(), "pet-identity.json");
             String json = root.toString(2);
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            files.FileOps.writeText(file, json);
+            FilesKt.writeText(file, json, Charsets.UTF_8);
         } catch (Throwable th) {
             app.pets2.PetRepository.createFailure(th);
         }
@@ -255,13 +258,13 @@ public final class PetIdentityRegistry {
                 String id = entry.optString("id");
                 Intrinsics.checkNotNull(id);
                 String displayName = null;
-                if (text.StringChecks.isBlank(id)) {
+                if (StringsKt.isBlank(id)) {
                     id = null;
                 }
                 if (id != null) {
                     String slug = entry.optString("slug");
                     Intrinsics.checkNotNull(slug);
-                    if (text.StringChecks.isBlank(slug)) {
+                    if (StringsKt.isBlank(slug)) {
                         slug = null;
                     }
                     if (slug == null) {
@@ -281,7 +284,7 @@ public final class PetIdentityRegistry {
                             Object next = it.next();
                             String alias = (String) next;
                             Intrinsics.checkNotNull(alias);
-                            if (!text.StringChecks.isBlank(alias)) {
+                            if (!StringsKt.isBlank(alias)) {
                                 nonBlank.add(next);
                             }
                         }
@@ -291,7 +294,7 @@ public final class PetIdentityRegistry {
                     }
                     String rawDisplayName = entry.optString("displayName");
                     Intrinsics.checkNotNull(rawDisplayName);
-                    if (!text.StringChecks.isBlank(rawDisplayName)) {
+                    if (!StringsKt.isBlank(rawDisplayName)) {
                         displayName = rawDisplayName;
                     }
                     if (displayName == null) {

@@ -7,6 +7,7 @@ import com.solravo.app.floating.FloatingPetService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 public final class PetAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
@@ -25,11 +26,11 @@ public final class PetAction extends Lambda<Object> implements Function0<Object>
         switch (mode) {
             case 0: {
                 // When a walk ends, the next roam waits at least 150 s plus the amount from
-                // W1.e_2.j.e(60_000L).
+                // Random.Default.nextLong(60_000L).
                 s.walkPending = false;
                 s.stopWalkJs();
                 long now = FloatingPetService.nowMillis() + 150_000L;
-                s.idleUntil = W1.e_2.j.e(60_000L) + now;
+                s.idleUntil = Random.Default.nextLong(60_000L) + now;
                 Log.i("PETFL", String.format("walkEnd at=(%.0f,%.0f) roamIn=" + ((s.idleUntil - FloatingPetService.nowMillis()) / 1000) + "s", s.petX, s.petY));
                 s.handler.postDelayed(new FloatingPetRunnable(s, 3), 300L);
                 return unit;

@@ -9,6 +9,7 @@ import com.solravo.app.floating.FloatingPetService;
 
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.random.Random;
 
 /**
  * 每帧主循环：判定 stopped、推送倾角与视角环绕、自动探头到期收回、沿游荡动画更新 petX/Y，
@@ -91,7 +92,7 @@ public final class PetFrameCallback implements Choreographer.FrameCallback {
             if (e >= 1f) {
                 s.roaming = false;
                 s.stopWalkJs();
-                s.idleUntil = W1.e_2.j.e(20_000L) + (now + 20_000L);
+                s.idleUntil = Random.Default.nextLong(20_000L) + (now + 20_000L);
             }
         } else if (!s.peeking && !s.touchDown && !s.walkPending && s.bubbleLayout == null) {
             ScaleGestureDetector sd = s.scaleDetector;
@@ -134,14 +135,14 @@ public final class PetFrameCallback implements Choreographer.FrameCallback {
                             float shiftY = a.a_2.l(winY - s.petY, 0f);
                             float maxY = a.a_2.l(s.screenHeight - th - s.dpToPx(20) - shiftY, s.dpToPx(20));
                             float curX = s.petX;
-                            W1.a_2 rd = W1.e_2.j;
+                            Random rd = Random.Default;
                             float tx, ty;
-                            float candX = curX + rd.c(-s.dpToPx(80), s.dpToPx(80) + 1);
+                            float candX = curX + rd.nextInt(-s.dpToPx(80), s.dpToPx(80) + 1);
                             // A candidate less than 45 dp from the current x is replaced by a 55
                             // dp step whose direction is picked by nextBoolean.
                             boolean tooClose = Math.abs(candX - s.petX) < s.dpToPx(45);
-                            tx = a.a_2.o(tooClose ? s.petX + (rd.g().nextBoolean() ? s.dpToPx(55) : -(float) s.dpToPx(55)) : candX, minX, maxX);
-                            ty = a.a_2.o(s.petY + rd.c(-s.dpToPx(32), s.dpToPx(32) + 1), minY, maxY);
+                            tx = a.a_2.o(tooClose ? s.petX + (rd.nextBoolean() ? s.dpToPx(55) : -(float) s.dpToPx(55)) : candX, minX, maxX);
+                            ty = a.a_2.o(s.petY + rd.nextInt(-s.dpToPx(32), s.dpToPx(32) + 1), minY, maxY);
                             // Targets under 20 dp away on both axes are skipped, and a new roam is
                             // tried in 5 s.
                             if (Math.abs(tx - s.petX) < s.dpToPx(20) && Math.abs(ty - s.petY) < s.dpToPx(20)) {
