@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.Job;
-import S1.ObjectRef;
 
 import kotlin.ranges.RangesKt;
 

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -193,8 +194,8 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                 break;
             case 5:
                 S.c_2 modifierElement = (S.c_2) obj;
-                S1.p_2 handled = (S1.p_2) this.tag_1;
-                boolean wasHandled = handled.i;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.tag_1;
+                boolean wasHandled = handled.element;
                 boolean accepted = modifierElement.F0((A0.g_2) this.tag_2);
                 // Only elements that accept the event join the drag-and-drop manager's set, which
                 // case 6 later checks.
@@ -202,7 +203,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                     ((l0.m0) ((l0.u_2) k0.f_2.C((S.c_2) this.tag_3)).getDragAndDropManager()).b.add(modifierElement);
                 }
                 // The flag accumulates, so once any element accepts it stays true.
-                handled.i = wasHandled | accepted;
+                handled.element = wasHandled | accepted;
                 unit = Boolean.TRUE;
                 break;
             case 6:
@@ -214,7 +215,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                         A0.g_2 dragEvent = (A0.g_2) this.tag_3;
                         long position = u2.l_2.b(((DragEvent) dragEvent.j_3).getX(), ((DragEvent) dragEvent.j_3).getY());
                         if (d0.c_2.f(dropTarget, position)) {
-                            ((S1.t_2) this.tag_1).i = node;
+                            ((Ref.ObjectRef) this.tag_1).element = node;
                             unit = k0.j0_2.CancelTraversal;
                             break;
                         }
@@ -483,7 +484,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function1<O
                 break;
             default:
                 List commands = (List) obj;
-                y0.z inputSession = (y0.z) ((S1.t_2) this.tag_3).i;
+                y0.z inputSession = (y0.z) ((Ref.ObjectRef) this.tag_3).element;
                 // The input session is updated before the tag_2 callback sees the new value. A
                 // null session skips that update.
                 y0.u_2 newFieldValue = ((B.u_2) this.tag_1).o(commands);
